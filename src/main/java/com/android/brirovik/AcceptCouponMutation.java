@@ -39,7 +39,7 @@ public final class AcceptCouponMutation implements com.apollographql.apollo.api.
   );
 
   /**
-   * Returned from g() as this operation's id. It is paired with OPERATION_DEFINITION, so edits to
+   * Returned from operationId() as this operation's id. It is paired with OPERATION_DEFINITION, so edits to
    * one should keep the other in step.
    */
   public static final String OPERATION_ID = "afee0394619245b165ff9290b24064470a42bd7b373c56766d06cbb5dd43d92a";
@@ -108,7 +108,7 @@ public final class AcceptCouponMutation implements com.apollographql.apollo.api.
 
   @Override
   @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody() {
-    // Like e(), but always uses the x.c_4 adapters instead of caller-supplied ones.
+    // Like composeRequestBody(adapters), but always uses the ScalarTypeAdapters.DEFAULT adapters instead of caller-supplied ones.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -178,7 +178,7 @@ public final class AcceptCouponMutation implements com.apollographql.apollo.api.
     Variables(@org.jetbrains.annotations.NotNull String streamId, @org.jetbrains.annotations.NotNull String couponCode) {
       this.streamId = streamId;
       this.couponCode = couponCode;
-      // Insertion order here fixes the order seen through d(): streamId, then couponCode.
+      // Insertion order here fixes the order seen through valueMap(): streamId, then couponCode.
       this.valueMap.put("streamId", streamId);
       this.valueMap.put("couponCode", couponCode);
     }
@@ -303,7 +303,7 @@ public final class AcceptCouponMutation implements com.apollographql.apollo.api.
   public static class AcceptCouponOnStream {
     /**
      * Index order matters: the marshaller and the mapper both address these entries as FIELDS[0]
-     * to FIELDS[6]. The two v.f entries are the double-valued fields, and expiryTime is the only
+     * to FIELDS[6]. The two forDouble entries are the double-valued fields, and expiryTime is the only
      * entry flagged true, matching it being the one nullable field.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
@@ -384,7 +384,7 @@ public final class AcceptCouponMutation implements com.apollographql.apollo.api.
           writer.writeString(FIELDS[0], typename);
           writer.writeString(FIELDS[1], code);
           writer.writeString(FIELDS[2], discountType);
-          // Doubles use writer.i; the strings above and below use writer.c.
+          // Doubles use writer.writeDouble; the strings above and below use writer.writeString.
           writer.writeDouble(FIELDS[3], discountValue);
           writer.writeDouble(FIELDS[4], minBagValue);
           writer.writeString(FIELDS[5], startTime);

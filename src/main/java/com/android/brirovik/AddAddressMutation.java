@@ -135,7 +135,7 @@ public final class AddAddressMutation implements com.apollographql.apollo.api.Mu
   @Override
   @NotNull public Response<AddAddressMutation.Data> parse(
       @NotNull okio.ByteString response) throws IOException {
-    // Routes through a(), so a response given here is parsed the same way as one from a call.
+    // Routes through parse(ByteString, adapters), so a response given here is parsed the same way as one from a call.
     return parse(response, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -232,7 +232,7 @@ public final class AddAddressMutation implements com.apollographql.apollo.api.Mu
   public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
      * The argument map binds addAddress's input argument to the variable named "input". That name
-     * must match $input in QUERY_DOCUMENT and the key written by Variables.c() and stored in
+     * must match $input in QUERY_DOCUMENT and the key written by Variables.marshaller() and stored in
      * valueMap.
      */
     static final ResponseField[] FIELDS = {
@@ -900,7 +900,7 @@ public final class AddAddressMutation implements com.apollographql.apollo.api.Mu
   public static class State {
     /**
      * Unlike Locality and City, id here is a String. This FIELDS entry, the id field, the writer
-     * call in marshaller() and reader.k in StateMapper must change together.
+     * call in marshaller() and reader.readString in StateMapper must change together.
      */
     static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -1011,7 +1011,7 @@ public final class AddAddressMutation implements com.apollographql.apollo.api.Mu
 
   public static class Country {
     /**
-     * As in State, id is a String. The FIELDS entry, the field, the writer call and reader.k in
+     * As in State, id is a String. The FIELDS entry, the field, the writer call and reader.readString in
      * CountryMapper must change together.
      */
     static final ResponseField[] FIELDS = {

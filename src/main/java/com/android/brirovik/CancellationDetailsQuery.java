@@ -10,7 +10,7 @@ import java.util.Map;
 
 public final class CancellationDetailsQuery implements com.apollographql.apollo.api.Query<CancellationDetailsQuery.Data, CancellationDetailsQuery.Data, CancellationDetailsQuery.Variables> {
   /**
-   * Fixed constant returned by g(). Editing QUERY_DOCUMENT does not change it.
+   * Fixed constant returned by operationId(). Editing QUERY_DOCUMENT does not change it.
    */
   public static final String OPERATION_ID = "e37b1ebd2651803b0bbe65fa1e8caeef1a01f3b947ddb4a0dfa3440b2247a990";
 
@@ -93,7 +93,7 @@ public final class CancellationDetailsQuery implements com.apollographql.apollo.
   @Override
   @org.jetbrains.annotations.NotNull
   public com.apollographql.apollo.api.Response<CancellationDetailsQuery.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Delegates to a() so that both input forms share one parse path.
+    // Delegates to parse(source, adapters) so that both input forms share one parse path.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -112,7 +112,7 @@ public final class CancellationDetailsQuery implements com.apollographql.apollo.
   @Override
   @org.jetbrains.annotations.NotNull
   public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-    // Same as f(false, true, scalarTypeAdapters): autoPersistQueries off and withQueryDocument on.
+    // Same as composeRequestBody(false, true, scalarTypeAdapters): autoPersistQueries off and withQueryDocument on.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 

@@ -66,7 +66,7 @@ public final class CancellationReasonsQuery implements com.apollographql.apollo.
   @Override
   @org.jetbrains.annotations.NotNull
   public okio.ByteString composeRequestBody() {
-    // Same as f(false, true, ...), using the default adapters that h() and i() also pass.
+    // Same as composeRequestBody(false, true, ...), using the default adapters that parse(ByteString) and parse(source) also pass.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -99,8 +99,8 @@ public final class CancellationReasonsQuery implements com.apollographql.apollo.
   @org.jetbrains.annotations.NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Wraps the bytes in a fresh m.m_2 so that byte input goes through the same stream overload
-    // a().
+    // Wraps the bytes in a fresh Buffer so that byte input goes through the same stream overload
+    // parse(source, adapters).
     okio.BufferedSource source =  new okio.Buffer().write(byteString);
     return parse(source, scalarTypeAdapters);
   }
@@ -235,7 +235,7 @@ public final class CancellationReasonsQuery implements com.apollographql.apollo.
 
   public static class CancellationReason {
     /**
-     * Order matters: marshaller() writes and Mapper.a() reads these entries by index. Both also
+     * Order matters: marshaller() writes and Mapper.map() reads these entries by index. Both also
      * cast index 1, the ScalarType.ID entry, to ResponseField.CustomTypeField, so inserting or reordering entries
      * breaks both.
      */
@@ -359,7 +359,7 @@ public final class CancellationReasonsQuery implements com.apollographql.apollo.
       @Override
       public CancellationReason map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         final String typename = reader.readString(FIELDS[0]);
-        // id is read with f() instead of k() because it is the ScalarType.ID entry, and the result
+        // id is read with readCustomType() instead of readString() because it is the ScalarType.ID entry, and the result
         // is cast back to String.
         final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
         final String code = reader.readString(FIELDS[2]);

@@ -7,12 +7,12 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Fixed query with no arguments. The response type and the data type are the same class, and j
+ * Fixed query with no arguments. The response type and the data type are the same class, and wrapData()
  * hands its input back unchanged.
  */
 public final class CompactCreditTasksQuery implements com.apollographql.apollo.api.Query<CompactCreditTasksQuery.CompactCreditTasksData, CompactCreditTasksQuery.CompactCreditTasksData, com.apollographql.apollo.api.Operation.Variables> {
     /**
-     * Returned as-is by g(). Nothing here derives it from queryDocument, so editing the document
+     * Returned as-is by operationId(). Nothing here derives it from queryDocument, so editing the document
      * does not update this value.
      */
     public static final String operationId = "50ac8fa4b810ec63e46ab3dc851b91657ae7aa5bb08f894af5f44e2e67454569";
@@ -100,8 +100,8 @@ public final class CompactCreditTasksQuery implements com.apollographql.apollo.a
     @Override
     @org.jetbrains.annotations.NotNull
     public com.apollographql.apollo.api.Response<CompactCreditTasksData> parse(@org.jetbrains.annotations.NotNull okio.ByteString responseByteString, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters customScalarAdapters) throws IOException {
-        // Wraps the bytes in a fresh m.m_2 so byte input parses through the same path as
-        // a(request, ...).
+        // Wraps the bytes in a fresh Buffer so byte input parses through the same path as
+        // parse(source, ...).
         return this.parse(new okio.Buffer().write(responseByteString), customScalarAdapters);
     }
 

@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public final class CreateCommentMutation implements com.apollographql.apollo.api.Mutation<CreateCommentMutation.Data, CreateCommentMutation.Data, CreateCommentMutation.Variables> {
   /**
-   * g() returns this value as is. Nothing in this class derives it from QUERY_DOCUMENT, so editing
+   * operationId() returns this value as is. Nothing in this class derives it from QUERY_DOCUMENT, so editing
    * the document leaves it unchanged.
    */
   public static final String OPERATION_ID =
@@ -595,7 +595,7 @@ public final class CreateCommentMutation implements com.apollographql.apollo.api
   @org.jetbrains.annotations.NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Wraps the bytes in a new m.m_2 so they can go through the same parsing path as a().
+    // Wraps the bytes in a new Buffer so they can go through the same parsing path as parse(source, adapters).
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -964,7 +964,7 @@ public final class CreateCommentMutation implements com.apollographql.apollo.api
         @Override
         public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // streamId is written as CustomType.ID to match the "ID!" type declared for $streamId.
-          // The input object serializes itself through input.a().
+          // The input object serializes itself through input.marshaller().
           writer.writeCustom("streamId", CustomScalarType.ID, streamId);
           writer.writeObject("input", input.marshaller());
         }

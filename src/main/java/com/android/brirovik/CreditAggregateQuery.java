@@ -8,7 +8,7 @@ import java.util.Collections;
 // GraphQL query operation "creditAggregate"
 public final class CreditAggregateQuery implements com.apollographql.apollo.api.Query<CreditAggregateQuery.Data, CreditAggregateQuery.Data, com.apollographql.apollo.api.Operation.Variables> {
     /**
-     * g() returns this value unchanged, next to the text from d(). Nothing in this class derives
+     * operationId() returns this value unchanged, next to the text from queryDocument(). Nothing in this class derives
      * one from the other, so editing queryDocument leaves this value as it is.
      */
     public static final String operationId = "fc0592836479e11901e5cb8275dc9a4344368e83b831078d0ee892932eee76c7";
@@ -39,7 +39,7 @@ public final class CreditAggregateQuery implements com.apollographql.apollo.api.
         }
     };
     /**
-     * The query declares no arguments, so every instance shares this one constant, and k() returns
+     * The query declares no arguments, so every instance shares this one constant, and variables() returns
      * it.
      */
     private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
@@ -74,7 +74,7 @@ public final class CreditAggregateQuery implements com.apollographql.apollo.api.
 	}
 
     /**
-     * Same as f(false, true, default adapters), so this never auto-persists and always includes
+     * Same as composeRequestBody(false, true, default adapters), so this never auto-persists and always includes
      * the query document.
      */
     @Override
@@ -100,14 +100,14 @@ public final class CreditAggregateQuery implements com.apollographql.apollo.api.
     @org.jetbrains.annotations.NotNull
     public com.apollographql.apollo.api.Response<Data> parse(final @org.jetbrains.annotations.NotNull okio.ByteString byteString, final @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
         // Wraps the bytes in a fresh buffer so parsing goes through the single source-based path
-        // in a().
+        // in parse(source, adapters).
         return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 
     @Override
     @org.jetbrains.annotations.NotNull
     public com.apollographql.apollo.api.Response<Data> parse(final @org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
-        // Uses the same default adapters as c() and i().
+        // Uses the same default adapters as composeRequestBody() and parse(source).
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 

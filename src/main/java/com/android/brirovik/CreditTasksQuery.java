@@ -1385,9 +1385,9 @@ public final class CreditTasksQuery implements com.apollographql.apollo.api.Quer
           @Override
           public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter inputFieldWriter) throws IOException {
             if (CreditTasksQuery.CreditTasksVariables.this.page.defined)
-              inputFieldWriter.writeInt("page", (Integer)CreditTasksQuery.CreditTasksVariables.this.page.value); 
+              inputFieldWriter.writeInt("page", CreditTasksQuery.CreditTasksVariables.this.page.value); 
             if (CreditTasksQuery.CreditTasksVariables.this.size.defined)
-              inputFieldWriter.writeInt("size", (Integer)CreditTasksQuery.CreditTasksVariables.this.size.value); 
+              inputFieldWriter.writeInt("size", CreditTasksQuery.CreditTasksVariables.this.size.value); 
           }
         };
     }

@@ -71,8 +71,8 @@ public final class CreditTypeQuery implements Query<CreditTypeQuery.CreditTypeDa
 
     @Override
     @NotNull
-    public ByteString composeRequestBody(boolean z, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
@@ -142,14 +142,14 @@ public final class CreditTypeQuery implements Query<CreditTypeQuery.CreditTypeDa
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
 
-        public CreditType(@NotNull String str, @NotNull String str2, @Nullable String str3, @Nullable String str4, @Nullable Double d, @Nullable Double d2, @Nullable Boolean bool) {
-            this.typename = Utils.checkNotNull(str, "__typename == null");
-            this.id = Utils.checkNotNull(str2, "id == null");
-            this.title = str3;
-            this.iconUrl = str4;
-            this.redeemMultiplier = d;
-            this.exchangeMultiplier = d2;
-            this.enabled = bool;
+        public CreditType(@NotNull String typename, @NotNull String id, @Nullable String title, @Nullable String iconUrl, @Nullable Double redeemMultiplier, @Nullable Double exchangeMultiplier, @Nullable Boolean enabled) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
+            this.id = Utils.checkNotNull(id, "id == null");
+            this.title = title;
+            this.iconUrl = iconUrl;
+            this.redeemMultiplier = redeemMultiplier;
+            this.exchangeMultiplier = exchangeMultiplier;
+            this.enabled = enabled;
         }
 
         @NotNull
@@ -185,17 +185,17 @@ public final class CreditTypeQuery implements Query<CreditTypeQuery.CreditTypeDa
             if (obj instanceof CreditType) {
                 CreditType creditType = (CreditType) obj;
                 if (this.typename.equals(creditType.typename) && this.id.equals(creditType.id)) {
-                    String str = this.title;
-                    if (str == null ? creditType.title == null : str.equals(creditType.title)) {
-                        String str2 = this.iconUrl;
-                        if (str2 == null ? creditType.iconUrl == null : str2.equals(creditType.iconUrl)) {
-                            Double d = this.redeemMultiplier;
-                            if (d == null ? creditType.redeemMultiplier == null : d.equals(creditType.redeemMultiplier)) {
-                                Double d2 = this.exchangeMultiplier;
-                                if (d2 == null ? creditType.exchangeMultiplier == null : d2.equals(creditType.exchangeMultiplier)) {
-                                    Boolean bool = this.enabled;
-                                    Boolean bool2 = creditType.enabled;
-                                    return bool == null ? bool2 == null : bool.equals(bool2);
+                    String title = this.title;
+                    if (title == null ? creditType.title == null : title.equals(creditType.title)) {
+                        String iconUrl = this.iconUrl;
+                        if (iconUrl == null ? creditType.iconUrl == null : iconUrl.equals(creditType.iconUrl)) {
+                            Double redeemMultiplier = this.redeemMultiplier;
+                            if (redeemMultiplier == null ? creditType.redeemMultiplier == null : redeemMultiplier.equals(creditType.redeemMultiplier)) {
+                                Double exchangeMultiplier = this.exchangeMultiplier;
+                                if (exchangeMultiplier == null ? creditType.exchangeMultiplier == null : exchangeMultiplier.equals(creditType.exchangeMultiplier)) {
+                                    Boolean enabled = this.enabled;
+                                    Boolean thatEnabled = creditType.enabled;
+                                    return enabled == null ? thatEnabled == null : enabled.equals(thatEnabled);
                                 }
                             }
                         }
@@ -235,18 +235,18 @@ public final class CreditTypeQuery implements Query<CreditTypeQuery.CreditTypeDa
         public int hashCode() {
             if (!this.hashCodeComputed) {
                 int hashCode = (((this.typename.hashCode() ^ 1000003) * 1000003) ^ this.id.hashCode()) * 1000003;
-                String str = this.title;
+                String title = this.title;
                 int i = 0;
-                int hashCode2 = (hashCode ^ (str == null ? 0 : str.hashCode())) * 1000003;
-                String str2 = this.iconUrl;
-                int hashCode3 = (hashCode2 ^ (str2 == null ? 0 : str2.hashCode())) * 1000003;
-                Double d = this.redeemMultiplier;
-                int hashCode4 = (hashCode3 ^ (d == null ? 0 : d.hashCode())) * 1000003;
-                Double d2 = this.exchangeMultiplier;
-                int hashCode5 = (hashCode4 ^ (d2 == null ? 0 : d2.hashCode())) * 1000003;
-                Boolean bool = this.enabled;
-                if (bool != null) {
-                    i = bool.hashCode();
+                int hashCode2 = (hashCode ^ (title == null ? 0 : title.hashCode())) * 1000003;
+                String iconUrl = this.iconUrl;
+                int hashCode3 = (hashCode2 ^ (iconUrl == null ? 0 : iconUrl.hashCode())) * 1000003;
+                Double redeemMultiplier = this.redeemMultiplier;
+                int hashCode4 = (hashCode3 ^ (redeemMultiplier == null ? 0 : redeemMultiplier.hashCode())) * 1000003;
+                Double exchangeMultiplier = this.exchangeMultiplier;
+                int hashCode5 = (hashCode4 ^ (exchangeMultiplier == null ? 0 : exchangeMultiplier.hashCode())) * 1000003;
+                Boolean enabled = this.enabled;
+                if (enabled != null) {
+                    i = enabled.hashCode();
                 }
                 this.cachedHashCode = i ^ hashCode5;
                 this.hashCodeComputed = true;

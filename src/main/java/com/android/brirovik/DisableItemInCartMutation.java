@@ -361,14 +361,14 @@ public final class DisableItemInCartMutation implements com.apollographql.apollo
   @org.jetbrains.annotations.NotNull
   @Override
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call) throws IOException {
-    // Uses the default adapters x.c_4 and delegates to l.
+    // Uses the default adapters ScalarTypeAdapters.DEFAULT and delegates to parse(ByteString, adapters).
     return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @org.jetbrains.annotations.NotNull
   @Override
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource request) throws IOException {
-    // Uses the default adapters x.c_4 and delegates to a.
+    // Uses the default adapters ScalarTypeAdapters.DEFAULT and delegates to parse(source, adapters).
     return parse(request, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -382,16 +382,16 @@ public final class DisableItemInCartMutation implements com.apollographql.apollo
   @org.jetbrains.annotations.NotNull
   @Override
   public okio.ByteString composeRequestBody() {
-    // The false and true arguments take the positions that f() names autoPersist and
+    // The false and true arguments take the positions that composeRequestBody(boolean, boolean, adapters) names autoPersist and
     // withQueryDocument. So this request is not auto-persisted and carries the full query
-    // document, using the default adapters x.c_4.
+    // document, using the default adapters ScalarTypeAdapters.DEFAULT.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @org.jetbrains.annotations.NotNull
   @Override
   public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-    // Same as c(), but with caller-supplied scalar adapters.
+    // Same as composeRequestBody(), but with caller-supplied scalar adapters.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 

@@ -354,7 +354,7 @@ public final class FetchCartByCheckoutTypeV3Query implements com.apollographql.a
   }
 
   /**
-   * Same as f(false, true, ...) with the adapter constant that h and i also use:
+   * Same as composeRequestBody(false, true, ...) with the adapter constant that parse(ByteString) and parse(source) also use:
    * autoPersistQueries off, withQueryDocument on.
    */
   @org.jetbrains.annotations.NotNull
@@ -364,7 +364,7 @@ public final class FetchCartByCheckoutTypeV3Query implements com.apollographql.a
   }
 
   /**
-   * Same as f(false, true, scalarTypeAdapters).
+   * Same as composeRequestBody(false, true, scalarTypeAdapters).
    */
   @org.jetbrains.annotations.NotNull
   @Override
@@ -380,7 +380,7 @@ public final class FetchCartByCheckoutTypeV3Query implements com.apollographql.a
   }
 
   /**
-   * Parses with the same adapter constant that c() uses.
+   * Parses with the same adapter constant that composeRequestBody() uses.
    */
   @org.jetbrains.annotations.NotNull
   @Override

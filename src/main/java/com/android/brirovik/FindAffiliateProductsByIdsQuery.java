@@ -188,7 +188,7 @@ public final class FindAffiliateProductsByIdsQuery implements Query<FindAffiliat
   @Override
   @NotNull
   public Response<FindAffiliateProductsByIdsData> parse(@NotNull okio.ByteString byteString, @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // The bytes are wrapped in a fresh m.m_2 so the stream overload a can parse them with the
+    // The bytes are wrapped in a fresh Buffer so the stream overload parse(source, adapters) can parse them with the
     // given adapters.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -196,8 +196,8 @@ public final class FindAffiliateProductsByIdsQuery implements Query<FindAffiliat
   @Override
   @NotNull
   public okio.ByteString composeRequestBody() {
-    // Going by f's parameter names, false and true mean no automatic persisting and the query
-    // document included. e does the same with adapters supplied by the caller.
+    // Going by the parameter names of composeRequestBody(boolean, boolean, adapters), false and true mean no automatic persisting and the query
+    // document included. composeRequestBody(adapters) does the same with adapters supplied by the caller.
     return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -273,7 +273,7 @@ public final class FindAffiliateProductsByIdsQuery implements Query<FindAffiliat
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               // Items are written in list order as CustomTypes.ID values. With an empty list,
-              // writer.c is still called and writes no items.
+              // writer.writeList is still called and writes no items.
               for (String _item : id) {
                 listItemWriter.writeCustom(CustomScalarType.ID, _item);
               }
@@ -297,7 +297,7 @@ public final class FindAffiliateProductsByIdsQuery implements Query<FindAffiliat
     }
 
     /**
-     * If id(...) was never called, null reaches x.b here with the message "id == null".
+     * If id(...) was never called, null reaches Utils.checkNotNull here with the message "id == null".
      */
     public FindAffiliateProductsByIdsQuery build() {
       Utils.checkNotNull(id, "id == null");

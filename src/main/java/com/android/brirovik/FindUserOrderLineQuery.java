@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * GraphQL query findUserOrderLine. It asks for one order line by id, with an optional version, and
- * maps the reply into Data. Data is both the raw and the wrapped result type, so j(...) returns
+ * maps the reply into Data. Data is both the raw and the wrapped result type, so wrapData(...) returns
  * its argument unchanged.
  */
 public final class FindUserOrderLineQuery implements com.apollographql.apollo.api.Query<FindUserOrderLineQuery.Data, FindUserOrderLineQuery.Data, FindUserOrderLineQuery.Variables> {
@@ -92,7 +92,7 @@ public final class FindUserOrderLineQuery implements com.apollographql.apollo.ap
   };
 
   /**
-   * Fixed at construction; k() returns this same instance every time.
+   * Fixed at construction; variables() returns this same instance every time.
    */
   private final Variables variables;
 
@@ -180,7 +180,7 @@ public final class FindUserOrderLineQuery implements com.apollographql.apollo.ap
   @Override
   @org.jetbrains.annotations.NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Passes byteString into a new m.m_2 and parses that through a(...) with the given adapters.
+    // Passes byteString into a new Buffer and parses that through parse(source, ...) with the given adapters.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -193,7 +193,7 @@ public final class FindUserOrderLineQuery implements com.apollographql.apollo.ap
     String id;
 
     /**
-     * Starting from l_2.a() gives build() a version holder even when neither version setter was
+     * Starting from Input.absent() gives build() a version holder even when neither version setter was
      * called.
      */
     private com.apollographql.apollo.api.Input<Integer> version = com.apollographql.apollo.api.Input.absent();
@@ -207,7 +207,7 @@ public final class FindUserOrderLineQuery implements com.apollographql.apollo.ap
     }
 
     /**
-     * Accepts a nullable Integer and wraps it with l_2.b. versionInput below takes the holder
+     * Accepts a nullable Integer and wraps it with Input.fromNullable. versionInput below takes the holder
      * itself and runs it through the null check.
      */
     public Builder version(@org.jetbrains.annotations.Nullable Integer version) {
@@ -250,8 +250,8 @@ public final class FindUserOrderLineQuery implements com.apollographql.apollo.ap
 
       this.version = version;
       this.valueMap.put("id", id);
-      // version enters the map only when its b flag is set, so the map may hold id alone. The
-      // writer in c() applies the same test, and the two must stay in step.
+      // version enters the map only when its defined flag is set, so the map may hold id alone. The
+      // writer in marshaller() applies the same test, and the two must stay in step.
       if (version.defined) {
         this.valueMap.put("version", version.value);
       }
@@ -278,7 +278,7 @@ public final class FindUserOrderLineQuery implements com.apollographql.apollo.ap
           // document.
           writer.writeCustom("id", CustomScalarType.ID, id);
 
-          // Same b flag test as the constructor, so version is written only when it was also put
+          // Same defined flag test as the constructor, so version is written only when it was also put
           // into valueMap.
           if (version.defined) {
             writer.writeInt("version", version.value);
@@ -861,7 +861,7 @@ public final class FindUserOrderLineQuery implements com.apollographql.apollo.ap
         final OrderStatus status;
         final String statusValue = reader.readString(FIELDS[9]);
         // A null status string gives a null status, which then meets the constructor's "status ==
-        // null" check. A non-null string goes through OrderStatus.safeValueOf.
+        // null" check. A non-null string goes through OrderStatus.fromValue.
         status = statusValue != null ? OrderStatus.fromValue(statusValue) : null;
         final String cancellationText = reader.readString(FIELDS[10]);
         final Boolean exchange = reader.readBoolean(FIELDS[11]);

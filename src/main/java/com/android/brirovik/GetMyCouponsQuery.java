@@ -11,11 +11,11 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Operation with no variables. The data type is used both as the parsed result and the returned
- * result, so j() hands its input back unchanged.
+ * result, so wrapData() hands its input back unchanged.
  */
 public final class GetMyCouponsQuery implements com.apollographql.apollo.api.Query<GetMyCouponsQuery.CouponsData, GetMyCouponsQuery.CouponsData, com.apollographql.apollo.api.Operation.Variables> {
   /**
-   * This must equal the literal returned by g(); change both together.
+   * This must equal the literal returned by operationId(); change both together.
    */
   public static final String operationId = "2a8d3d9de69cb5da00e1f83e1b38a2795a6d9c31cf121167215a50377dc144d8";
 
@@ -50,7 +50,7 @@ public final class GetMyCouponsQuery implements com.apollographql.apollo.api.Que
   };
 
   /**
-   * This is final and shared by k() for every instance, because the document declares no
+   * This is final and shared by variables() for every instance, because the document declares no
    * variables.
    */
   private final com.apollographql.apollo.api.Operation.Variables emptyVariables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
@@ -119,7 +119,7 @@ public final class GetMyCouponsQuery implements com.apollographql.apollo.api.Que
   @NotNull
   @Override
   public com.apollographql.apollo.api.Response<CouponsData> parse(@NotNull okio.ByteString byteString) throws IOException {
-    // This delegates to l() with the same adapters that c() uses.
+    // This delegates to parse(ByteString, adapters) with the same adapters that composeRequestBody() uses.
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -128,7 +128,7 @@ public final class GetMyCouponsQuery implements com.apollographql.apollo.api.Que
   public com.apollographql.apollo.api.Response<CouponsData> parse(
       @NotNull okio.ByteString byteString,
       @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // The bytes are wrapped in a new m.m_2 and parsed through a(); an IOException propagates to
+    // The bytes are wrapped in a new Buffer and parsed through parse(source, adapters); an IOException propagates to
     // the caller.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -288,8 +288,8 @@ public final class GetMyCouponsQuery implements com.apollographql.apollo.api.Que
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          // Fields are written in FIELDS order. The two amounts use writer.i and every string uses
-          // writer.c, matching reader.i and reader.k in the mapper.
+          // Fields are written in FIELDS order. The two amounts use writer.writeDouble and every string uses
+          // writer.writeString, matching reader.readDouble and reader.readString in the mapper.
           writer.writeString(FIELDS[0], GetMyCoupon.this.__typename);
           writer.writeString(FIELDS[1], GetMyCoupon.this.code);
           writer.writeString(FIELDS[2], GetMyCoupon.this.discountType);

@@ -111,7 +111,7 @@ public final class GetSearchSuggestionsQuery implements Query<GetSearchSuggestio
     @Override
     @NotNull
     public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-        // Equivalent to f(false, true, scalarTypeAdapters).
+        // Equivalent to composeRequestBody(false, true, scalarTypeAdapters).
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
@@ -124,14 +124,14 @@ public final class GetSearchSuggestionsQuery implements Query<GetSearchSuggestio
     @Override
     @NotNull
     public Response<Data> parse(@NotNull okio.ByteString byteString) throws IOException {
-        // Uses the same default adapters as c().
+        // Uses the same default adapters as composeRequestBody().
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
     @Override
     @NotNull
     public Response<Data> parse(@NotNull okio.BufferedSource source) throws IOException {
-        // Uses the same default adapters as c().
+        // Uses the same default adapters as composeRequestBody().
         return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
@@ -149,7 +149,7 @@ public final class GetSearchSuggestionsQuery implements Query<GetSearchSuggestio
 
     public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
         /**
-         * The map is transient and keeps insertion order. Only d() exposes it, and only as a
+         * The map is transient and keeps insertion order. Only valueMap() exposes it, and only as a
          * read-only view.
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -426,7 +426,7 @@ public final class GetSearchSuggestionsQuery implements Query<GetSearchSuggestio
 
         /**
          * scope, scopeDisplayName and streamData may be null. Every other argument goes through
-         * x.b, matching the false flags in FIELDS.
+         * Utils.checkNotNull, matching the false flags in FIELDS.
          */
         public Node(@NotNull String typename, @NotNull Image image, @NotNull String value, @Nullable ContextType scope, @NotNull String actionLink, @Nullable String scopeDisplayName, @Nullable StreamData streamData) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -683,7 +683,7 @@ public final class GetSearchSuggestionsQuery implements Query<GetSearchSuggestio
                 @Override
                 public void marshal(ResponseWriter writer) {
                     // getSearchSuggestions is dereferenced directly, since the constructor passes
-                    // it through x.b.
+                    // it through Utils.checkNotNull.
                     writer.writeObject(Data.FIELDS[0], Data.this.getSearchSuggestions.marshaller());
                 }
             };

@@ -11,11 +11,11 @@ import java.util.Map;
 /**
  * Generated operation wrapper for hostProfileSummaryPageByPPId. The variable name "hostId" must
  * match in four places: the document text, $fields[0] in HostProfileSummaryPageData, the valueMap
- * key and the key written in HostProfileSummaryQueryVariables.c().
+ * key and the key written in HostProfileSummaryQueryVariables.marshaller().
  */
 public final class HostProfileSummaryQuery implements com.apollographql.apollo.api.Query<HostProfileSummaryQuery.HostProfileSummaryPageData, HostProfileSummaryQuery.HostProfileSummaryPageData, HostProfileSummaryQuery.HostProfileSummaryQueryVariables> {
   /**
-   * Returned by g(). It is a fixed value kept beside queryDocument, so edit the two together.
+   * Returned by operationId(). It is a fixed value kept beside queryDocument, so edit the two together.
    */
   public static final String operationId = "b492c21810a71b9353fe635fd222e56ca8730cda0f695b4acfb1f136d18e466a";
 
@@ -92,7 +92,7 @@ public final class HostProfileSummaryQuery implements com.apollographql.apollo.a
 
   @Override
   @org.jetbrains.annotations.NotNull public com.apollographql.apollo.api.Response<HostProfileSummaryPageData> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
-    // Bytes go through l() and then a() with the default adapters, so every parse entry point ends
+    // Bytes go through parse(ByteString, adapters) and then parse(source, adapters) with the default adapters, so every parse entry point ends
     // in the same call.
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
@@ -393,7 +393,7 @@ public final class HostProfileSummaryQuery implements com.apollographql.apollo.a
         @Override
         @org.jetbrains.annotations.NotNull
         public HostProfileSummaryFragments map(com.apollographql.apollo.api.internal.ResponseReader reader) {
-          // The fragment is read through reader.h with a __typename field. Its result goes to a
+          // The fragment is read through reader.readFragment with a __typename field. Its result goes to a
           // constructor that takes it as required.
           HostProfileSummaryEntity hostProfileSummaryEntity = reader.readFragment($fields[0], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<HostProfileSummaryEntity>() {
             @Override

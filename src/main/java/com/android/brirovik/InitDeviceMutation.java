@@ -26,12 +26,12 @@ import java.util.Map;
 
 /**
  * One GraphQL mutation, initDevice, together with the model classes for its response and its
- * variables. The first two type arguments are both Data, so j() returns the parsed value as is.
+ * variables. The first two type arguments are both Data, so wrapData() returns the parsed value as is.
  */
 public final class InitDeviceMutation implements com.apollographql.apollo.api.Mutation<InitDeviceMutation.Data, InitDeviceMutation.Data, InitDeviceMutation.Variables> {
     /**
-     * Returned unchanged by g(). It is a literal, so nothing in this class ties it to the document
-     * text returned by d().
+     * Returned unchanged by operationId(). It is a literal, so nothing in this class ties it to the document
+     * text returned by queryDocument().
      */
     public static final String OPERATION_ID = "b93fde0e8c04e3ecb7620c6a839fc47c67a22749a7547f7be4f3554a671c0b6e";
     /**
@@ -136,13 +136,13 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
     };
 
     /**
-     * Built once in the constructor and returned by k() on every call; the mutation never replaces
+     * Built once in the constructor and returned by variables() on every call; the mutation never replaces
      * it.
      */
     private final InitDeviceMutation.Variables variables;
 
     /**
-     * input goes through x.b with the message "input == null" before Variables is built from it.
+     * input goes through Utils.checkNotNull with the message "input == null" before Variables is built from it.
      */
     public InitDeviceMutation(@NotNull AuthTokens input) {
         Utils.checkNotNull(input, "input == null");
@@ -196,7 +196,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
     @Override
     @NotNull
     public Response<InitDeviceMutation.Data> parse(@NotNull okio.BufferedSource source) throws IOException {
-        // Same adapters as h(); a() accepts other ones.
+        // Same adapters as parse(ByteString); parse(source, adapters) accepts other ones.
         return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
@@ -205,8 +205,8 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
     public Response<InitDeviceMutation.Data> parse(@NotNull okio.ByteString byteString,
                                          @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters)
             throws IOException {
-        // The bytes are written into a fresh m.m_2, so byte input and source input share the one
-        // parsing path in a().
+        // The bytes are written into a fresh Buffer, so byte input and source input share the one
+        // parsing path in parse(source, adapters).
         return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 
@@ -229,7 +229,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
     @Override
     @NotNull
     public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-        // Same two flags as c(), but with the caller's scalar adapters.
+        // Same two flags as composeRequestBody(), but with the caller's scalar adapters.
         return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
@@ -238,7 +238,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
     public okio.ByteString composeRequestBody(boolean withQueryDocument,
                    boolean autoPersistQueries,
                    @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-        // c() and e() both come down to this j_2.a call, with the two flags fixed to false and
+        // composeRequestBody() and composeRequestBody(adapters) both come down to this compose call, with the two flags fixed to false and
         // true. Only this method lets the caller choose them.
         return OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
     }
@@ -248,7 +248,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
     }
 
     /**
-     * Builder keeps input unchecked while it is being set. The x.b check runs only in build().
+     * Builder keeps input unchecked while it is being set. The Utils.checkNotNull check runs only in build().
      */
     public static final class Builder {
         private @NotNull
@@ -283,7 +283,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
          * Root of the response: a single entry for the initDevice field. Its argument map sends
          * the field argument named input to a variable, with kind "Variable" and variableName
          * "input". That variable name must match the $input declared in QUERY_DOCUMENT and the key
-         * that Variables puts in its map and writes in c(). The marshaller in a() and DataMapper
+         * that Variables puts in its map and writes in marshaller(). The marshaller in marshaller() and DataMapper
          * both address this entry as FIELDS[0].
          */
         static final ResponseField[] FIELDS = {
@@ -301,7 +301,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
         };
 
         /**
-         * Stored from the result of x.b. equals() and hashCode() call it without a null test, so
+         * Stored from the result of Utils.checkNotNull. equals() and hashCode() call it without a null test, so
          * they assume a non-null value here.
          */
         @NotNull
@@ -362,7 +362,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
             if (o instanceof InitDeviceMutation.Data) {
                 InitDeviceMutation.Data that = (InitDeviceMutation.Data) o;
                 // The instanceof test already returns false for a null o. initDevice needs no null
-                // branch because the constructor stores it from x.b.
+                // branch because the constructor stores it from Utils.checkNotNull.
                 return this.initDevice.equals(that.initDevice);
             }
             return false;
@@ -402,7 +402,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
                         return initDeviceFieldMapper.map(reader);
                     }
                 });
-                // Whatever reader.c returns goes to the Data constructor, whose x.b call carries
+                // Whatever reader.readObject returns goes to the Data constructor, whose Utils.checkNotNull call carries
                 // the message "initDevice == null".
                 return new InitDeviceMutation.Data(initDevice);
             }
@@ -414,10 +414,10 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
      */
     public static class InitDevice {
         /**
-         * Index order here is the contract for marshaller() and InitDeviceMapper.a(), which both
+         * Index order here is the contract for marshaller() and InitDeviceMapper.map(), which both
          * address entries as FIELDS[0] to FIELDS[17]. A few entries pass false as the fourth
          * argument: __typename, clientToken, brirovikPWAUrl, staticFileVersion, userToken and
-         * userRefreshToken. These are exactly the fields the constructor passes through x.b or
+         * userRefreshToken. These are exactly the fields the constructor passes through Utils.checkNotNull or
          * stores as a primitive int. Keep the two lists in step when a field changes.
          */
         static final ResponseField[] FIELDS = {
@@ -602,7 +602,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
                           @Nullable String timestamp,
                           @Nullable Boolean commentBackwardCompatibility,
                           @Nullable Integer showLaunchPopupCount) {
-            // Five references go through x.b: typename, clientToken, brirovikPWAUrl, userToken and
+            // Five references go through Utils.checkNotNull: typename, clientToken, brirovikPWAUrl, userToken and
             // userRefreshToken. Every other reference is stored as passed, null included. equals()
             // and hashCode() follow this split, using the five without null tests and guarding all
             // the rest.
@@ -951,8 +951,8 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
      */
     public static class User {
         /**
-         * Index 1 (id) is the only entry in this file built with v.e and ScalarType.ID. Both the
-         * marshaller and UserMapper cast that entry to v.d_2, so it has to stay at index 1 and be
+         * Index 1 (id) is the only entry in this file built with forCustomType and ScalarType.ID. Both the
+         * marshaller and UserMapper cast that entry to ResponseField.CustomTypeField, so it has to stay at index 1 and be
          * built the same way. gender and status are declared like the plain string entries and
          * become enums only in the mapper.
          */
@@ -1100,7 +1100,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
                     @Nullable Boolean dailyCheckInDoneToday,
                     @Nullable Boolean dailyCheckInTasksCompleted,
                     @Nullable InitDeviceMutation.DefaultAddress defaultAddress) {
-            // Only typename and id pass through x.b. Every profile field below may be null, and
+            // Only typename and id pass through Utils.checkNotNull. Every profile field below may be null, and
             // the getters return null as is.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = Utils.checkNotNull(id, "id == null");
@@ -1211,7 +1211,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
                 @Override
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
-                    // The cast to v.d_2 relies on FIELDS[1] being the entry built by v.e with
+                    // The cast to ResponseField.CustomTypeField relies on FIELDS[1] being the entry built by forCustomType with
                     // ScalarType.ID. UserMapper makes the same cast when reading, so both sides
                     // change together.
                     writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
@@ -1336,7 +1336,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
             @Override
             public InitDeviceMutation.User map(ResponseReader reader) {
                 final String __typename = reader.readString(FIELDS[0]);
-                // Same v.d_2 cast as in the marshaller. The value comes back as Object and is cast
+                // Same ResponseField.CustomTypeField cast as in the marshaller. The value comes back as Object and is cast
                 // to String, so whatever the reader yields for ScalarType.ID has to be a String or
                 // this line throws ClassCastException.
                 final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
@@ -1381,8 +1381,8 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
      */
     public static class City {
         /**
-         * Here id is declared with v.i and read as an Integer. State and Country use a String id
-         * instead, and the marshaller writes this one with writer.e to match.
+         * Here id is declared with forInt and read as an Integer. State and Country use a String id
+         * instead, and the marshaller writes this one with writer.writeInt to match.
          */
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename",
@@ -1516,7 +1516,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
      */
     public static class State {
         /**
-         * id is a String here, read with reader.k and written with writer.c, unlike the Integer id
+         * id is a String here, read with reader.readString and written with writer.writeString, unlike the Integer id
          * of City and Locality.
          */
         static final ResponseField[] FIELDS = {
@@ -1780,7 +1780,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
      */
     public static class Locality {
         /**
-         * Integer id, as in City, so reads use reader.b and writes use writer.e.
+         * Integer id, as in City, so reads use reader.readInt and writes use writer.writeInt.
          */
         static final ResponseField[] FIELDS = {
                 ResponseField.forString("__typename",
@@ -2050,7 +2050,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
         private transient volatile boolean hashCodeComputed;
 
         public DefaultAddress(@NotNull String typename, @Nullable Integer id, @Nullable String label, @NotNull String name, @NotNull String address1, @Nullable String address2, @NotNull InitDeviceMutation.City city, @NotNull InitDeviceMutation.State state, @NotNull InitDeviceMutation.Country country, @Nullable InitDeviceMutation.Locality locality, @Nullable String landmark, @Nullable Boolean isDefault, @Nullable String phone, int pincode, boolean serviceable) {
-            // name, address1, city, state and country pass through x.b. marshaller(), equals() and
+            // name, address1, city, state and country pass through Utils.checkNotNull. marshaller(), equals() and
             // hashCode() then use them without null tests.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.id = id;
@@ -2195,7 +2195,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
                     writer.writeString(FIELDS[4], address1);
                     writer.writeString(FIELDS[5], address2);
                     // city, state and country are marshalled without a null test because the
-                    // constructor stores them from x.b. locality skips that check and so gets a
+                    // constructor stores them from Utils.checkNotNull. locality skips that check and so gets a
                     // guard on the line after these.
                     writer.writeObject(FIELDS[6], city.marshaller());
                     writer.writeObject(FIELDS[7], state.marshaller());
@@ -2390,7 +2390,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
         private transient volatile boolean hashCodeComputed;
 
         public ProfileImage(@NotNull String typename, @Nullable String url) {
-            // Only typename goes through x.b; url may be null.
+            // Only typename goes through Utils.checkNotNull; url may be null.
             this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.url = url;
         }
@@ -2473,7 +2473,7 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
     public static class CreditTask {
         /**
          * value holds strings and thresholdRewardConfigs holds objects, yet both entries are built
-         * with v.j. The marshaller and mapper tell them apart only by the item writer and item
+         * with forList. The marshaller and mapper tell them apart only by the item writer and item
          * reader they pass.
          */
         static final ResponseField[] FIELDS = {
@@ -2559,8 +2559,8 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
                 public void marshal(ResponseWriter writer) {
                     writer.writeString(FIELDS[0], typename);
                     writer.writeString(FIELDS[1], code);
-                    // Strings go through listItemWriter.d, while the object list below goes
-                    // through listItemWriter.i with each item's marshaller.
+                    // Strings go through listItemWriter.writeString, while the object list below goes
+                    // through listItemWriter.writeObject with each item's marshaller.
                     writer.writeList(FIELDS[2], value, new ResponseWriter.ListWriter() {
                         @Override
                         public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
@@ -2810,8 +2810,8 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
         private final AuthTokens input;
 
         /**
-         * Package-private. The InitDeviceMutation constructor runs x.b on input before calling
-         * this, which is why c() calls input.marshaller() without a null test.
+         * Package-private. The InitDeviceMutation constructor runs Utils.checkNotNull on input before calling
+         * this, which is why marshaller() calls input.marshaller() without a null test.
          */
         Variables(@NotNull AuthTokens input) {
             this.input = input;

@@ -15,7 +15,7 @@ import java.util.Map;
 public final class JoinStreamMutation implements com.apollographql.apollo.api.Mutation<JoinStreamMutation.JoinStreamData, JoinStreamMutation.JoinStreamData,
     JoinStreamMutation.JoinStreamVariables> {
   /**
-   * Returned as-is by g(). It is not derived from queryDocument, so document edits do not update
+   * Returned as-is by operationId(). It is not derived from queryDocument, so document edits do not update
    * it.
    */
   public static final String operationId = "6ce9dc1f243b9b0fb3258385c8c64529706af1da8beb6e1578ab5ba5c7781dcf";

@@ -10,7 +10,7 @@ import java.util.Map;
 
 /**
  * Mutation "LeaveStream" with one required ID variable, streamId. Raw and wrapped data use the
- * same type, so j() returns its input unchanged.
+ * same type, so wrapData() returns its input unchanged.
  */
 public final class LeaveStreamMutation implements com.apollographql.apollo.api.Mutation<LeaveStreamMutation.LeaveStreamData, LeaveStreamMutation.LeaveStreamData, LeaveStreamMutation.LeaveStreamVariables> {
     // Persisted query id of the mutation document.
@@ -109,7 +109,7 @@ public final class LeaveStreamMutation implements com.apollographql.apollo.api.M
     static {
         OPERATION_ID = "3f7330a4cde7f059eab4870af4922b82fcc6d184e86a5963683d2f44b43287c6";
         // Declares $streamId as ID!. Any edit here calls for a new id in both OPERATION_ID and
-        // g().
+        // operationId().
         QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify("mutation LeaveStream($streamId: ID!) {\n  leaveStream(streamId:$streamId) {\n    __typename\n    status\n  }\n}");
         OPERATION_NAME = new com.apollographql.apollo.api.OperationName() {
             @Override
@@ -326,7 +326,7 @@ public final class LeaveStreamMutation implements com.apollographql.apollo.api.M
 
         LeaveStreamVariables(@org.jetbrains.annotations.NotNull final String streamId) {
             // LinkedHashMap keeps insertion order; with one entry the map is {streamId=<value>}.
-            // Nothing writes to it after the constructor, and d() hands out a read-only view.
+            // Nothing writes to it after the constructor, and valueMap() hands out a read-only view.
             // transient leaves it out of serialized state.
             this.variablesMap = new LinkedHashMap<String, Object>();
             this.streamId = streamId;

@@ -92,7 +92,7 @@ public final class LiveStreamsQuery implements com.apollographql.apollo.api.Quer
   @org.jetbrains.annotations.NotNull
   @Override
   public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-    // Same as f(false, true, scalarTypeAdapters).
+    // Same as composeRequestBody(false, true, scalarTypeAdapters).
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -100,7 +100,7 @@ public final class LiveStreamsQuery implements com.apollographql.apollo.api.Quer
   @Override
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call) throws
       IOException {
-    // Delegates with the default adapters, like i.
+    // Delegates with the default adapters, like parse(source).
     return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -115,7 +115,7 @@ public final class LiveStreamsQuery implements com.apollographql.apollo.api.Quer
   @Override
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call,
       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // The call is wrapped in a new m.m_2 and then parsed through a, so every parse path ends in
+    // The call is wrapped in a new Buffer and then parsed through parse(source, adapters), so every parse path ends in
     // the same place.
     return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
@@ -473,7 +473,7 @@ public final class LiveStreamsQuery implements com.apollographql.apollo.api.Quer
           writer.writeString($responseFields[2], type);
           writer.writeString($responseFields[3], title);
           // The raw value is written, not the enum constant's name, so the mapper can read it back
-          // through safeValueOf.
+          // through fromValue.
           writer.writeString($responseFields[4], streamType.getRawValue());
           writer.writeObject($responseFields[5], coverImage.marshaller());
         }
@@ -554,7 +554,7 @@ public final class LiveStreamsQuery implements com.apollographql.apollo.api.Quer
         final String type = reader.readString($responseFields[2]);
         final String title = reader.readString($responseFields[3]);
         final String streamTypeStr = reader.readString($responseFields[4]);
-        // A missing raw value gives null here instead of calling safeValueOf, and that null goes
+        // A missing raw value gives null here instead of calling fromValue, and that null goes
         // straight into the constructor.
         final EnvironmentType streamType = streamTypeStr != null ? EnvironmentType.fromValue(streamTypeStr) : null;
         final CoverImage coverImage = reader.readObject($responseFields[5], new com.apollographql.apollo.api.internal.ResponseReader.ObjectReader<CoverImage>() {

@@ -14,13 +14,13 @@ import java.util.List;
 
 public final class LogoutMutation implements com.apollographql.apollo.api.Mutation<LogoutMutation.Data, LogoutMutation.Data, com.apollographql.apollo.api.Operation.Variables> {
   /**
-   * Returned unchanged by g() as this operation's identifier. It is a fixed constant and is not
+   * Returned unchanged by operationId() as this operation's identifier. It is a fixed constant and is not
    * computed from queryDocument at runtime.
    */
   public static final String operationId = "f8ce87f9d3c86096b2e86f0b3d2740913965fdc386becd4f8712caa770e9645c";
 
   /**
-   * Built once when the class loads and returned by d(). The field names here must match the names
+   * Built once when the class loads and returned by queryDocument(). The field names here must match the names
    * in the FIELDS arrays of Data, Logout and Preference, because the mappers read and the
    * marshallers write by those descriptors.
    */
@@ -48,7 +48,7 @@ public final class LogoutMutation implements com.apollographql.apollo.api.Mutati
   };
 
   /**
-   * This mutation takes no variables, so every instance shares the same empty value from q_2.
+   * This mutation takes no variables, so every instance shares the same empty value from Operation.
    */
   private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
@@ -66,8 +66,8 @@ public final class LogoutMutation implements com.apollographql.apollo.api.Mutati
   @NotNull
   @Override
   public okio.ByteString composeRequestBody() {
-    // Same as e(scalarTypeAdapters) and f(false, true, scalarTypeAdapters), but with the default
-    // adapters c_4.
+    // Same as composeRequestBody(scalarTypeAdapters) and composeRequestBody(false, true, scalarTypeAdapters), but with the default
+    // adapters ScalarTypeAdapters.DEFAULT.
     return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -100,7 +100,7 @@ public final class LogoutMutation implements com.apollographql.apollo.api.Mutati
   @Override
   public Response<Data> parse(@NotNull okio.ByteString call,
       @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Copies the call's bytes into a fresh m_2 buffer so that the request-based a() can parse
+    // Copies the call's bytes into a fresh Buffer so that the source-based parse(source, adapters) can parse
     // them.
     return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
@@ -146,7 +146,7 @@ public final class LogoutMutation implements com.apollographql.apollo.api.Mutati
 
   public static class Data implements com.apollographql.apollo.api.Operation.Data {
     /**
-     * Index 0 is used by both a() and DataMapper, so entries must keep their order.
+     * Index 0 is used by both marshaller() and DataMapper, so entries must keep their order.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forObject("logout", "logout", null, false, Collections.emptyList())
@@ -270,7 +270,7 @@ public final class LogoutMutation implements com.apollographql.apollo.api.Mutati
     private transient volatile boolean hashCodeMemoized;
 
     /**
-     * Only typename goes through x.b. The other four arguments are stored as given, null included.
+     * Only typename goes through Utils.checkNotNull. The other four arguments are stored as given, null included.
      */
     public Logout(@NotNull String typename, @Nullable String token,
         @Nullable String bbDeviceId, @Nullable String refreshToken,
@@ -412,7 +412,7 @@ public final class LogoutMutation implements com.apollographql.apollo.api.Mutati
 
   public static class Preference {
     /**
-     * All three entries are non-optional, and the constructor passes each value through x.b.
+     * All three entries are non-optional, and the constructor passes each value through Utils.checkNotNull.
      */
     static final ResponseField[] FIELDS = new ResponseField[] {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),

@@ -16,7 +16,7 @@ import java.util.Map;
  */
 public final class MediaTypeMapper implements com.apollographql.apollo.api.Query<MediaTypeMapper.Data, MediaTypeMapper.Data, MediaTypeMapper.Variables> {
   /**
-   * g() returns this string unchanged. Nothing in this class derives it from QUERY_DOCUMENT, so
+   * operationId() returns this string unchanged. Nothing in this class derives it from QUERY_DOCUMENT, so
    * editing the query text leaves this value as it is.
    */
   public static final String OPERATION_ID = "396a239a01237ac150a6e8dae27d89e33beca7e0435a3dc4f0f5983c90aa57cf";
@@ -109,8 +109,8 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
   public MediaTypeMapper(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> page, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> size,
       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> version, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> view,
       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> storeOrderId) {
-    // Variables reads .b on every wrapper it receives, so none of the five arguments may be a null
-    // reference. The builder supplies an empty wrapper from l_2.a() for any input that was never
+    // Variables reads .defined on every wrapper it receives, so none of the five arguments may be a null
+    // reference. The builder supplies an empty wrapper from Input.absent() for any input that was never
     // set.
     com.apollographql.apollo.api.internal.Utils.checkNotNull(page, "page == null");
     com.apollographql.apollo.api.internal.Utils.checkNotNull(size, "size == null");
@@ -142,7 +142,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
   }
 
   /**
-   * This is the same as f(false, true, scalarTypeAdapters) with caller-supplied adapters.
+   * This is the same as composeRequestBody(false, true, scalarTypeAdapters) with caller-supplied adapters.
    */
   @org.jetbrains.annotations.NotNull @Override
   public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
@@ -150,7 +150,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
   }
 
   /**
-   * All three request-body methods end here, so the flags passed to j_2.a are decided in one
+   * All three request-body methods end here, so the flags passed to OperationRequestBodyComposer.compose are decided in one
    * place.
    */
   @org.jetbrains.annotations.NotNull @Override
@@ -160,7 +160,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
   }
 
   /**
-   * This goes through l() and then a() with the default adapters c_4.
+   * This goes through parse(ByteString, adapters) and then parse(source, adapters) with the default adapters ScalarTypeAdapters.DEFAULT.
    */
   @org.jetbrains.annotations.NotNull @Override
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
@@ -173,7 +173,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
   }
 
   /**
-   * The ByteString is placed into a new m.m_2 through U3 and then parsed like any other source.
+   * The ByteString is placed into a new Buffer through write and then parsed like any other source.
    */
   @org.jetbrains.annotations.NotNull @Override
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
@@ -182,7 +182,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
   }
 
  /**
-  * Every parse path in this class ends here, so h, i and l share the same parsing behaviour.
+  * Every parse path in this class ends here, so the other three parse() overloads share the same parsing behaviour.
   */
  @org.jetbrains.annotations.NotNull @Override
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source,
@@ -227,7 +227,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
 
   public static final class Builder {
     /**
-     * Every input starts as the wrapper from l_2.a() and keeps it until a setter replaces it.
+     * Every input starts as the wrapper from Input.absent() and keeps it until a setter replaces it.
      */
     private com.apollographql.apollo.api.Input<Integer> page = com.apollographql.apollo.api.Input.absent();
 
@@ -259,8 +259,8 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
     }
 
     /**
-     * This stores the caller's wrapper as given, after x.b, instead of wrapping a raw value
-     * through l_2.b.
+     * This stores the caller's wrapper as given, after Utils.checkNotNull, instead of wrapping a raw value
+     * through Input.fromNullable.
      */
     public Builder setPageInput(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> page) {
       this.page = com.apollographql.apollo.api.internal.Utils.checkNotNull(page, "page == null");
@@ -309,7 +309,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
   }
 
   /**
-   * Sku's id is an int read through v.i and reader.b. Line and Node ids, by contrast, are strings
+   * Sku's id is an int read through forInt and reader.readInt. Line and Node ids, by contrast, are strings
    * of ScalarType.ID.
    */
   public static class Sku {
@@ -485,7 +485,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
 
   /**
    * In each FIELDS array in this class, the boolean after the arguments slot is true exactly for
-   * the members the constructor stores without x.b. Here those are discount, couponDiscount,
+   * the members the constructor stores without Utils.checkNotNull. Here those are discount, couponDiscount,
    * shippingCharge, displayStatus and exchange.
    */
   public static class Line {
@@ -542,7 +542,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
     final Shipment shipment;
 
     /**
-     * Required members go through x.b with a "<name> == null" message. The optional ones are
+     * Required members go through Utils.checkNotNull with a "<name> == null" message. The optional ones are
      * stored as given.
      */
     public Line(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.NotNull Sku sku, int quantity, double mrp, @org.jetbrains.annotations.Nullable Double discount, @org.jetbrains.annotations.Nullable Double couponDiscount, @org.jetbrains.annotations.Nullable Double shippingCharge, double chargeableAmount, @org.jetbrains.annotations.NotNull OrderStatus status, @org.jetbrains.annotations.Nullable String displayStatus, @org.jetbrains.annotations.Nullable Boolean exchange, @org.jetbrains.annotations.NotNull Shipment shipment) {
@@ -759,7 +759,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
       @Override
       public Line map(com.apollographql.apollo.api.internal.ResponseReader reader) {
         final String __typename = reader.readString(FIELDS[0]);
-        // The cast depends on FIELDS[1] being built with v.e and ScalarType.ID. If that entry is
+        // The cast depends on FIELDS[1] being built with forCustomType and ScalarType.ID. If that entry is
         // rebuilt another way, this cast fails at run time. The marshaller's cast has the same
         // dependency.
         final String id = (String) reader.readCustomType((com.apollographql.apollo.api.ResponseField.CustomTypeField) FIELDS[1]);
@@ -770,10 +770,10 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
             return skuFieldMapper.map(reader);
           }
         });
-        // reader.b yields a boxed Integer, as NodeMapper's streamId read shows. Storing it in an
+        // reader.readInt yields a boxed Integer, as NodeMapper's streamId read shows. Storing it in an
         // int unboxes it, so a null quantity throws NullPointerException at this line.
         final int quantity = reader.readInt(FIELDS[3]);
-        // reader.i yields a boxed Double, as the discount reads below show. Assigning it to the
+        // reader.readDouble yields a boxed Double, as the discount reads below show. Assigning it to the
         // primitive mrp unboxes it, so a null mrp in the response throws NullPointerException here
         // and never reaches the constructor. chargeableAmount two lines down behaves the same way.
         final double mrp = reader.readDouble(FIELDS[4]);
@@ -783,7 +783,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
         final double chargeableAmount = reader.readDouble(FIELDS[8]);
         final String statusStr = reader.readString(FIELDS[9]);
         // A null status string skips OrderStatus.fromValue and reaches the constructor as null.
-        // There it meets the same x.b call as the other required members.
+        // There it meets the same Utils.checkNotNull call as the other required members.
         final OrderStatus status = statusStr != null ? OrderStatus.fromValue(statusStr): null;
         final String displayStatus = reader.readString(FIELDS[10]);
         final Boolean exchange = reader.readBoolean(FIELDS[11]);
@@ -799,7 +799,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
   }
 
   /**
-   * Of the address members, only locality may be null; all the others go through x.b.
+   * Of the address members, only locality may be null; all the others go through Utils.checkNotNull.
    */
   public static class Address2 {
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
@@ -1659,7 +1659,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
 
   /**
    * Data is the root of the response and holds only the required userOrders object. In FIELDS, the
-   * outer w(5) holds the five arguments. Each inner w(2) holds the two keys, "kind" and
+   * outer UnmodifiableMapBuilder(5) holds the five arguments. Each inner UnmodifiableMapBuilder(2) holds the two keys, "kind" and
    * "variableName", that bind an argument to the variable of the same name.
    */
   public static class Data implements com.apollographql.apollo.api.Operation.Data {
@@ -1757,7 +1757,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
 
     public static final class DataMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Data> {
       /**
-       * One UserOrdersMapper is created per DataMapper, and each call to b() yields a new
+       * One UserOrdersMapper is created per DataMapper, and each call to responseFieldMapper() yields a new
        * DataMapper.
        */
       final UserOrders.UserOrdersMapper userOrdersFieldMapper = new UserOrders.UserOrdersMapper();
@@ -2013,7 +2013,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
    */
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
-     * This map is filled once in the constructor and not changed afterwards, which lets d() hand
+     * This map is filled once in the constructor and not changed afterwards, which lets valueMap() hand
      * out a view rather than a fresh map.
      */
     private final transient Map<String, Object> variableValues = new LinkedHashMap<String, Object>();
@@ -2036,7 +2036,7 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
       this.version = version;
       this.view = view;
       this.storeOrderId = storeOrderId;
-      // LinkedHashMap keeps insertion order, so d() lists the keys in the order the query declares
+      // LinkedHashMap keeps insertion order, so valueMap() lists the keys in the order the query declares
       // them: page, size, version, view, storeOrderId. Only the flagged ones appear. For example,
       // setting only page and size gives a map with exactly those two keys.
       if (page.defined) {
@@ -2057,8 +2057,8 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
     }
 
     /**
-     * The writer tests the same .b flags as the constructor. This keeps the written variables and
-     * the map from d() holding the same keys. Moving a key in one place without the other makes
+     * The writer tests the same .defined flags as the constructor. This keeps the written variables and
+     * the map from valueMap() holding the same keys. Moving a key in one place without the other makes
      * the two disagree.
      */
     @Override public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
@@ -2079,8 +2079,8 @@ public final class MediaTypeMapper implements com.apollographql.apollo.api.Query
           }
           if (storeOrderId.defined) {
             // storeOrderId is written with ScalarType.ID because the query declares it as
-            // "$storeOrderId: ID". The three Int variables go through writer.f, and the String
-            // view goes through writer.a.
+            // "$storeOrderId: ID". The three Int variables go through writer.writeInt, and the String
+            // view goes through writer.writeString.
             writer.writeCustom("storeOrderId", CustomScalarType.ID, storeOrderId.value != null ? storeOrderId.value : null);
           }
         }

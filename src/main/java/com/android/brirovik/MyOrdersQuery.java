@@ -10,11 +10,11 @@ import java.util.Map;
 
 /**
  * Query operation for the user's orders. The response type and the wrapped type are both Data, so
- * j() has nothing to convert.
+ * wrapData() has nothing to convert.
  */
 public final class MyOrdersQuery implements com.apollographql.apollo.api.Query<MyOrdersQuery.Data, MyOrdersQuery.Data, MyOrdersQuery.Variables> {
   /**
-   * Returned unchanged by g(). It is kept as a separate constant from QUERY_DOCUMENT.
+   * Returned unchanged by operationId(). It is kept as a separate constant from QUERY_DOCUMENT.
    */
   public static final String OPERATION_ID = "c2f95192046dc58b19adee6d9e0fc48a8d9f01c76e087535d99183b2796947c7";
 
@@ -311,7 +311,7 @@ public final class MyOrdersQuery implements com.apollographql.apollo.api.Query<M
   @Override
   @org.jetbrains.annotations.NotNull
   public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-    // Same flags as c(), but with the caller's scalar adapters.
+    // Same flags as composeRequestBody(), but with the caller's scalar adapters.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -325,7 +325,7 @@ public final class MyOrdersQuery implements com.apollographql.apollo.api.Query<M
   @Override
   @org.jetbrains.annotations.NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
-    // Uses the same adapters as c() and i(), so every default-adapter path parses alike.
+    // Uses the same adapters as composeRequestBody() and parse(source), so every default-adapter path parses alike.
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -339,7 +339,7 @@ public final class MyOrdersQuery implements com.apollographql.apollo.api.Query<M
   @org.jetbrains.annotations.NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Routed through a(), so byte input and source input go through one parsing path.
+    // Routed through parse(source, adapters), so byte input and source input go through one parsing path.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 
@@ -737,7 +737,7 @@ public final class MyOrdersQuery implements com.apollographql.apollo.api.Query<M
 
       public static final class FragmentsMapper implements com.apollographql.apollo.api.internal.ResponseFieldMapper<Fragments> {
         /**
-         * The fragment is read through this __typename entry via reader.h. This array is separate
+         * The fragment is read through this __typename entry via reader.readFragment. This array is separate
          * from Edge.FIELDS.
          */
         static final com.apollographql.apollo.api.ResponseField[] FIELDS = {
@@ -878,7 +878,7 @@ public final class MyOrdersQuery implements com.apollographql.apollo.api.Query<M
   }
 
   /**
-   * Query variables. A variable is sent only when its wrapper's b flag is set, so an unset
+   * Query variables. A variable is sent only when its wrapper's defined flag is set, so an unset
    * variable is left out entirely rather than sent with a value.
    */
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
@@ -894,7 +894,7 @@ public final class MyOrdersQuery implements com.apollographql.apollo.api.Query<M
 
     /**
      * LinkedHashMap keeps insertion order: page, size, version, view, storeOrderId. This is the
-     * same order c() writes them in.
+     * same order marshaller() writes them in.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -906,7 +906,7 @@ public final class MyOrdersQuery implements com.apollographql.apollo.api.Query<M
       this.version = version;
       this.view = view;
       this.storeOrderId = storeOrderId;
-      // Only flagged entries are added. With none flagged, the map stays empty and d() returns an
+      // Only flagged entries are added. With none flagged, the map stays empty and valueMap() returns an
       // empty map.
       if (page.defined) {
         this.valueMap.put("page", page.value);
@@ -955,17 +955,17 @@ public final class MyOrdersQuery implements com.apollographql.apollo.api.Query<M
         @Override
         public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           if (page.defined) {
-            // Integer variables use writer.f and the String view uses writer.a.
-            writer.writeInt("page", (Integer) page.value);
+            // Integer variables use writer.writeInt and the String view uses writer.writeString.
+            writer.writeInt("page", page.value);
           }
           if (size.defined) {
-            writer.writeInt("size", (Integer) size.value);
+            writer.writeInt("size", size.value);
           }
           if (version.defined) {
-            writer.writeInt("version", (Integer) version.value);
+            writer.writeInt("version", version.value);
           }
           if (view.defined) {
-            writer.writeString("view", (String) view.value);
+            writer.writeString("view", view.value);
           }
           if (storeOrderId.defined) {
             // storeOrderId is written with the CustomTypes.ID type, matching its ID declaration in

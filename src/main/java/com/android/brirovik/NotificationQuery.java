@@ -876,13 +876,13 @@ public final class NotificationQuery implements Query<NotificationQuery.Notifica
           // These use the same defined checks as the constructor, so the marshaller and valueMap
           // always list the same variables.
           if (NotificationQuery.NotificationVariables.this.page.defined) {
-            writer.writeInt("page", (Integer) NotificationQuery.NotificationVariables.this.page.value);
+            writer.writeInt("page", NotificationQuery.NotificationVariables.this.page.value);
           }
           if (NotificationQuery.NotificationVariables.this.size.defined) {
-            writer.writeInt("size", (Integer) NotificationQuery.NotificationVariables.this.size.value);
+            writer.writeInt("size", NotificationQuery.NotificationVariables.this.size.value);
           }
           if (NotificationQuery.NotificationVariables.this.type.defined) {
-            writer.writeString("type", (String) NotificationQuery.NotificationVariables.this.type.value);
+            writer.writeString("type", NotificationQuery.NotificationVariables.this.type.value);
           }
         }
       };

@@ -529,7 +529,7 @@ public final class PaymentGroupEntity implements com.apollographql.apollo.api.Qu
 
   public PaymentGroupEntity(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> page,
       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<Integer> size, @org.jetbrains.annotations.NotNull String query) {
-    // All three arguments go through the same check. page and size are wrappers whose b flag, not
+    // All three arguments go through the same check. page and size are wrappers whose defined flag, not
     // a null reference, decides whether they are sent.
     com.apollographql.apollo.api.internal.Utils.checkNotNull(page, "page == null");
     com.apollographql.apollo.api.internal.Utils.checkNotNull(size, "size == null");
@@ -572,15 +572,15 @@ public final class PaymentGroupEntity implements com.apollographql.apollo.api.Qu
   @Override
   @org.jetbrains.annotations.NotNull
   public okio.ByteString composeRequestBody() {
-    // Equivalent to f(false, true, ...) with the default adapters that h and i also use: composite
-    // batching off, performance mode on.
+    // Equivalent to composeRequestBody(false, true, ...) with the default adapters that parse(ByteString) and parse(source) also use: automatic
+    // persisted queries off, query document included.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
   @Override
   @org.jetbrains.annotations.NotNull
   public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-    // Same flags as c(), but with the caller's scalar adapters.
+    // Same flags as composeRequestBody(), but with the caller's scalar adapters.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -595,7 +595,7 @@ public final class PaymentGroupEntity implements com.apollographql.apollo.api.Qu
   @Override
   @org.jetbrains.annotations.NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call) throws IOException {
-    // Falls back to the same default adapters as c() and i().
+    // Falls back to the same default adapters as composeRequestBody() and parse(source).
     return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -625,7 +625,7 @@ public final class PaymentGroupEntity implements com.apollographql.apollo.api.Qu
 
   public static final class Builder {
     /**
-     * page and size start from l_2.a() instead of null, so build() can hand them on without a
+     * page and size start from Input.absent() instead of null, so build() can hand them on without a
      * check. query has no default, and build() checks it.
      */
     private com.apollographql.apollo.api.Input<Integer> page = com.apollographql.apollo.api.Input.absent();
@@ -639,7 +639,7 @@ public final class PaymentGroupEntity implements com.apollographql.apollo.api.Qu
     }
 
     public Builder page(@org.jetbrains.annotations.Nullable Integer page) {
-      // A nullable Integer goes through l_2.b even when it is null, not through the l_2.a()
+      // A nullable Integer goes through Input.fromNullable even when it is null, not through the Input.absent()
       // default that applies when page is never set.
       this.page = com.apollographql.apollo.api.Input.fromNullable(page);
       return this;
@@ -657,7 +657,7 @@ public final class PaymentGroupEntity implements com.apollographql.apollo.api.Qu
     }
 
     public Builder size(@org.jetbrains.annotations.Nullable Integer size) {
-      // Same rule as page(Integer): the value is wrapped with l_2.b, not left at the l_2.a()
+      // Same rule as page(Integer): the value is wrapped with Input.fromNullable, not left at the Input.absent()
       // default.
       this.size = com.apollographql.apollo.api.Input.fromNullable(size);
       return this;
@@ -692,9 +692,9 @@ public final class PaymentGroupEntity implements com.apollographql.apollo.api.Qu
       this.page = page;
       this.size = size;
       this.query = query;
-      // page and size enter the map only when their b flag is set, so an unset argument is left
+      // page and size enter the map only when their defined flag is set, so an unset argument is left
       // out of the variables instead of being sent. query is always present because the document
-      // declares it as String!. The marshaller in c() applies the same rule, and both must stay in
+      // declares it as String!. The marshaller in marshaller() applies the same rule, and both must stay in
       // step.
       if (page.defined) {
         this.valueMap.put("page", page.value);
@@ -724,12 +724,12 @@ public final class PaymentGroupEntity implements com.apollographql.apollo.api.Qu
         @Override
         public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // This must match the valueMap rule in the constructor. A key written here but absent
-          // from d(), or the reverse, makes the two views of the variables disagree.
+          // from valueMap(), or the reverse, makes the two views of the variables disagree.
           if (page.defined) {
-            writer.writeInt("page", (Integer) page.value);
+            writer.writeInt("page", page.value);
           }
           if (size.defined) {
-            writer.writeInt("size", (Integer) size.value);
+            writer.writeInt("size", size.value);
           }
           writer.writeString("query", query);
         }

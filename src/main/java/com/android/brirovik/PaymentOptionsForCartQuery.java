@@ -274,7 +274,7 @@ public final class PaymentOptionsForCartQuery implements Query<PaymentOptionsFor
           if (checkoutType.defined) {
             // A defined input is written even when its value is null, so the variable goes out as
             // JSON null.
-            writer.writeString("checkoutType", (String) checkoutType.value);
+            writer.writeString("checkoutType", checkoutType.value);
           }
         }
       };

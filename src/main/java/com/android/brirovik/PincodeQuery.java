@@ -51,10 +51,10 @@ public final class PincodeQuery implements com.apollographql.apollo.api.Query<Pi
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
 
-        public City(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.Nullable Integer num, @org.jetbrains.annotations.Nullable String str2) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
-            this.id = num;
-            this.name = str2;
+        public City(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable Integer id, @org.jetbrains.annotations.Nullable String name) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.id = id;
+            this.name = name;
         }
 
         @org.jetbrains.annotations.NotNull
@@ -77,8 +77,8 @@ public final class PincodeQuery implements com.apollographql.apollo.api.Query<Pi
                 @Override
                 public void marshal(ResponseWriter responseWriter) {
                     responseWriter.writeString(City.FIELDS[0], City.this.typename);
-                    // id is an Integer. Its FIELDS entry is built with v.i, it is written with e
-                    // and read with b, unlike the String fields; keep all three in step if its
+                    // id is an Integer. Its FIELDS entry is built with forInt, it is written with writeInt
+                    // and read with readInt, unlike the String fields; keep all three in step if its
                     // type changes.
                     responseWriter.writeInt(City.FIELDS[1], City.this.id);
                     responseWriter.writeString(City.FIELDS[2], City.this.name);
@@ -132,7 +132,7 @@ public final class PincodeQuery implements com.apollographql.apollo.api.Query<Pi
     }
 
     /**
-     * Same shape and caching as City, but id is a String, written with c and read with k like
+     * Same shape and caching as City, but id is a String, written with writeString and read with readString like
      * name.
      */
     public static class Country {
@@ -147,10 +147,10 @@ public final class PincodeQuery implements com.apollographql.apollo.api.Query<Pi
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
 
-        public Country(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.Nullable String str2, @org.jetbrains.annotations.Nullable String str3) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
-            this.id = str2;
-            this.name = str3;
+        public Country(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String id, @org.jetbrains.annotations.Nullable String name) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.id = id;
+            this.name = name;
         }
 
         @org.jetbrains.annotations.NotNull
@@ -234,11 +234,11 @@ public final class PincodeQuery implements com.apollographql.apollo.api.Query<Pi
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
 
-        public State(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.Nullable String str2, @org.jetbrains.annotations.Nullable String str3, @org.jetbrains.annotations.Nullable String str4) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
-            this.id = str2;
-            this.name = str3;
-            this.gstTin = str4;
+        public State(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable String id, @org.jetbrains.annotations.Nullable String name, @org.jetbrains.annotations.Nullable String gstTin) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.id = id;
+            this.name = name;
+            this.gstTin = gstTin;
         }
 
         @org.jetbrains.annotations.NotNull
@@ -325,10 +325,10 @@ public final class PincodeQuery implements com.apollographql.apollo.api.Query<Pi
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
 
-        public Locality(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.Nullable Integer num, @org.jetbrains.annotations.Nullable String str2) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
-            this.id = num;
-            this.name = str2;
+        public Locality(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.Nullable Integer id, @org.jetbrains.annotations.Nullable String name) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
+            this.id = id;
+            this.name = name;
         }
 
         @org.jetbrains.annotations.NotNull
@@ -428,18 +428,18 @@ public final class PincodeQuery implements com.apollographql.apollo.api.Query<Pi
         private volatile transient int cachedHashCode;
         private volatile transient String cachedToString;
 
-        public PincodeWithLocality(@org.jetbrains.annotations.NotNull String str, @org.jetbrains.annotations.NotNull String str2, @org.jetbrains.annotations.Nullable String str3, @org.jetbrains.annotations.Nullable String str4, boolean z, @org.jetbrains.annotations.Nullable City city, @org.jetbrains.annotations.Nullable State state, @org.jetbrains.annotations.Nullable Country country, @org.jetbrains.annotations.Nullable List<Locality> list) {
-            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "__typename == null");
+        public PincodeWithLocality(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String id, @org.jetbrains.annotations.Nullable String areaCode, @org.jetbrains.annotations.Nullable String areaName, boolean serviceable, @org.jetbrains.annotations.Nullable City city, @org.jetbrains.annotations.Nullable State state, @org.jetbrains.annotations.Nullable Country country, @org.jetbrains.annotations.Nullable List<Locality> localities) {
+            this.typename = com.apollographql.apollo.api.internal.Utils.checkNotNull(typename, "__typename == null");
             // id is required here, unlike in the nested objects; equals and hashCode dereference
             // it directly.
-            this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(str2, "id == null");
-            this.areaCode = str3;
-            this.areaName = str4;
-            this.serviceable = z;
+            this.id = com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+            this.areaCode = areaCode;
+            this.areaName = areaName;
+            this.serviceable = serviceable;
             this.city = city;
             this.state = state;
             this.country = country;
-            this.localities = list;
+            this.localities = localities;
         }
 
         @org.jetbrains.annotations.NotNull
@@ -607,8 +607,8 @@ public final class PincodeQuery implements com.apollographql.apollo.api.Query<Pi
         PincodeQueryBuilder() {
         }
 
-        public PincodeQueryBuilder id(@org.jetbrains.annotations.NotNull String str) {
-            this.id = str;
+        public PincodeQueryBuilder id(@org.jetbrains.annotations.NotNull String id) {
+            this.id = id;
             return this;
         }
 
@@ -625,9 +625,9 @@ public final class PincodeQuery implements com.apollographql.apollo.api.Query<Pi
     /**
      * The id becomes the only query variable, stored in Variables.
      */
-    public PincodeQuery(@org.jetbrains.annotations.NotNull String str) {
-        com.apollographql.apollo.api.internal.Utils.checkNotNull(str, "id == null");
-        this.variables = new Variables(str);
+    public PincodeQuery(@org.jetbrains.annotations.NotNull String id) {
+        com.apollographql.apollo.api.internal.Utils.checkNotNull(id, "id == null");
+        this.variables = new Variables(id);
     }
 
     @Override
@@ -656,7 +656,7 @@ public final class PincodeQuery implements com.apollographql.apollo.api.Query<Pi
     @Override
     @org.jetbrains.annotations.NotNull
     public okio.ByteString composeRequestBody() {
-        // Same as e() with x.c_4 as the scalar adapters.
+        // Same as composeRequestBody(adapters) with ScalarTypeAdapters.DEFAULT as the scalar adapters.
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
@@ -668,16 +668,16 @@ public final class PincodeQuery implements com.apollographql.apollo.api.Query<Pi
 
     @Override
     @org.jetbrains.annotations.NotNull
-    public okio.ByteString composeRequestBody(boolean z, boolean z2, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-        // Only entry point that lets the caller choose the two boolean flags; c() and e() fix them
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
+        // Only entry point that lets the caller choose the two boolean flags; composeRequestBody() and composeRequestBody(adapters) fix them
         // to false and true.
-        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+        return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
     @org.jetbrains.annotations.NotNull
     public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call) throws IOException {
-        // h and i use x.c_4; both end in a(request, adapters), as l does after wrapping the call.
+        // parse(ByteString) and parse(source) use ScalarTypeAdapters.DEFAULT; both end in parse(source, adapters), as parse(ByteString, adapters) does after wrapping the call.
         return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
@@ -690,7 +690,7 @@ public final class PincodeQuery implements com.apollographql.apollo.api.Query<Pi
     @Override
     @org.jetbrains.annotations.NotNull
     public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        // The call is passed to a new m.m_2 through U3, so it can be handed on to a().
+        // The call is passed to a new Buffer through write, so it can be handed on to parse(source, adapters).
         return parse(new okio.Buffer().write(call), scalarTypeAdapters);
     }
 
@@ -715,15 +715,15 @@ public final class PincodeQuery implements com.apollographql.apollo.api.Query<Pi
         private final String id;
         /**
          * Insertion-ordered and transient. It is filled once in the constructor and exposed
-         * read-only through d().
+         * read-only through valueMap().
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
-        Variables(@org.jetbrains.annotations.NotNull String str) {
-            this.id = str;
+        Variables(@org.jetbrains.annotations.NotNull String id) {
+            this.id = id;
             // The key "id" must match $id in QUERY_DOCUMENT and the variableName "id" in
             // Data.FIELDS.
-            this.valueMap.put("id", str);
+            this.valueMap.put("id", id);
         }
 
         @org.jetbrains.annotations.NotNull

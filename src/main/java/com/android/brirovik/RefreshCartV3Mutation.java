@@ -353,7 +353,7 @@ public final class RefreshCartV3Mutation implements com.apollographql.apollo.api
   @Override
   public @org.jetbrains.annotations.NotNull
   okio.ByteString composeRequestBody() {
-    // These are the same flags as the default path of f(), with the first false and the second
+    // These are the same flags as the default path of composeRequestBody(boolean, boolean, adapters), with the first false and the second
     // true, together with the default scalar adapters.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
@@ -374,8 +374,8 @@ public final class RefreshCartV3Mutation implements com.apollographql.apollo.api
   @Override
   public @org.jetbrains.annotations.NotNull
   com.apollographql.apollo.api.Response<RefreshCartV3Mutation.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call) throws IOException {
-    // h, i and l all end in a(), each supplying the same default adapters where none are given.
-    // Parsing changes therefore belong in a() alone.
+    // The other parse overloads all end in parse(source, adapters), each supplying the same default adapters where none are given.
+    // Parsing changes therefore belong in parse(source, adapters) alone.
     return parse(call, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -389,7 +389,7 @@ public final class RefreshCartV3Mutation implements com.apollographql.apollo.api
   public @org.jetbrains.annotations.NotNull
   com.apollographql.apollo.api.Response<RefreshCartV3Mutation.Data> parse(@org.jetbrains.annotations.NotNull
       okio.ByteString call, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // The call is first wrapped in a new m.m_2 so the result can be read through the same a() path
+    // The call is first wrapped in a new Buffer so the result can be read through the same parse(source, adapters) path
     // as a direct source.
     return parse(new okio.Buffer().write(call), scalarTypeAdapters);
   }
@@ -627,7 +627,7 @@ public final class RefreshCartV3Mutation implements com.apollographql.apollo.api
     /**
      * The argument map binds the field's "cart" argument to the variable named "cart". That name
      * has to match $cart in QUERY_DOCUMENT, the "cart" key in Variables.valueMap and the name
-     * written in Variables.c(). The true flag marks the field as nullable, which matches how
+     * written in Variables.marshaller(). The true flag marks the field as nullable, which matches how
      * refreshCartV3 is treated as possibly null throughout Data.
      */
     static final com.apollographql.apollo.api.ResponseField[] FIELDS = {

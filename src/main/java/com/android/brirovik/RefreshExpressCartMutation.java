@@ -361,8 +361,8 @@ public final class RefreshExpressCartMutation implements com.apollographql.apoll
   @NotNull
   @Override
   public okio.ByteString composeRequestBody() {
-    // Same as f(false, true, x.c_4): autoPersistQueries is off and the query document is always
-    // included. e() differs only in taking the adapters from the caller.
+    // Same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): autoPersistQueries is off and the query document is always
+    // included. composeRequestBody(adapters) differs only in taking the adapters from the caller.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -383,7 +383,7 @@ public final class RefreshExpressCartMutation implements com.apollographql.apoll
   @NotNull
   @Override
   public Response<RefreshExpressCartMutation.Data> parse(@NotNull okio.BufferedSource source) throws IOException {
-    // i() and h() use the same x.c_4 value as c(), so the single-argument forms all agree on
+    // parse(source) and parse(ByteString) use the same ScalarTypeAdapters.DEFAULT value as composeRequestBody(), so the single-argument forms all agree on
     // adapters.
     return parse(source, ScalarTypeAdapters.DEFAULT);
   }
@@ -405,7 +405,7 @@ public final class RefreshExpressCartMutation implements com.apollographql.apoll
   @Override
   public Response<RefreshExpressCartMutation.Data> parse(@NotNull okio.ByteString byteString,
       @NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Bytes are wrapped and sent through a(source, ...), so the byte and source entry points share
+    // Bytes are wrapped and sent through parse(source, ...), so the byte and source entry points share
     // one parse path.
     return parse(new Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -435,7 +435,7 @@ public final class RefreshExpressCartMutation implements com.apollographql.apoll
 
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     /**
-     * LinkedHashMap keeps variables in insertion order for d(). transient keeps the map out of
+     * LinkedHashMap keeps variables in insertion order for valueMap(). transient keeps the map out of
      * Java serialization, leaving only the final cart field.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();

@@ -11,7 +11,7 @@ import java.util.Map;
 
 public final class RefreshOrderCartMutation implements com.apollographql.apollo.api.Mutation<RefreshOrderCartMutation.Data, RefreshOrderCartMutation.Data, RefreshOrderCartMutation.Variables> {
    /**
-    * Returned unchanged by g(). This class never derives it from QUERY_DOCUMENT, so the two values
+    * Returned unchanged by operationId(). This class never derives it from QUERY_DOCUMENT, so the two values
     * are not tied together here.
     */
    public static final String OPERATION_ID = "2b5479e5505630c80fb64ef433cfa5e92c03663edf2257297b01507901ff7752";
@@ -98,7 +98,7 @@ public final class RefreshOrderCartMutation implements com.apollographql.apollo.
    @Override
    @org.jetbrains.annotations.NotNull
    public com.apollographql.apollo.api.Response<RefreshOrderCartMutation.Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString bytes, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-      // Byte input is wrapped and sent through a(). Bytes and stream sources therefore share one
+      // Byte input is wrapped and sent through parse(source, adapters). Bytes and stream sources therefore share one
       // parser.
       return parse(new okio.Buffer().write(bytes), scalarTypeAdapters);
    }
@@ -164,7 +164,7 @@ public final class RefreshOrderCartMutation implements com.apollographql.apollo.
       static {
          // The argument map binds the field's "cart" argument to the variable named "cart". That
          // variable name must stay equal to $cart in QUERY_DOCUMENT and to the key written in
-         // Variables.c().
+         // Variables.marshaller().
          RESPONSE_FIELDS = new com.apollographql.apollo.api.ResponseField[]{
             com.apollographql.apollo.api.ResponseField.forObject("refreshOrderCartV3", "refreshOrderCartV3", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(1).put("cart", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder<String, Object>(2).put("kind", "Variable").put("variableName", "cart").build()).build(), false, Collections.emptyList())};
       }
@@ -447,7 +447,7 @@ public final class RefreshOrderCartMutation implements com.apollographql.apollo.
       private final transient Map<String, Object> variableValues = new LinkedHashMap<>();
 
       Variables(@org.jetbrains.annotations.NotNull CheckoutRequest2 cart) {
-         // The same reference is held both here and in variableValues. getCart() and d() therefore
+         // The same reference is held both here and in variableValues. getCart() and valueMap() therefore
          // expose one object.
          this.cart = cart;
          this.variableValues.put("cart", cart);

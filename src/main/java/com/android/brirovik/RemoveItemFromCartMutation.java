@@ -356,7 +356,7 @@ public final class RemoveItemFromCartMutation implements com.apollographql.apoll
   public okio.ByteString composeRequestBody(boolean autoPersistQueries,
       boolean withQueryDocument, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
     // This is the only overload that lets the caller choose autoPersistQueries and
-    // withQueryDocument. c() and e() always pass false and true for them.
+    // withQueryDocument. composeRequestBody() and composeRequestBody(adapters) always pass false and true for them.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
   }
 
@@ -389,7 +389,7 @@ public final class RemoveItemFromCartMutation implements com.apollographql.apoll
   @org.jetbrains.annotations.NotNull
   public com.apollographql.apollo.api.Response<RemoveItemFromCartMutation.Data> parse(@org.jetbrains.annotations.NotNull final okio.ByteString byteString,
       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // The byte string is loaded into a new m.m_2 through U3 and handed to a(), so h, i and l all
+    // The byte string is loaded into a new Buffer through write and handed to parse(source, adapters), so the other parse overloads all
     // end in the same parsing call.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -587,7 +587,7 @@ public final class RemoveItemFromCartMutation implements com.apollographql.apoll
 
     /**
      * Both values are required. equals and hashCode dereference them with no null check and rely
-     * on the checks here. x.b returns the value it was given, so the check and the assignment are
+     * on the checks here. Utils.checkNotNull returns the value it was given, so the check and the assignment are
      * one step.
      */
     public RemoveItemFromCartV3(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull RemoveItemFromCartMutation.RemoveItemFromCartV3.Fragments fragments) {

@@ -97,7 +97,7 @@ public final class ReturnReasonsQuery implements Query<ReturnReasonsQuery.Return
   @Override
   @NotNull
   public okio.ByteString composeRequestBody() {
-    // Going by f's parameter names, this means no automatic persisting, with the query document
+    // Going by the parameter names of composeRequestBody(boolean, boolean, adapters), this means no automatic persisting, with the query document
     // included.
     return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
@@ -248,7 +248,7 @@ public final class ReturnReasonsQuery implements Query<ReturnReasonsQuery.Return
   public static class ReturnReason {
     /**
      * The order of these entries fixes the indexes used by the marshaller and the mapper. Entry 1
-     * is the only custom-typed one, built with v.e and CustomTypes.ID.
+     * is the only custom-typed one, built with forCustomType and CustomTypes.ID.
      */
     static final ResponseField[] RESPONSE_FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -311,7 +311,7 @@ public final class ReturnReasonsQuery implements Query<ReturnReasonsQuery.Return
         @Override
         public void marshal(ResponseWriter writer) {
           writer.writeString(RESPONSE_FIELDS[0], typename);
-          // This cast relies on entry 1 being the v.e custom-type entry. The mapper casts the same
+          // This cast relies on entry 1 being the forCustomType custom-type entry. The mapper casts the same
           // index, so both must change together.
           writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], id);
           writer.writeString(RESPONSE_FIELDS[2], code);
@@ -372,7 +372,7 @@ public final class ReturnReasonsQuery implements Query<ReturnReasonsQuery.Return
       @Override
       public ReturnReason map(ResponseReader reader) {
         final String typename = reader.readString(RESPONSE_FIELDS[0]);
-        // id is read with f through the cast entry, while the plain string fields are read with k.
+        // id is read with readCustomType through the cast entry, while the plain string fields are read with readString.
         final String id = reader.readCustomType((ResponseField.CustomTypeField) RESPONSE_FIELDS[1]);
         final String code = reader.readString(RESPONSE_FIELDS[2]);
         final String reason = reader.readString(RESPONSE_FIELDS[3]);

@@ -86,7 +86,7 @@ public final class ReturnRequestMutation implements com.apollographql.apollo.api
   @org.jetbrains.annotations.NotNull
   public okio.ByteString composeRequestBody() {
     // The arguments are autoPersistQueries = false and withQueryDocument = true, as the parameter
-    // names of f() show, so the full document is always sent.
+    // names of composeRequestBody(boolean, boolean, adapters) show, so the full document is always sent.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 

@@ -83,8 +83,8 @@ public final class RewardMutation implements Mutation<RewardMutation.RewardData,
 
     @Override
     @NotNull
-    public ByteString composeRequestBody(boolean z, boolean z2, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
-        return OperationRequestBodyComposer.compose(this, z, z2, scalarTypeAdapters);
+    public ByteString composeRequestBody(boolean autoPersistQueries, boolean withQueryDocument, @NotNull ScalarTypeAdapters scalarTypeAdapters) {
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     @Override
@@ -139,8 +139,8 @@ public final class RewardMutation implements Mutation<RewardMutation.RewardData,
         private transient volatile String cachedToString;
         private transient volatile int cachedHashCode;
 
-        public Reward(@NotNull String str, @NotNull RewardFragments rewardFragments) {
-            this.typename = Utils.checkNotNull(str, "__typename == null");
+        public Reward(@NotNull String typename, @NotNull RewardFragments rewardFragments) {
+            this.typename = Utils.checkNotNull(typename, "__typename == null");
             this.fragments = Utils.checkNotNull(rewardFragments, "fragments == null");
         }
 

@@ -24,7 +24,7 @@ import java.util.Map;
 
 /**
  * GraphQL mutation "rewards" that takes one RewardInput. The response type and the mapped result
- * type are both Data, and j() returns the parsed Data unchanged.
+ * type are both Data, and wrapData() returns the parsed Data unchanged.
  */
 public final class RewardsMutation implements com.apollographql.apollo.api.Mutation<RewardsMutation.Data, RewardsMutation.Data, RewardsMutation.Variables> {
   /**
@@ -113,7 +113,7 @@ public final class RewardsMutation implements com.apollographql.apollo.api.Mutat
   );
 
   /**
-   * Returned from g() as this operation's id. It is paired with the document above, so an edit to
+   * Returned from operationId() as this operation's id. It is paired with the document above, so an edit to
    * one should keep the other in step.
    */
   public static final String OPERATION_ID = "86dad03441e43c5f7aaae33abe99ec219a0d26da762a084df37db81482c0f2f3";
@@ -153,7 +153,7 @@ public final class RewardsMutation implements com.apollographql.apollo.api.Mutat
   @Override
   @org.jetbrains.annotations.NotNull public Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString call,
       @org.jetbrains.annotations.NotNull ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Copies the call into a new m.m_2 via U3 and parses it through a(request, ...), so both entry
+    // Copies the call into a new Buffer via write and parses it through parse(source, ...), so both entry
     // points share one parse path.
     return parse(new okio.Buffer()
         .write(call), scalarTypeAdapters);
@@ -162,7 +162,7 @@ public final class RewardsMutation implements com.apollographql.apollo.api.Mutat
   @Override
   @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody(
       @org.jetbrains.annotations.NotNull ScalarTypeAdapters scalarTypeAdapters) {
-    // Same as f(false, true, scalarTypeAdapters): query text included, automatic persistence off.
+    // Same as composeRequestBody(false, true, scalarTypeAdapters): query text included, automatic persistence off.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -184,7 +184,7 @@ public final class RewardsMutation implements com.apollographql.apollo.api.Mutat
 
   @Override
   @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody() {
-    // Like e(), but always uses the x.c_4 adapters instead of caller-supplied ones.
+    // Like composeRequestBody(adapters), but always uses the ScalarTypeAdapters.DEFAULT adapters instead of caller-supplied ones.
     return OperationRequestBodyComposer.compose(this, false, true, ScalarTypeAdapters.DEFAULT);
   }
 
@@ -256,14 +256,14 @@ public final class RewardsMutation implements com.apollographql.apollo.api.Mutat
 
     @Override public Map<String, Object> valueMap() {
       // Callers get a read-only view, so they cannot add or drop variables behind the writer in
-      // c().
+      // marshaller().
       return Collections.unmodifiableMap(valueMap);
     }
 
     @Override public InputFieldMarshaller marshaller() {
       return new InputFieldMarshaller() {
         @Override public void marshal(final InputFieldWriter writer) throws IOException {
-          // Writes input.a() rather than the RewardInput itself, so how the input serialises is
+          // Writes input.marshaller() rather than the RewardInput itself, so how the input serialises is
           // decided by RewardInput.
           writer.writeObject("input", input.marshaller());
         }
@@ -317,7 +317,7 @@ public final class RewardsMutation implements com.apollographql.apollo.api.Mutat
           writer.writeList(FIELDS[0], rewards, new ResponseWriter.ListWriter() {
             @Override
             public void write(List items, ResponseWriter.ListItemWriter listItemWriter) {
-              // Unchecked cast: the list passed to j() is this Data's own rewards, so every item
+              // Unchecked cast: the list passed to writeList() is this Data's own rewards, so every item
               // is a Reward.
               for (Reward item : (List<Reward>) items) {
                 listItemWriter.writeObject(item.marshaller());
@@ -550,7 +550,7 @@ public final class RewardsMutation implements com.apollographql.apollo.api.Mutat
         final RewardConfettiEntity.RewardConfettiEntityMapper rewardConfettiEntityFieldMapper = new RewardConfettiEntity.RewardConfettiEntityMapper();
 
         /**
-         * The __typename entry that reader.h in a() takes before mapping the fragment.
+         * The __typename entry that reader.readFragment in map() takes before mapping the fragment.
          */
         static final ResponseField[] FIELDS = {
           ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
@@ -564,7 +564,7 @@ public final class RewardsMutation implements com.apollographql.apollo.api.Mutat
               return rewardConfettiEntityFieldMapper.map(reader);
             }
           });
-          // If reader.h yields null, this constructor throws rather than building a Reward without
+          // If reader.readFragment yields null, this constructor throws rather than building a Reward without
           // its fragment.
           return new Fragments(rewardConfettiEntity);
         }

@@ -99,7 +99,7 @@ public final class ScratchCardConfettiQuery implements com.apollographql.apollo.
   @org.jetbrains.annotations.NotNull
   public okio.ByteString composeRequestBody() {
     // Passes autoPersistQueries = false and withQueryDocument = true with the default adapters.
-    // e() keeps those flags but takes the adapters; f() takes all three.
+    // composeRequestBody(adapters) keeps those flags but takes the adapters; composeRequestBody(boolean, boolean, adapters) takes all three.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -119,7 +119,7 @@ public final class ScratchCardConfettiQuery implements com.apollographql.apollo.
   @Override
   @org.jetbrains.annotations.NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
-    // Uses the same default adapters as c().
+    // Uses the same default adapters as composeRequestBody().
     return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -133,7 +133,7 @@ public final class ScratchCardConfettiQuery implements com.apollographql.apollo.
   @org.jetbrains.annotations.NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Byte-string input is wrapped as a source and handed to a(), so both input forms share one
+    // Byte-string input is wrapped as a source and handed to parse(source, adapters), so both input forms share one
     // parse path.
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
@@ -178,7 +178,7 @@ public final class ScratchCardConfettiQuery implements com.apollographql.apollo.
   }
 
   /**
-   * Holds the single $id argument both as a field and in the map returned by d().
+   * Holds the single $id argument both as a field and in the map returned by valueMap().
    */
   public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
     private final int id;

@@ -105,20 +105,20 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
             if (!this.typename.equals(that.typename)) {
                 return false;
             }
-            String str = this.id;
-            if (str == null) {
+            String id = this.id;
+            if (id == null) {
                 if (that.id != null) {
                     return false;
                 }
-            } else if (!str.equals(that.id)) {
+            } else if (!id.equals(that.id)) {
                 return false;
             }
-            String str2 = this.name;
-            if (str2 == null) {
+            String name = this.name;
+            if (name == null) {
                 if (that.name != null) {
                     return false;
                 }
-            } else if (!str2.equals(that.name)) {
+            } else if (!name.equals(that.name)) {
                 return false;
             }
             return true;
@@ -217,20 +217,20 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
             // The remaining checks are nested inside the typename match. The result matches
             // Country's early-return form.
             if (this.typename.equals(that.typename)) {
-                String str = this.id;
-                if (str == null) {
+                String id = this.id;
+                if (id == null) {
                     if (that.id != null) {
                         return false;
                     }
-                } else if (!str.equals(that.id)) {
+                } else if (!id.equals(that.id)) {
                     return false;
                 }
-                String str2 = this.name;
-                if (str2 == null) {
+                String name = this.name;
+                if (name == null) {
                     if (that.name != null) {
                         return false;
                     }
-                } else if (!str2.equals(that.name)) {
+                } else if (!name.equals(that.name)) {
                     return false;
                 }
                 return true;
@@ -262,8 +262,8 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
 
     public static class City {
         /**
-         * id is an Integer here, unlike in Country and State. So it is declared with v.i, read
-         * with reader.b and written with writer.e, and those three must change together with the
+         * id is an Integer here, unlike in Country and State. So it is declared with forInt, read
+         * with reader.readInt and written with writer.writeInt, and those three must change together with the
          * field type.
          */
         static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forInt("id", "id", null, true, Collections.emptyList()), com.apollographql.apollo.api.ResponseField.forString("name", "name", null, true, Collections.emptyList())};
@@ -326,20 +326,20 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
             }
             City that = (City) o;
             if (this.typename.equals(that.typename)) {
-                Integer num = this.id;
-                if (num == null) {
+                Integer id = this.id;
+                if (id == null) {
                     if (that.id != null) {
                         return false;
                     }
-                } else if (!num.equals(that.id)) {
+                } else if (!id.equals(that.id)) {
                     return false;
                 }
-                String str = this.name;
-                if (str == null) {
+                String name = this.name;
+                if (name == null) {
                     if (that.name != null) {
                         return false;
                     }
-                } else if (!str.equals(that.name)) {
+                } else if (!name.equals(that.name)) {
                     return false;
                 }
                 return true;
@@ -433,20 +433,20 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
             }
             Locality that = (Locality) o;
             if (this.typename.equals(that.typename)) {
-                Integer num = this.id;
-                if (num == null) {
+                Integer id = this.id;
+                if (id == null) {
                     if (that.id != null) {
                         return false;
                     }
-                } else if (!num.equals(that.id)) {
+                } else if (!id.equals(that.id)) {
                     return false;
                 }
-                String str = this.name;
-                if (str == null) {
+                String name = this.name;
+                if (name == null) {
                     if (that.name != null) {
                         return false;
                     }
-                } else if (!str.equals(that.name)) {
+                } else if (!name.equals(that.name)) {
                     return false;
                 }
                 return true;
@@ -482,7 +482,7 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
     public static class Data implements com.apollographql.apollo.api.Operation.Data {
         /**
          * The single argument binds the field's id argument to the operation variable named id.
-         * That name must match the key Variables puts in valueMap and writes in c().
+         * That name must match the key Variables puts in valueMap and writes in marshaller().
          */
         static final com.apollographql.apollo.api.ResponseField[] FIELDS = {com.apollographql.apollo.api.ResponseField.forObject("setDefaultAddress", "setDefaultAddress", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(1).put("id", new com.apollographql.apollo.api.internal.UnmodifiableMapBuilder(2).put("kind", "Variable").put("variableName", "id").build()).build(), false, Collections.emptyList())};
         @org.jetbrains.annotations.NotNull
@@ -733,20 +733,20 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
             }
             DefaultAddress that = (DefaultAddress) o;
             if (this.typename.equals(that.typename)) {
-                Integer num = this.id;
-                if (num == null) {
+                Integer id = this.id;
+                if (id == null) {
                     if (that.id != null) {
                         return false;
                     }
-                } else if (!num.equals(that.id)) {
+                } else if (!id.equals(that.id)) {
                     return false;
                 }
-                String str = this.label;
-                if (str == null) {
+                String label = this.label;
+                if (label == null) {
                     if (that.label != null) {
                         return false;
                     }
-                } else if (!str.equals(that.label)) {
+                } else if (!label.equals(that.label)) {
                     return false;
                 }
                 // The constructor rejects a null name or address1, so both are compared without a
@@ -754,12 +754,12 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
                 if (!this.name.equals(that.name) || !this.address1.equals(that.address1)) {
                     return false;
                 }
-                String str2 = this.address2;
-                if (str2 == null) {
+                String address2 = this.address2;
+                if (address2 == null) {
                     if (that.address2 != null) {
                         return false;
                     }
-                } else if (!str2.equals(that.address2)) {
+                } else if (!address2.equals(that.address2)) {
                     return false;
                 }
                 // city, state and country are never null for the same reason. locality, below, is
@@ -775,31 +775,31 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
                 } else if (!locality.equals(that.locality)) {
                     return false;
                 }
-                String str3 = this.landmark;
-                if (str3 == null) {
+                String landmark = this.landmark;
+                if (landmark == null) {
                     if (that.landmark != null) {
                         return false;
                     }
-                } else if (!str3.equals(that.landmark)) {
+                } else if (!landmark.equals(that.landmark)) {
                     return false;
                 }
                 if (this.serviceable != that.serviceable) {
                     return false;
                 }
-                Boolean bool = this.isDefault;
-                if (bool == null) {
+                Boolean isDefault = this.isDefault;
+                if (isDefault == null) {
                     if (that.isDefault != null) {
                         return false;
                     }
-                } else if (!bool.equals(that.isDefault)) {
+                } else if (!isDefault.equals(that.isDefault)) {
                     return false;
                 }
-                String str4 = this.phone;
-                if (str4 == null) {
+                String phone = this.phone;
+                if (phone == null) {
                     if (that.phone != null) {
                         return false;
                     }
-                } else if (!str4.equals(that.phone)) {
+                } else if (!phone.equals(that.phone)) {
                     return false;
                 }
                 return true;
@@ -879,7 +879,7 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
     }
 
     /**
-     * Holds the one required variable. The key "id" in valueMap and in c() must match the $id
+     * Holds the one required variable. The key "id" in valueMap and in marshaller() must match the $id
      * variable in QUERY_DOCUMENT.
      */
     public static final class Variables extends com.apollographql.apollo.api.Operation.Variables {
@@ -887,7 +887,7 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
         private final String id;
         /**
          * transient keeps the map out of Java serialization. LinkedHashMap keeps keys in insertion
-         * order for d().
+         * order for valueMap().
          */
         private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
 
@@ -995,7 +995,7 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
     @Override
     @org.jetbrains.annotations.NotNull
     public okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-        // Equivalent to f(false, true, scalarTypeAdapters).
+        // Equivalent to composeRequestBody(false, true, scalarTypeAdapters).
         return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
     }
 
@@ -1008,7 +1008,7 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
     @Override
     @org.jetbrains.annotations.NotNull
     public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.BufferedSource source) throws IOException {
-        // Uses the same default adapter constant as c().
+        // Uses the same default adapter constant as composeRequestBody().
         return parse(source, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
@@ -1021,7 +1021,7 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
     @Override
     @org.jetbrains.annotations.NotNull
     public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
-        // Same default adapter constant as c() and i(), so every no-adapter entry point parses
+        // Same default adapter constant as composeRequestBody() and parse(source), so every no-adapter entry point parses
         // alike.
         return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
@@ -1029,7 +1029,7 @@ public final class SetDefaultAddressMutation implements com.apollographql.apollo
     @Override
     @org.jetbrains.annotations.NotNull
     public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString, @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-        // Byte input is routed through a(...), so both input forms share one parsing path.
+        // Byte input is routed through parse(source, ...), so both input forms share one parsing path.
         return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
     }
 

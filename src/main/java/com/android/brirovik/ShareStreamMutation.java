@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  */
 public final class ShareStreamMutation implements com.apollographql.apollo.api.Mutation<ShareStreamMutation.ShareStreamData, ShareStreamMutation.ShareStreamData, ShareStreamMutation.ShareStreamVariables> {
   /**
-   * This must equal the literal returned by g(); change both together.
+   * This must equal the literal returned by operationId(); change both together.
    */
   public static final String operationId = "20dcc8902986e545085da34255322866677d8754d33a4f12fe49ec3d4eedb642";
 
@@ -46,7 +46,7 @@ public final class ShareStreamMutation implements com.apollographql.apollo.api.M
   };
 
   /**
-   * This is fixed at construction, and k() returns this same instance on every call.
+   * This is fixed at construction, and variables() returns this same instance on every call.
    */
   private final ShareStreamVariables streamVariables;
 

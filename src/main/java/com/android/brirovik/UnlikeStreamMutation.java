@@ -15,7 +15,7 @@ import java.util.Map;
  */
 public final class UnlikeStreamMutation implements com.apollographql.apollo.api.Mutation<UnlikeStreamMutation.UnlikeStreamData, UnlikeStreamMutation.UnlikeStreamData, UnlikeStreamMutation.UnlikeStreamMutationVariables> {
   /**
-   * Returned by g(). It pairs with queryDocument below, so change both together.
+   * Returned by operationId(). It pairs with queryDocument below, so change both together.
    */
   public static final String operationId = "2669776b3963438aa3fa109e32e5003a4adf81f14e6931041b02ebc717cb2330";
 
@@ -66,7 +66,7 @@ public final class UnlikeStreamMutation implements com.apollographql.apollo.api.
 
   @Override
   @org.jetbrains.annotations.NotNull public okio.ByteString composeRequestBody() {
-    // Default-adapter form of e(). It uses the same false, true flags as f(false, true, ...).
+    // Default-adapter form of composeRequestBody(adapters). It uses the same false, true flags as composeRequestBody(false, true, ...).
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -100,7 +100,7 @@ public final class UnlikeStreamMutation implements com.apollographql.apollo.api.
   @Override
   @org.jetbrains.annotations.NotNull public com.apollographql.apollo.api.Response<UnlikeStreamData> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Wraps the bytes and then parses them through a(), the same path as i() and h().
+    // Wraps the bytes and then parses them through parse(source, adapters), the same path as parse(source) and parse(ByteString).
     return parse(new okio.Buffer().write(byteString), scalarTypeAdapters);
   }
 

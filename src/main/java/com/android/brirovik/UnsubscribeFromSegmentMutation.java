@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Operation wrapper for the unsubscribeFromSegment mutation. The parsed and returned result types
- * are both Data, which is why j() returns its argument unchanged.
+ * are both Data, which is why wrapData() returns its argument unchanged.
  */
 public final class UnsubscribeFromSegmentMutation implements com.apollographql.apollo.api.Mutation<UnsubscribeFromSegmentMutation.Data, UnsubscribeFromSegmentMutation.Data, UnsubscribeFromSegmentMutation.Variables> {
   public static final String OPERATION_ID =
@@ -31,7 +31,7 @@ public final class UnsubscribeFromSegmentMutation implements com.apollographql.a
   private final UnsubscribeFromSegmentMutation.Variables variables;
 
   /**
-   * Both arguments pass the check before Variables is built. Variables then uses each argument's b
+   * Both arguments pass the check before Variables is built. Variables then uses each argument's defined
    * flag to decide whether it is sent.
    */
   public UnsubscribeFromSegmentMutation(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> source,
@@ -73,7 +73,7 @@ public final class UnsubscribeFromSegmentMutation implements com.apollographql.a
   @Override
   @org.jetbrains.annotations.NotNull
   public okio.ByteString composeRequestBody() {
-    // Same as f(false, true, ...), using the same default adapters that h() and i() pass.
+    // Same as composeRequestBody(false, true, ...), using the same default adapters that parse(ByteString) and parse(source) pass.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -106,8 +106,8 @@ public final class UnsubscribeFromSegmentMutation implements com.apollographql.a
   @org.jetbrains.annotations.NotNull
   public com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString,
       @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) throws IOException {
-    // Wraps the bytes in a fresh m.m_2 so that byte input takes the same parse path as the stream
-    // overload a().
+    // Wraps the bytes in a fresh Buffer so that byte input takes the same parse path as the stream
+    // overload parse(source, adapters).
     okio.BufferedSource source =  new okio.Buffer().write(byteString);
     return parse(source, scalarTypeAdapters);
   }
@@ -160,7 +160,7 @@ public final class UnsubscribeFromSegmentMutation implements com.apollographql.a
       return new com.apollographql.apollo.api.internal.ResponseFieldMarshaller() {
         @Override
         public void marshal(ResponseWriter writer) {
-          // Index 0 is also what Mapper.a() reads, so writing and reading stay on the same field
+          // Index 0 is also what Mapper.map() reads, so writing and reading stay on the same field
           // entry.
           writer.writeBoolean(FIELDS[0], unsubscribeFromSegment);
         }
@@ -221,7 +221,7 @@ public final class UnsubscribeFromSegmentMutation implements com.apollographql.a
 
   public static final class Builder {
     /**
-     * Both values start as l_2.a(), and an unused setter leaves its value that way. build() can be
+     * Both values start as Input.absent(), and an unused setter leaves its value that way. build() can be
      * called repeatedly, and each call makes a new mutation from the current values.
      */
     private com.apollographql.apollo.api.Input<String> source = com.apollographql.apollo.api.Input.absent();
@@ -266,7 +266,7 @@ public final class UnsubscribeFromSegmentMutation implements com.apollographql.a
     private final com.apollographql.apollo.api.Input<String> identifier;
 
     /**
-     * Insertion order keeps source ahead of identifier, which is also the order c() writes them
+     * Insertion order keeps source ahead of identifier, which is also the order marshaller() writes them
      * in.
      */
     private final transient Map<String, Object> valueMap = new LinkedHashMap<>();
@@ -294,13 +294,13 @@ public final class UnsubscribeFromSegmentMutation implements com.apollographql.a
       return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
         public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
-          // Guarded by the same b flags as valueMap, so the written variables and d() always list
+          // Guarded by the same defined flags as valueMap, so the written variables and valueMap() always list
           // the same keys.
           if (source.defined) {
-            writer.writeString("source", (String)source.value);
+            writer.writeString("source", source.value);
           }
           if (identifier.defined) {
-            writer.writeString("identifier", (String)identifier.value);
+            writer.writeString("identifier", identifier.value);
           }
         }
       };

@@ -15,7 +15,7 @@ public final class UpdateItemQtyInCartMutation implements com.apollographql.apol
 
   /**
    * The names $itemId and $item and the field updateItemQtyInCartV3 are repeated by hand in
-   * Variables.c(), in valueMap and in Data.RESPONSE_FIELDS. Renaming one here without the others
+   * Variables.marshaller(), in valueMap and in Data.RESPONSE_FIELDS. Renaming one here without the others
    * leaves the request and the parsed response out of step.
    */
   public static final String QUERY_DOCUMENT = com.apollographql.apollo.api.internal.QueryDocumentMinifier.minify(
@@ -392,7 +392,7 @@ public final class UpdateItemQtyInCartMutation implements com.apollographql.apol
         public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           // itemId is written with the ID scalar type, matching the ID! declared for $itemId.
           writer.writeCustom("itemId", CustomScalarType.ID, itemId);
-          // item is written through the object its a() returns, not as a scalar. The key must stay
+          // item is written through the object its marshaller() returns, not as a scalar. The key must stay
           // "item" to match $item.
           writer.writeObject("item", item.marshaller());
         }
@@ -736,7 +736,7 @@ public final class UpdateItemQtyInCartMutation implements com.apollographql.apol
 
   @Override
   public @org.jetbrains.annotations.NotNull okio.ByteString composeRequestBody(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-    // The first two flags are false and true, as in c(). Only f() lets the caller choose whether
+    // The first two flags are false and true, as in composeRequestBody(). Only composeRequestBody(boolean, boolean, adapters) lets the caller choose whether
     // to auto-persist and whether to send the document.
     return com.apollographql.apollo.api.internal.OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
@@ -748,7 +748,7 @@ public final class UpdateItemQtyInCartMutation implements com.apollographql.apol
 
   @Override
   public @org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Response<Data> parse(@org.jetbrains.annotations.NotNull okio.ByteString byteString) throws IOException {
-    // Uses the same default adapters as c() and i().
+    // Uses the same default adapters as composeRequestBody() and parse(source).
     return parse(byteString, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 

@@ -137,7 +137,7 @@ public final class UpdateUserAddressMutation implements com.apollographql.apollo
   @Override
   @NotNull public Response<UpdateUserAddressMutation.Data> parse(
       @NotNull okio.ByteString response) throws IOException {
-    // Routes through a(), so a response given here is parsed the same way as one from a call.
+    // Routes through parse(ByteString, adapters), so a response given here is parsed the same way as one from a call.
     return parse(response, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
 
@@ -914,7 +914,7 @@ public final class UpdateUserAddressMutation implements com.apollographql.apollo
   public static class State {
     /**
      * Unlike Locality and City, id here is a String. This FIELDS entry, the id field, the writer
-     * call in marshaller() and reader.k in StateMapper must change together.
+     * call in marshaller() and reader.readString in StateMapper must change together.
      */
     static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -1025,7 +1025,7 @@ public final class UpdateUserAddressMutation implements com.apollographql.apollo
 
   public static class Country {
     /**
-     * As in State, id is a String. The FIELDS entry, the field, the writer call and reader.k in
+     * As in State, id is a String. The FIELDS entry, the field, the writer call and reader.readString in
      * CountryMapper must change together.
      */
     static final ResponseField[] FIELDS = {

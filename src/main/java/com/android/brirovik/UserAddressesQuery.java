@@ -68,7 +68,7 @@ public final class UserAddressesQuery implements Query<UserAddressesQuery.Data, 
 
   /**
    * The query document declares no variables, so every instance returns this one shared value from
-   * k().
+   * variables().
    */
   private final com.apollographql.apollo.api.Operation.Variables variables = com.apollographql.apollo.api.Operation.EMPTY_VARIABLES;
 
@@ -118,7 +118,7 @@ public final class UserAddressesQuery implements Query<UserAddressesQuery.Data, 
   @Override
   @NotNull
   public okio.ByteString composeRequestBody(@NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
-    // Same flags as c(), but with scalar adapters supplied by the caller.
+    // Same flags as composeRequestBody(), but with scalar adapters supplied by the caller.
     return OperationRequestBodyComposer.compose(this, false, true, scalarTypeAdapters);
   }
 
@@ -342,7 +342,7 @@ public final class UserAddressesQuery implements Query<UserAddressesQuery.Data, 
     private transient volatile boolean hashCodeComputed;
 
     public UserAddress(@NotNull String typename, @Nullable Integer id, @Nullable String label, @NotNull String name, @NotNull String address1, @Nullable String address2, @NotNull City city, @NotNull State state, @NotNull Country country, @Nullable Locality locality, int pincode, boolean serviceable, @Nullable String landmark, @Nullable String phone, @Nullable Boolean isDefault) {
-      // Only the @d_2 values go through x.b; the @e_2 values are stored as given. equals, hashCode
+      // Only the @NotNull values go through Utils.checkNotNull; the @Nullable values are stored as given. equals, hashCode
       // and the marshaller dereference typename, name, address1, city, state and country without a
       // null check.
       this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -609,7 +609,7 @@ public final class UserAddressesQuery implements Query<UserAddressesQuery.Data, 
             return localityMapper.map(reader);
           }
         });
-        // reader.b yields an Integer here, just as for id above. Storing it in an int unboxes it,
+        // reader.readInt yields an Integer here, just as for id above. Storing it in an int unboxes it,
         // so a null pincode in the response throws NullPointerException instead of producing an
         // address.
         final int pincode = reader.readInt(FIELDS[10]);
@@ -629,7 +629,7 @@ public final class UserAddressesQuery implements Query<UserAddressesQuery.Data, 
 
   public static class City {
     /**
-     * id is an Integer here (v.i, reader.b, writer.e), and both id and name may be null. Locality
+     * id is an Integer here (forInt, reader.readInt, writer.writeInt), and both id and name may be null. Locality
      * repeats this layout field for field.
      */
     static final ResponseField[] FIELDS = {
@@ -739,8 +739,8 @@ public final class UserAddressesQuery implements Query<UserAddressesQuery.Data, 
 
   public static class State {
     /**
-     * Unlike City and Locality, id here is a String throughout: v.m in FIELDS, reader.k in the
-     * mapper and writer.c in the marshaller. If its type changes, all three must change together
+     * Unlike City and Locality, id here is a String throughout: forString in FIELDS, reader.readString in the
+     * mapper and writer.writeString in the marshaller. If its type changes, all three must change together
      * with the field.
      */
     static final ResponseField[] FIELDS = {

@@ -318,13 +318,13 @@ public final class UserProfileImageUpdateMutation implements Mutation<UserProfil
           // Otherwise valueMap() and the marshalled body will disagree.
           writer.writeString("path", path);
           if (width.defined) {
-            writer.writeDouble("width", (Double) width.value);
+            writer.writeDouble("width", width.value);
           }
           if (height.defined) {
-            writer.writeDouble("height", (Double) height.value);
+            writer.writeDouble("height", height.value);
           }
           if (duration.defined) {
-            writer.writeInt("duration", (Integer) duration.value);
+            writer.writeInt("duration", duration.value);
           }
         }
       };

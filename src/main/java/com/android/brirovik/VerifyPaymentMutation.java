@@ -32,7 +32,7 @@ import java.util.Map;
  */
 public final class VerifyPaymentMutation implements com.apollographql.apollo.api.Mutation<VerifyPaymentMutation.Data, VerifyPaymentMutation.Data, VerifyPaymentMutation.Variables> {
   /**
-   * g() returns this same literal rather than the constant, so any change to the id has to be made
+   * operationId() returns this same literal rather than the constant, so any change to the id has to be made
    * in both places.
    */
   public static final String OPERATION_ID = "409f5c030e18a9254e3323cb22cef312f9686792529d4e7c99c059ebe67ff7f6";
@@ -141,7 +141,7 @@ public final class VerifyPaymentMutation implements com.apollographql.apollo.api
   private final Variables variables;
   
   /**
-   * input is required and is kept only inside Variables, which k() returns.
+   * input is required and is kept only inside Variables, which variables() returns.
    */
   public VerifyPaymentMutation(@NotNull ChargeRequest input) {
     Utils.checkNotNull(input, "input == null");
@@ -172,9 +172,9 @@ public final class VerifyPaymentMutation implements com.apollographql.apollo.api
   @Override
   @NotNull
   public okio.ByteString composeRequestBody() {
-    // This is the same as f(false, true, c_4). Going by f's parameter names, automatic persisted
+    // This is the same as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT). Going by its parameter names, automatic persisted
     // queries are off and the query document is included. Every overload here that takes no
-    // adapters uses c_4.
+    // adapters uses ScalarTypeAdapters.DEFAULT.
     return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
   }
   
@@ -242,7 +242,7 @@ public final class VerifyPaymentMutation implements com.apollographql.apollo.api
     }
     
     public VerifyPaymentMutation build() {
-      // input is still null here if setInput was never called. The constructor passes it to x.b a
+      // input is still null here if setInput was never called. The constructor passes it to Utils.checkNotNull a
       // second time.
       Utils.checkNotNull(this.input, "input == null");
       return new VerifyPaymentMutation(this.input);
@@ -261,7 +261,7 @@ public final class VerifyPaymentMutation implements com.apollographql.apollo.api
     
     Variables(@NotNull ChargeRequest input) {
       this.input = input;
-      // The map is transient and handed out only through the unmodifiable view in d(), so callers
+      // The map is transient and handed out only through the unmodifiable view in valueMap(), so callers
       // can read the variables but cannot add or remove entries.
       this.variablesMap.put("input", input);
     }

@@ -50,7 +50,7 @@ class PreferenceLiveData<T>(private val updates: Observable<String>, private val
     }
 
     /**
-     * Disposes the subscription created in l(), so no updates arrive after this.
+     * Disposes the subscription created in onActive(), so no updates arrive after this.
      */
     override fun onInactive() {
         disposable?.dispose()

@@ -20,7 +20,7 @@ class RxPreferences(val preferences: SharedPreferences) {
     }
 
     /**
-     * The listener is registered on each subscription. It is unregistered only when subject.m8()
+     * The listener is registered on each subscription. It is unregistered only when subject.hasObservers()
      * is false.
      */
     private val updates: Observable<String> = subject

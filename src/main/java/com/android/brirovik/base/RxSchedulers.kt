@@ -5,7 +5,7 @@ import io.reactivex.schedulers.Schedulers
 import io.reactivex.Single
 
 /**
- * Extension form so callers can chain it on any k0.
+ * Extension form so callers can chain it on any Single.
  */
 fun <T> Single<T>.applyIoSchedulers(): Single<T> {
     return this.compose { it.ioToMain() }

@@ -102,7 +102,7 @@ public abstract class SheetVideoChatBinding extends ViewDataBinding {
     }
 
     /**
-     * Same as the two-argument form below with DataBindingUtil.i() as the component. The result
+     * Same as the two-argument form below with DataBindingUtil.getDefaultComponent() as the component. The result
      * has no parent.
      */
     @NonNull
@@ -111,7 +111,7 @@ public abstract class SheetVideoChatBinding extends ViewDataBinding {
     }
 
     /**
-     * Passes root and attachToRoot through unchanged, with DataBindingUtil.i() as the component.
+     * Passes root and attachToRoot through unchanged, with DataBindingUtil.getDefaultComponent() as the component.
      */
     @NonNull
     public static SheetVideoChatBinding inflate(@NonNull LayoutInflater inflater,
@@ -134,7 +134,7 @@ public abstract class SheetVideoChatBinding extends ViewDataBinding {
     }
 
     /**
-     * The view is expected to be the root of R.layout.sheet_video_chat. DataBindingUtil.i() is
+     * The view is expected to be the root of R.layout.sheet_video_chat. DataBindingUtil.getDefaultComponent() is
      * used as the component.
      */
     public static SheetVideoChatBinding bind(@NonNull View view) {

@@ -22,7 +22,7 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.bottomappbar.BottomAppBar;
 
 /**
- * This binding has no variables and observes no fields. _localFieldCount is 0, and k0 reports no
+ * This binding has no variables and observes no fields. _localFieldCount is 0, and onFieldChange reports no
  * change for any field.
  */
 public class SheetVideoChatBindingImpl extends SheetVideoChatBinding {
@@ -59,7 +59,7 @@ public class SheetVideoChatBindingImpl extends SheetVideoChatBinding {
     }
 
     /**
-     * -1 sets every bit, so d0 reports pending work from construction until t clears it.
+     * -1 sets every bit, so hasPendingBindings reports pending work from construction until executeBindings clears it.
      */
     private long mDirtyFlags = -1L;
 
@@ -102,7 +102,7 @@ public class SheetVideoChatBindingImpl extends SheetVideoChatBinding {
     @Override
     public void invalidateAll() {
         synchronized (this) {
-            // d0 treats any non-zero value as dirty, so 1 is enough.
+            // hasPendingBindings treats any non-zero value as dirty, so 1 is enough.
             this.mDirtyFlags = 1;
         }
         requestRebind();

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Immutable model of one AffiliateOrder selection. It can be written out through a() and rebuilt
+ * Immutable model of one AffiliateOrder selection. It can be written out through marshaller() and rebuilt
  * from a reader by AffiliateOrderEntityMapper.
  */
 public class AffiliateOrderEntity implements GraphqlFragment {
@@ -110,7 +110,7 @@ public class AffiliateOrderEntity implements GraphqlFragment {
     private transient volatile boolean hashCodeCalculated;
 
     /**
-     * typename is the only argument routed through x.b. Every other argument is stored as given
+     * typename is the only argument routed through Utils.checkNotNull. Every other argument is stored as given
      * and may be null.
      */
     public AffiliateOrderEntity(@NotNull String typename, @Nullable String actionText, @Nullable String actionUrl, @Nullable String id, @Nullable String orderId, @Nullable String title, @Nullable Icon icon, @Nullable String expiryText, @Nullable String expiryValue, @Nullable AffiliateProduct affiliateProduct, @Nullable Error error) {
@@ -138,8 +138,8 @@ public class AffiliateOrderEntity implements GraphqlFragment {
                 writer.writeString(FIELDS[0], typename);
                 writer.writeString(FIELDS[1], actionText);
                 writer.writeString(FIELDS[2], actionUrl);
-                // id is declared with v.e and ScalarType.ID and is cast to v.d_2 here and again in
-                // the mapper. The cast only works while FIELDS[3] keeps being built by v.e.
+                // id is declared with forCustomType and ScalarType.ID and is cast to ResponseField.CustomTypeField here and again in
+                // the mapper. The cast only works while FIELDS[3] keeps being built by forCustomType.
                 writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], id);
                 writer.writeString(FIELDS[4], orderId);
                 writer.writeString(FIELDS[5], title);
@@ -345,7 +345,7 @@ public class AffiliateOrderEntity implements GraphqlFragment {
         private transient volatile boolean hashCodeCalculated;
 
         /**
-         * Both parts are routed through x.b. equals and hashCode below dereference them with no
+         * Both parts are routed through Utils.checkNotNull. equals and hashCode below dereference them with no
          * null branch.
          */
         public Icon(@NotNull String typename, @NotNull IconFragments fragments) {
@@ -443,7 +443,7 @@ public class AffiliateOrderEntity implements GraphqlFragment {
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
-                        // The content comes from AssetEntity's own a(). This class adds no field
+                        // The content comes from AssetEntity's own marshaller(). This class adds no field
                         // of its own around it.
                         writer.writeFragment(assetEntity.marshaller());
                     }
@@ -746,7 +746,7 @@ public class AffiliateOrderEntity implements GraphqlFragment {
         private transient volatile boolean hashCodeCalculated;
 
         /**
-         * typename, actionUrl and title go through x.b. actionText, description and iconUrl are
+         * typename, actionUrl and title go through Utils.checkNotNull. actionText, description and iconUrl are
          * stored as given and may be null.
          */
         public Error(@NotNull String typename, @Nullable String actionText, @NotNull String actionUrl, @Nullable String description, @Nullable String iconUrl, @NotNull String title) {
@@ -833,7 +833,7 @@ public class AffiliateOrderEntity implements GraphqlFragment {
             } else {
                 if (o instanceof AffiliateOrderEntity.Error) {
                     AffiliateOrderEntity.Error that = (AffiliateOrderEntity.Error) o;
-                    // The three @d_2 fields are compared directly. The optional ones treat null as
+                    // The three @NotNull fields are compared directly. The optional ones treat null as
                     // equal only to null, matching the 0 that hashCode uses for them.
                     return this.typename.equals(that.typename) && (this.actionText == null ? that.actionText == null : this.actionText.equals(that.actionText)) && this.actionUrl.equals(that.actionUrl) && (this.description == null ? that.description == null : this.description.equals(that.description)) && (this.iconUrl == null ? that.iconUrl == null : this.iconUrl.equals(that.iconUrl)) && this.title.equals(that.title);
                 } else {

@@ -167,27 +167,27 @@ public class AnnouncementEntity implements GraphqlFragment {
         }
         if (obj instanceof AnnouncementEntity) {
             AnnouncementEntity announcementEntity = (AnnouncementEntity) obj;
-            String str;
-            String str2;
-            String str3;
-            Integer num;
+            String text;
+            String subText;
+            String countdownText;
+            Integer countdownInSecs;
             CountdownBackgroundGradient countdownBackgroundGradient;
             CountdownBoxGradient countdownBoxGradient;
             BackgroundGradient backgroundGradient;
-            String str4;
+            String textColor;
             // __typename is compared first with no null guard because the constructor guarantees
             // it is non-null. Each later clause uses the null-or-equals pattern, so a null on one
             // side only matches a null on the other.
-            if (this.__typename.equals(announcementEntity.__typename) && ((str = this.text) != null ? str.equals(announcementEntity.text) : announcementEntity.text == null) && ((str2 = this.subText) != null ? str2.equals(announcementEntity.subText) : announcementEntity.subText == null) && ((str3 = this.countdownText) != null ? str3.equals(announcementEntity.countdownText) : announcementEntity.countdownText == null) && ((num = this.countdownInSecs) != null ? num.equals(announcementEntity.countdownInSecs) : announcementEntity.countdownInSecs == null) && ((countdownBackgroundGradient = this.countdownBackgroundGradient) != null ? countdownBackgroundGradient.equals(announcementEntity.countdownBackgroundGradient) : announcementEntity.countdownBackgroundGradient == null) && ((countdownBoxGradient = this.countdownBoxGradient) != null ? countdownBoxGradient.equals(announcementEntity.countdownBoxGradient) : announcementEntity.countdownBoxGradient == null) && ((backgroundGradient = this.backgroundGradient) != null ? backgroundGradient.equals(announcementEntity.backgroundGradient) : announcementEntity.backgroundGradient == null) && ((str4 = this.textColor) != null ? str4.equals(announcementEntity.textColor) : announcementEntity.textColor == null)) {
+            if (this.__typename.equals(announcementEntity.__typename) && ((text = this.text) != null ? text.equals(announcementEntity.text) : announcementEntity.text == null) && ((subText = this.subText) != null ? subText.equals(announcementEntity.subText) : announcementEntity.subText == null) && ((countdownText = this.countdownText) != null ? countdownText.equals(announcementEntity.countdownText) : announcementEntity.countdownText == null) && ((countdownInSecs = this.countdownInSecs) != null ? countdownInSecs.equals(announcementEntity.countdownInSecs) : announcementEntity.countdownInSecs == null) && ((countdownBackgroundGradient = this.countdownBackgroundGradient) != null ? countdownBackgroundGradient.equals(announcementEntity.countdownBackgroundGradient) : announcementEntity.countdownBackgroundGradient == null) && ((countdownBoxGradient = this.countdownBoxGradient) != null ? countdownBoxGradient.equals(announcementEntity.countdownBoxGradient) : announcementEntity.countdownBoxGradient == null) && ((backgroundGradient = this.backgroundGradient) != null ? backgroundGradient.equals(announcementEntity.backgroundGradient) : announcementEntity.backgroundGradient == null) && ((textColor = this.textColor) != null ? textColor.equals(announcementEntity.textColor) : announcementEntity.textColor == null)) {
                 // The tenth field is checked separately. Falling through either branch without a
                 // match reaches the return false below.
-                String str5 = this.countdownTextColor;
-                String str6 = announcementEntity.countdownTextColor;
-                if (str5 == null) {
-                    if (str6 == null) {
+                String countdownTextColor = this.countdownTextColor;
+                String thatCountdownTextColor = announcementEntity.countdownTextColor;
+                if (countdownTextColor == null) {
+                    if (thatCountdownTextColor == null) {
                         return true;
                     }
-                } else if (str5.equals(str6)) {
+                } else if (countdownTextColor.equals(thatCountdownTextColor)) {
                     return true;
                 }
             }
@@ -228,29 +228,29 @@ public class AnnouncementEntity implements GraphqlFragment {
     @Override
     public int hashCode() {
         if (!this.hashCodeComputed) {
-            String str = this.text;
+            String text = this.text;
             // Each step XORs in one field's hash, with null contributing 0, and then multiplies by
             // 1000003. Int overflow wraps silently, which changes only the spread of values, not
             // whether equal objects agree. Fields enter in the same order equals() checks them.
-            int hashCode = (((this.__typename.hashCode() ^ 1000003) * 1000003) ^ (str == null ? 0 : str.hashCode())) * 1000003;
-            String str2 = this.subText;
-            int hashCode2 = (hashCode ^ (str2 == null ? 0 : str2.hashCode())) * 1000003;
-            String str3 = this.countdownText;
-            int hashCode3 = (hashCode2 ^ (str3 == null ? 0 : str3.hashCode())) * 1000003;
-            Integer num = this.countdownInSecs;
-            int hashCode4 = (hashCode3 ^ (num == null ? 0 : num.hashCode())) * 1000003;
+            int hashCode = (((this.__typename.hashCode() ^ 1000003) * 1000003) ^ (text == null ? 0 : text.hashCode())) * 1000003;
+            String subText = this.subText;
+            int hashCode2 = (hashCode ^ (subText == null ? 0 : subText.hashCode())) * 1000003;
+            String countdownText = this.countdownText;
+            int hashCode3 = (hashCode2 ^ (countdownText == null ? 0 : countdownText.hashCode())) * 1000003;
+            Integer countdownInSecs = this.countdownInSecs;
+            int hashCode4 = (hashCode3 ^ (countdownInSecs == null ? 0 : countdownInSecs.hashCode())) * 1000003;
             CountdownBackgroundGradient countdownBackgroundGradient = this.countdownBackgroundGradient;
             int hashCode5 = (hashCode4 ^ (countdownBackgroundGradient == null ? 0 : countdownBackgroundGradient.hashCode())) * 1000003;
             CountdownBoxGradient countdownBoxGradient = this.countdownBoxGradient;
             int hashCode6 = (hashCode5 ^ (countdownBoxGradient == null ? 0 : countdownBoxGradient.hashCode())) * 1000003;
             BackgroundGradient backgroundGradient = this.backgroundGradient;
             int hashCode7 = (hashCode6 ^ (backgroundGradient == null ? 0 : backgroundGradient.hashCode())) * 1000003;
-            String str4 = this.textColor;
-            int hashCode8 = (hashCode7 ^ (str4 == null ? 0 : str4.hashCode())) * 1000003;
-            String str5 = this.countdownTextColor;
+            String textColor = this.textColor;
+            int hashCode8 = (hashCode7 ^ (textColor == null ? 0 : textColor.hashCode())) * 1000003;
+            String countdownTextColor = this.countdownTextColor;
             // The last field is XORed in without the final multiply, so the result after ten
             // fields has nine multiplications applied after the first.
-            this.cachedHashCode = hashCode8 ^ (str5 != null ? str5.hashCode() : 0);
+            this.cachedHashCode = hashCode8 ^ (countdownTextColor != null ? countdownTextColor.hashCode() : 0);
             // This must stay after the store above. Setting the flag first could let another
             // thread return the default 0 as the hash.
             this.hashCodeComputed = true;
@@ -341,8 +341,8 @@ public class AnnouncementEntity implements GraphqlFragment {
          * Both arguments are required. A gradient object cannot exist without its __typename or
          * its fragment holder.
          */
-        public BackgroundGradient(@NotNull String str, @NotNull Fragments fragments) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
+        public BackgroundGradient(@NotNull String __typename, @NotNull Fragments fragments) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
@@ -522,8 +522,8 @@ public class AnnouncementEntity implements GraphqlFragment {
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public CountdownBoxGradient(@NotNull String str, @NotNull Fragments fragments) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
+        public CountdownBoxGradient(@NotNull String __typename, @NotNull Fragments fragments) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
@@ -691,8 +691,8 @@ public class AnnouncementEntity implements GraphqlFragment {
         private transient volatile int cachedHashCode;
         private transient volatile boolean hashCodeComputed;
 
-        public CountdownBackgroundGradient(@NotNull String str, @NotNull Fragments fragments) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
+        public CountdownBackgroundGradient(@NotNull String __typename, @NotNull Fragments fragments) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 

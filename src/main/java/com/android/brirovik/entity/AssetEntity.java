@@ -54,7 +54,7 @@ public class AssetEntity implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public AssetEntity(@NotNull String __typename, @Nullable String url, @Nullable Integer duration, @Nullable Integer height, @Nullable Integer width) {
-        // Only typename passes through x.b, with the message "__typename == null". equals and
+        // Only typename passes through Utils.checkNotNull, with the message "__typename == null". equals and
         // hashCode dereference it with no null check.
         this.typename = Utils.checkNotNull(__typename, "__typename == null");
         this.url = url;

@@ -77,7 +77,7 @@ public class CartEntityV3 implements GraphqlFragment {
           + "}";
   /**
    * Each entry lines up by index with one read in CartEntityV3Mapper and one write in the
-   * marshaller from a(). Both sides use fixed positions such as RESPONSE_FIELDS[19], so inserting,
+   * marshaller from marshaller(). Both sides use fixed positions such as RESPONSE_FIELDS[19], so inserting,
    * removing or reordering an entry shifts every later index and pairs fields with the wrong
    * values. The order follows FRAGMENT_DEFINITION. The fourth argument is false only for
    * __typename, id, cartItemGroups, chargeableAmount, checksum, totalItems and paymentOptions.
@@ -238,7 +238,7 @@ public class CartEntityV3 implements GraphqlFragment {
 
   /**
    * Takes every field in RESPONSE_FIELDS order. __typename, id, cartItemGroups, checksum and
-   * paymentOptions are passed through x.b with a message naming the field. The rest are stored as
+   * paymentOptions are passed through Utils.checkNotNull with a message naming the field. The rest are stored as
    * given and may be null. Lists and JSON objects are kept by reference, not copied.
    */
   public CartEntityV3(@NotNull String typename, @NotNull String id,
@@ -470,9 +470,9 @@ public class CartEntityV3 implements GraphqlFragment {
       @Override
       public void marshal(ResponseWriter writer) {
         writer.writeString(RESPONSE_FIELDS[0], CartEntityV3.this.typename);
-        // id is declared with CustomTypes.ID, so its entry is cast to v.d_2 before writing. total
+        // id is declared with CustomTypes.ID, so its entry is cast to ResponseField.CustomTypeField before writing. total
         // and breakup, declared with CustomTypes.JSON, take the same cast below. Only the entries
-        // built with v.e and a CustomTypes value are cast this way.
+        // built with forCustomType and a CustomTypes value are cast this way.
         writer.writeCustom((ResponseField.CustomTypeField) RESPONSE_FIELDS[1], CartEntityV3.this.id);
         // Each group is written through its own marshaller, in list order. An empty list is
         // written as an empty list.
@@ -583,7 +583,7 @@ public class CartEntityV3 implements GraphqlFragment {
     }
     if (o instanceof CartEntityV3) {
       CartEntityV3 that = (CartEntityV3) o;
-      // Fields passed through x.b in the constructor are compared directly. The others use a
+      // Fields passed through Utils.checkNotNull in the constructor are compared directly. The others use a
       // null-aware comparison in which two nulls count as equal. Every field compared here is also
       // folded into hashCode, so the two stay consistent.
       return this.typename.equals(that.typename)

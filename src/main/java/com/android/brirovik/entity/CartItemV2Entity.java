@@ -138,7 +138,7 @@ public class CartItemV2Entity implements GraphqlFragment {
       @org.jetbrains.annotations.Nullable Double sellingPrice, double totalSellingPrice, boolean enabled, boolean oos,
       boolean eligibleForComputation, @org.jetbrains.annotations.Nullable Double totalCouponDiscount, @org.jetbrains.annotations.NotNull Sku sku,
       @org.jetbrains.annotations.Nullable Integer totalQuantity, @org.jetbrains.annotations.Nullable Double totalDiscount, double chargeableAmount) {
-    // Only __typename, id, productName and sku go through x.b. The other references are stored as
+    // Only __typename, id, productName and sku go through Utils.checkNotNull. The other references are stored as
     // given and may be null.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.id = Utils.checkNotNull(id, "id == null");
@@ -618,7 +618,7 @@ public class CartItemV2Entity implements GraphqlFragment {
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         /**
-         * This FIELDS belongs to FragmentsMapper and hides Sku.FIELDS. FIELDS[0] in a() means this
+         * This FIELDS belongs to FragmentsMapper and hides Sku.FIELDS. FIELDS[0] in map() means this
          * single entry.
          */
         static final ResponseField[] FIELDS = new ResponseField[] {

@@ -148,7 +148,7 @@ public class ChatGroupEntity implements GraphqlFragment {
       @Nullable JSONObject flags, @Nullable CustomerAppShareMessage customerAppShareMessage,
       @Nullable List<Admin> admins, @Nullable Owner owner, @Nullable Image image,
       @Nullable Video video, @Nullable String membershipType, @Nullable Integer messageCount) {
-    // Only __typename goes through Utils.b. Every other argument is stored as given, null
+    // Only __typename goes through Utils.checkNotNull. Every other argument is stored as given, null
     // included, and the admins list and flags object are kept by reference, not copied.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.id = id;
@@ -652,7 +652,7 @@ public class ChatGroupEntity implements GraphqlFragment {
         @NotNull
         public Fragments map(ResponseReader reader) {
           // Read from the reader that Admin.Mapper passes in, so it is the same object that
-          // supplied __typename. The constructor then passes the result through Utils.b with
+          // supplied __typename. The constructor then passes the result through Utils.checkNotNull with
           // "adminEntity == null".
           AdminEntity adminEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<AdminEntity>() {
             @Override

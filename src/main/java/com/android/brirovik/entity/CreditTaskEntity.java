@@ -30,9 +30,9 @@ public class CreditTaskEntity implements GraphqlFragment {
             "}";
 
     /**
-     * Index order 0 to 9 is shared by a(), the mapper and the constructor parameters. The integer
-     * entries at 4 and 5 are read with reader.b and written with writer.e, while the rest use
-     * reader.k and writer.c.
+     * Index order 0 to 9 is shared by marshaller(), the mapper and the constructor parameters. The integer
+     * entries at 4 and 5 are read with reader.readInt and written with writer.writeInt, while the rest use
+     * reader.readString and writer.writeString.
      */
     static final ResponseField[] FIELDS = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),

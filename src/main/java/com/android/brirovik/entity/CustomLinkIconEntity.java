@@ -26,7 +26,7 @@ public class CustomLinkIconEntity implements GraphqlFragment {
     /**
      * Entries are used by position: FIELDS[i] pairs with the i-th value in the marshaller and
      * Mapper. The fourth argument is false for every field except label, matching the constructor
-     * arguments that go through x.b.
+     * arguments that go through Utils.checkNotNull.
      */
     static final ResponseField[] FIELDS = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -49,7 +49,7 @@ public class CustomLinkIconEntity implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     /**
-     * label is the only argument not passed through x.b, and the only one that equals and hashCode
+     * label is the only argument not passed through Utils.checkNotNull, and the only one that equals and hashCode
      * null-check.
      */
     public CustomLinkIconEntity(@NotNull String typename, @NotNull String iconUrl, @Nullable String label, @NotNull String link) {
@@ -147,7 +147,7 @@ public class CustomLinkIconEntity implements GraphqlFragment {
         public CustomLinkIconEntity map(ResponseReader reader) {
             final String typename = reader.readString(FIELDS[0]);
             final String iconUrl = reader.readString(FIELDS[1]);
-            // label may be null. The other three go to the constructor's x.b calls unchecked here.
+            // label may be null. The other three go to the constructor's Utils.checkNotNull calls unchecked here.
             final String label = reader.readString(FIELDS[2]);
             final String link = reader.readString(FIELDS[3]);
 

@@ -101,7 +101,7 @@ public class FilterEntity implements GraphqlFragment {
   private transient volatile boolean $hashCodeMemoized;
 
   /**
-   * typename, filterType, id and name go through x.b with a message. equals and hashCode
+   * typename, filterType, id and name go through Utils.checkNotNull with a message. equals and hashCode
    * dereference them without a null guard, so they must never be null. The other four fields and
    * values may be null.
    */
@@ -173,7 +173,7 @@ public class FilterEntity implements GraphqlFragment {
         // The enum is written as its string value, which the Mapper turns back into a FilterType
         // with safeValueOf.
         writer.writeString(FIELDS[1], filterType.getValue());
-        // The cast holds only while index 2 is the entry built with v.e and ScalarType.ID. The
+        // The cast holds only while index 2 is the entry built with forCustomType and ScalarType.ID. The
         // Mapper relies on the same index.
         writer.writeCustom((ResponseField.CustomTypeField) FIELDS[2], id);
         writer.writeInt(FIELDS[3], maxValue);
@@ -464,7 +464,7 @@ public class FilterEntity implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         /**
-         * Only __typename is listed here. The reader.h call below uses it to decide whether the
+         * Only __typename is listed here. The reader.readFragment call below uses it to decide whether the
          * AssetEntity mapper runs.
          */
         static final ResponseField[] FIELDS = {

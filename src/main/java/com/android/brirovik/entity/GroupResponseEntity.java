@@ -104,7 +104,7 @@ public class GroupResponseEntity implements GraphqlFragment {
     }
 
     public boolean equals(Object o) {
-        boolean z = false;
+        boolean equal = false;
         if (o == this) {
             return true;
         }
@@ -115,12 +115,12 @@ public class GroupResponseEntity implements GraphqlFragment {
             if (this.typename.equals(groupResponseEntity.typename) && ((this.success == null ? groupResponseEntity.success == null : this.success.equals(groupResponseEntity.success)) && (this.message == null ? groupResponseEntity.message == null : this.message.equals(groupResponseEntity.message)) && (this.description == null ? groupResponseEntity.description == null : this.description.equals(groupResponseEntity.description)))) {
                 if (this.edge != null) {
                     if (this.edge.equals(groupResponseEntity.edge)) {
-                        z = true;
+                        equal = true;
                     }
                 } else if (groupResponseEntity.edge == null) {
-                    z = true;
+                    equal = true;
                 }
-                if (z) {
+                if (equal) {
                     return true;
                 }
             }
@@ -199,16 +199,16 @@ public class GroupResponseEntity implements GraphqlFragment {
         }
 
         public boolean equals(Object o) {
-            boolean z = true;
+            boolean equal = true;
             if (o == this) {
                 return true;
             }
             if (o instanceof Edge) {
                 Edge edge = (Edge) o;
                 if (!(this.typename.equals(edge.typename) && this.fragments.equals(edge.fragments))) {
-                    z = false;
+                    equal = false;
                 }
-                return z;
+                return equal;
             }
             return false;
         }
@@ -310,7 +310,7 @@ public class GroupResponseEntity implements GraphqlFragment {
                 @NotNull
                 public EdgeFragments map(ResponseReader responseReader) {
                     // The nested mapper is passed as a callback, and its result goes straight to
-                    // the constructor, whose parameter is @d_2.
+                    // the constructor, whose parameter is @NotNull.
                     final ChatGroupEntity chatGroupEntity = responseReader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<ChatGroupEntity>() {
                         @Override
                         public ChatGroupEntity read(ResponseReader responseReader) {

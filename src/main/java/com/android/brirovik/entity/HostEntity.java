@@ -72,7 +72,7 @@ public class HostEntity implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public HostEntity(@NotNull String typename, @NotNull String id, @Nullable String name, @Nullable String bio, @Nullable String publicProfileId, @Nullable ProfileImage profileImage, @Nullable List<String> currentLiveStreams, @Nullable Integer followerCount) {
-        // Only typename and id go through x.b. The other fields may be null and are compared
+        // Only typename and id go through Utils.checkNotNull. The other fields may be null and are compared
         // null-safely in equals.
         this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.id = Utils.checkNotNull(id, "id == null");
@@ -201,7 +201,7 @@ public class HostEntity implements GraphqlFragment {
             @Override
             public void marshal(ResponseWriter writer) {
                 writer.writeString(FIELDS[0], HostEntity.this.typename);
-                // writer.a and reader.f take a v.d_2, so FIELDS[1] has to stay an object of that
+                // writer.writeCustom and reader.readCustomType take a ResponseField.CustomTypeField, so FIELDS[1] has to stay an object of that
                 // type or this cast throws ClassCastException.
                 writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], HostEntity.this.id);
                 writer.writeString(FIELDS[2], HostEntity.this.name);
@@ -340,7 +340,7 @@ public class HostEntity implements GraphqlFragment {
             private transient volatile boolean hashCodeComputed;
 
             /**
-             * A ProfileImage always carries an AssetEntity. It goes through x.b with the message
+             * A ProfileImage always carries an AssetEntity. It goes through Utils.checkNotNull with the message
              * "assetEntity == null".
              */
             public Fragments(@NotNull AssetEntity assetEntity) {
@@ -406,7 +406,7 @@ public class HostEntity implements GraphqlFragment {
                 @Override
                 public @NotNull
                 HostEntity.ProfileImage.Fragments map(ResponseReader reader) {
-                    // The AssetEntity is read through reader.h, keyed on the __typename entry in
+                    // The AssetEntity is read through reader.readFragment, keyed on the __typename entry in
                     // $responseFields. The callback reuses the single assetEntityMapper held by
                     // this FragmentsMapper.
                     AssetEntity assetEntity = reader.readFragment($responseFields[0], new ResponseReader.ObjectReader<AssetEntity>() {
@@ -441,7 +441,7 @@ public class HostEntity implements GraphqlFragment {
                     return profileImageMapper.map(reader);
                 }
             });
-            // Items are read as ScalarType.ID, matching how a() writes them.
+            // Items are read as ScalarType.ID, matching how marshaller() writes them.
             final List<String> f_currentLiveStreams = reader.readList(FIELDS[6], new ResponseReader.ListReader<String>() {
                 @Override
                 public String read(ResponseReader.ListItemReader listItemReader) {

@@ -49,7 +49,7 @@ public class InventoryEntity implements GraphqlFragment {
   
   /**
    * inventory is a primitive int and takes any value, zero and negatives included. The other three
-   * arguments are passed through x.b along with a message naming the field.
+   * arguments are passed through Utils.checkNotNull along with a message naming the field.
    */
   public InventoryEntity(@org.jetbrains.annotations.NotNull String typename, @org.jetbrains.annotations.NotNull String id, int inventory, @org.jetbrains.annotations.NotNull SellerWarehouse sellerWarehouse) {
     this.typename = Utils.checkNotNull(typename, "__typename == null");

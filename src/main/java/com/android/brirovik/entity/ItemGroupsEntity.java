@@ -16,14 +16,14 @@ import org.json.JSONObject;
 
 /**
  * Value object for one OrderLineItemGroup fragment. FRAGMENT is the query text, and FIELDS holds
- * the per-field descriptors used by both the marshaller a() and ItemGroupsEntityMapper. The nested
+ * the per-field descriptors used by both marshaller() and ItemGroupsEntityMapper. The nested
  * types Item, Address2, GroupTrackingDetail and ReviewTask hold the fragments that FRAGMENT
  * spreads. Every field is final and set only in the constructor.
  */
 public class ItemGroupsEntity implements GraphqlFragment {
   /**
    * The selections listed here match FIELDS entry for entry and in the same order. A new selection
-   * needs a FIELDS entry, a constructor parameter, a write in a(), a read in the mapper, and terms
+   * needs a FIELDS entry, a constructor parameter, a write in marshaller(), a read in the mapper, and terms
    * in equals, hashCode and toString.
    */
   public static final String FRAGMENT = "fragment ItemGroupsEntity on OrderLineItemGroup {\n"
@@ -58,10 +58,10 @@ public class ItemGroupsEntity implements GraphqlFragment {
       + "}";
 
   /**
-   * Both a() and the mapper index this array by position, FIELDS[0] through FIELDS[15]. Inserting
+   * Both marshaller() and the mapper index this array by position, FIELDS[0] through FIELDS[15]. Inserting
    * or reordering an entry shifts every later index and silently pairs values with the wrong
    * descriptor. The fourth argument is false for exactly the fields the constructor passes through
-   * x.b, plus the primitive chargeableAmount, and true for all others. Keep the two in step.
+   * Utils.checkNotNull, plus the primitive chargeableAmount, and true for all others. Keep the two in step.
    */
   static final ResponseField[] FIELDS = {
       ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -141,7 +141,7 @@ public class ItemGroupsEntity implements GraphqlFragment {
   private transient volatile boolean $hashCodeMemoized;
 
   /**
-   * Parameter order must match the call at the end of ItemGroupsEntityMapper.a. Several neighbours
+   * Parameter order must match the call at the end of ItemGroupsEntityMapper.map. Several neighbours
    * share a type, so a swap still compiles: breakup, total and flags are JSONObject, details and
    * notices are List<String>, and most of the rest are String.
    */
@@ -151,7 +151,7 @@ public class ItemGroupsEntity implements GraphqlFragment {
       @NotNull String displayName, @Nullable String trackingLink, @Nullable List<GroupTrackingDetail> groupTrackingDetails,
       @Nullable JSONObject flags, @Nullable Integer quantity, @Nullable List<String> notices,
       @Nullable ReviewTask reviewTask) {
-    // Only typename, groupId, groupType and displayName go through x.b. These are the same four
+    // Only typename, groupId, groupType and displayName go through Utils.checkNotNull. These are the same four
     // that equals and hashCode dereference without a null check.
     this.typename = Utils.checkNotNull(__typename, "__typename == null");
     this.groupId = Utils.checkNotNull(groupId, "groupId == null");
@@ -173,7 +173,7 @@ public class ItemGroupsEntity implements GraphqlFragment {
 
   /**
    * Writes every field in FIELDS order, pairing each value with its descriptor by index. Entries
-   * built with v.e (groupId, breakup, total, flags) are cast to v.d_2 before writing, matching the
+   * built with forCustomType (groupId, breakup, total, flags) are cast to ResponseField.CustomTypeField before writing, matching the
    * mapper's reads at the same indices.
    */
   @Override
@@ -438,7 +438,7 @@ public class ItemGroupsEntity implements GraphqlFragment {
     @Override
     public ItemGroupsEntity map(ResponseReader reader) {
       final String __typename = reader.readString(FIELDS[0]);
-      // The value read for a v.e entry is cast to String here and to JSONObject for breakup, total
+      // The value read for a forCustomType entry is cast to String here and to JSONObject for breakup, total
       // and flags. Any other runtime type throws ClassCastException at the cast.
       final String groupId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
       final String groupType = reader.readString(FIELDS[2]);
@@ -610,7 +610,7 @@ public class ItemGroupsEntity implements GraphqlFragment {
     }
 
     /**
-     * Holds the spread OrderLineItemEntity. The constructor requires it through x.b, and equals
+     * Holds the spread OrderLineItemEntity. The constructor requires it through Utils.checkNotNull, and equals
      * and hashCode rely on that.
      */
     public static class ItemFragments {
@@ -628,7 +628,7 @@ public class ItemGroupsEntity implements GraphqlFragment {
       }
 
       /**
-       * Delegates entirely to the entity's own marshaller a().
+       * Delegates entirely to the entity's own marshaller().
        */
       public ResponseFieldMarshaller marshaller() {
         return new ResponseFieldMarshaller() {
@@ -685,7 +685,7 @@ public class ItemGroupsEntity implements GraphqlFragment {
       public static final class ItemFragmentsMapper implements ResponseFieldMapper<ItemFragments> {
         /**
          * This mapper's own FIELDS, which shadows Item.FIELDS inside this class. Its single entry
-         * is built with v.h, unlike the outer entries.
+         * is built with forFragment, unlike the outer entries.
          */
         static final ResponseField[] FIELDS = {
             ResponseField.forFragment("__typename", "__typename", Collections.emptyList())
@@ -697,7 +697,7 @@ public class ItemGroupsEntity implements GraphqlFragment {
         @Override
         public ItemFragments map(ResponseReader reader) {
           // The entity read here goes to the constructor as returned, so it must be present to
-          // pass x.b there.
+          // pass Utils.checkNotNull there.
           final OrderLineItemEntity orderLineItemEntity = reader.readFragment(FIELDS[0], new ResponseReader.ObjectReader<OrderLineItemEntity>() {
             @Override
             public OrderLineItemEntity read(ResponseReader reader) {
@@ -811,7 +811,7 @@ public class ItemGroupsEntity implements GraphqlFragment {
     }
 
     /**
-     * Holds the spread OrderAddressEntity, which the constructor requires through x.b.
+     * Holds the spread OrderAddressEntity, which the constructor requires through Utils.checkNotNull.
      */
     public static class AddressFragments {
       @NotNull
@@ -1001,7 +1001,7 @@ public class ItemGroupsEntity implements GraphqlFragment {
     }
 
     /**
-     * Holds the spread GroupTrackingDetailEntity, which the constructor requires through x.b.
+     * Holds the spread GroupTrackingDetailEntity, which the constructor requires through Utils.checkNotNull.
      */
     public static class Fragments {
       @NotNull
@@ -1190,7 +1190,7 @@ public class ItemGroupsEntity implements GraphqlFragment {
     }
 
     /**
-     * Holds the spread ReviewTaskEntity, which the constructor requires through x.b.
+     * Holds the spread ReviewTaskEntity, which the constructor requires through Utils.checkNotNull.
      */
     public static class ReviewTaskFragments {
       @NotNull

@@ -113,7 +113,7 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
 
             /**
              * Unlike the outer marshaller, this one pairs no FIELDS entry with the value. It
-             * passes the entity's own a() result straight to the writer.
+             * passes the entity's own marshaller() result straight to the writer.
              */
             public ResponseFieldMarshaller marshaller() {
                 return new ResponseFieldMarshaller() {
@@ -135,19 +135,19 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
             }
 
             public boolean equals(Object obj) {
-                boolean z = true;
+                boolean equal = true;
                 if (obj == this) {
                     return true;
                 }
                 if (!(obj instanceof Fragments)) {
                     return false;
                 }
-                // buttonEntity goes through x.b in the constructor, so it is dereferenced here
+                // buttonEntity goes through Utils.checkNotNull in the constructor, so it is dereferenced here
                 // without a null check.
                 if (!this.buttonEntity.equals(((Fragments) obj).buttonEntity)) {
-                    z = false;
+                    equal = false;
                 }
-                return z;
+                return equal;
             }
 
             public int hashCode() {
@@ -161,9 +161,9 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
             }
         }
 
-        public CancelButton(@NotNull String str, @NotNull Fragments fragments) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
-            // fragments goes through x.b just as __typename does, so the later code dereferences
+        public CancelButton(@NotNull String __typename, @NotNull Fragments fragments) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+            // fragments goes through Utils.checkNotNull just as __typename does, so the later code dereferences
             // it without a null check.
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
@@ -206,7 +206,7 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
         }
 
         public boolean equals(Object obj) {
-            boolean z = true;
+            boolean equal = true;
             if (obj == this) {
                 return true;
             }
@@ -215,9 +215,9 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
             }
             CancelButton cancelButton = (CancelButton) obj;
             if (!(this.__typename.equals(cancelButton.__typename) && this.fragments.equals(cancelButton.fragments))) {
-                z = false;
+                equal = false;
             }
-            return z;
+            return equal;
         }
 
         /**
@@ -298,7 +298,7 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
             }
 
             public boolean equals(Object obj) {
-                boolean z = true;
+                boolean equal = true;
                 if (obj == this) {
                     return true;
                 }
@@ -306,9 +306,9 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
                     return false;
                 }
                 if (!this.offerBreakupEntity.equals(((Fragments) obj).offerBreakupEntity)) {
-                    z = false;
+                    equal = false;
                 }
-                return z;
+                return equal;
             }
 
             public int hashCode() {
@@ -334,8 +334,8 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
             }
         }
 
-        public OfferBreakup(@NotNull String str, @NotNull Fragments fragments) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
+        public OfferBreakup(@NotNull String __typename, @NotNull Fragments fragments) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
@@ -372,7 +372,7 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
         }
 
         public boolean equals(Object obj) {
-            boolean z = true;
+            boolean equal = true;
             if (obj == this) {
                 return true;
             }
@@ -381,9 +381,9 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
             }
             OfferBreakup offerBreakup = (OfferBreakup) obj;
             if (!(this.__typename.equals(offerBreakup.__typename) && this.fragments.equals(offerBreakup.fragments))) {
-                z = false;
+                equal = false;
             }
-            return z;
+            return equal;
         }
 
         public int hashCode() {
@@ -460,7 +460,7 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
             }
 
             public boolean equals(Object obj) {
-                boolean z = true;
+                boolean equal = true;
                 if (obj == this) {
                     return true;
                 }
@@ -468,9 +468,9 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
                     return false;
                 }
                 if (!this.buttonEntity.equals(((Fragments) obj).buttonEntity)) {
-                    z = false;
+                    equal = false;
                 }
-                return z;
+                return equal;
             }
 
             public int hashCode() {
@@ -493,8 +493,8 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
             }
         }
 
-        public PayButton(@NotNull String str, @NotNull Fragments fragments) {
-            this.__typename = Utils.checkNotNull(str, "__typename == null");
+        public PayButton(@NotNull String __typename, @NotNull Fragments fragments) {
+            this.__typename = Utils.checkNotNull(__typename, "__typename == null");
             this.fragments = Utils.checkNotNull(fragments, "fragments == null");
         }
 
@@ -531,7 +531,7 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
         }
 
         public boolean equals(Object obj) {
-            boolean z = true;
+            boolean equal = true;
             if (obj == this) {
                 return true;
             }
@@ -540,9 +540,9 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
             }
             PayButton payButton = (PayButton) obj;
             if (!(this.__typename.equals(payButton.__typename) && this.fragments.equals(payButton.fragments))) {
-                z = false;
+                equal = false;
             }
-            return z;
+            return equal;
         }
 
         public int hashCode() {
@@ -586,7 +586,7 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
         // Entry order here is the contract for every FIELDS[n] lookup in the mapper and marshaller
         // below. Reordering entries without updating those indices would pair values with the
         // wrong field. The boolean argument is false only for __typename, which is also the only
-        // constructor argument routed through x.b.
+        // constructor argument routed through Utils.checkNotNull.
         ResponseField[] responseFieldArr = new ResponseField[6];
         responseFieldArr[0] = ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList());
         responseFieldArr[1] = ResponseField.forString("title", "title", null, true, Collections.emptyList());
@@ -598,14 +598,14 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
     }
 
     /**
-     * Only __typename goes through x.b. The other five arguments are stored as given, so equals,
+     * Only __typename goes through Utils.checkNotNull. The other five arguments are stored as given, so equals,
      * hashCode, toString and the marshaller all handle null for them.
      */
-    public OnlinePaymentOfferPopupEntity(@NotNull String str, @Nullable String str2, @Nullable OfferBreakup offerBreakup, @Nullable String str3, @Nullable PayButton payButton, @Nullable CancelButton cancelButton) {
-        this.__typename = Utils.checkNotNull(str, "__typename == null");
-        this.title = str2;
+    public OnlinePaymentOfferPopupEntity(@NotNull String __typename, @Nullable String title, @Nullable OfferBreakup offerBreakup, @Nullable String subHeading, @Nullable PayButton payButton, @Nullable CancelButton cancelButton) {
+        this.__typename = Utils.checkNotNull(__typename, "__typename == null");
+        this.title = title;
         this.offerBreakup = offerBreakup;
-        this.subHeading = str3;
+        this.subHeading = subHeading;
         this.payButton = payButton;
         this.cancelButton = cancelButton;
     }
@@ -700,22 +700,22 @@ public class OnlinePaymentOfferPopupEntity implements GraphqlFragment {
      * Each nullable field counts as equal when it is null on both sides.
      */
     public boolean equals(Object obj) {
-        boolean z = true;
+        boolean equal = true;
         if (obj == this) {
             return true;
         }
         if (!(obj instanceof OnlinePaymentOfferPopupEntity)) {
             return false;
         }
-        OnlinePaymentOfferPopupEntity orderFlags = (OnlinePaymentOfferPopupEntity) obj;
-        if (!(this.__typename.equals(orderFlags.__typename) && (this.title != null ? this.title.equals(orderFlags.title) : orderFlags.title == null) && (this.offerBreakup != null ? this.offerBreakup.equals(orderFlags.offerBreakup) : orderFlags.offerBreakup == null) && (this.subHeading != null ? this.subHeading.equals(orderFlags.subHeading) : orderFlags.subHeading == null) && (this.payButton != null ? this.payButton.equals(orderFlags.payButton) : orderFlags.payButton == null))) {
-            z = false;
+        OnlinePaymentOfferPopupEntity that = (OnlinePaymentOfferPopupEntity) obj;
+        if (!(this.__typename.equals(that.__typename) && (this.title != null ? this.title.equals(that.title) : that.title == null) && (this.offerBreakup != null ? this.offerBreakup.equals(that.offerBreakup) : that.offerBreakup == null) && (this.subHeading != null ? this.subHeading.equals(that.subHeading) : that.subHeading == null) && (this.payButton != null ? this.payButton.equals(that.payButton) : that.payButton == null))) {
+            equal = false;
         } else if (this.cancelButton != null) {
-            z = this.cancelButton.equals(orderFlags.cancelButton);
-        } else if (orderFlags.cancelButton != null) {
-            z = false;
+            equal = this.cancelButton.equals(that.cancelButton);
+        } else if (that.cancelButton != null) {
+            equal = false;
         }
-        return z;
+        return equal;
     }
 
     /**

@@ -181,8 +181,8 @@ public class OrderAddressEntity implements GraphqlFragment {
     return new ResponseFieldMarshaller() {
       public void marshal(ResponseWriter writer) {
         writer.writeString(fields[0], typename);
-        // The cast to v.d_2 fails at runtime if this entry is ever built as something that is not
-        // a v.d_2.
+        // The cast to ResponseField.CustomTypeField fails at runtime if this entry is ever built as something that is not
+        // a ResponseField.CustomTypeField.
         writer.writeCustom((ResponseField.CustomTypeField) fields[1], id);
         writer.writeString(fields[2], name);
         writer.writeString(fields[3], address1);
@@ -296,7 +296,7 @@ public class OrderAddressEntity implements GraphqlFragment {
       final String locality = reader.readString(fields[5]);
       final String city = reader.readString(fields[6]);
       final String state = reader.readString(fields[7]);
-      // Pincode is read with reader.b here and written with writer.e in the marshaller, and the
+      // Pincode is read with reader.readInt here and written with writer.writeInt in the marshaller, and the
       // two must change together.
       final int pincode = reader.readInt(fields[8]);
       final String country = reader.readString(fields[9]);

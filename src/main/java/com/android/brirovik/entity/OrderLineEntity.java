@@ -170,7 +170,7 @@ public class OrderLineEntity implements GraphqlFragment {
                 writer.writeCustom((ResponseField.CustomTypeField)FIELDS[4], OrderLineEntity.this.id);
                 // Status and paymentMode are written as their getValue() strings, not as enum
                 // objects. Status needs no null check because the constructor passed it through
-                // Utils.b.
+                // Utils.checkNotNull.
                 writer.writeString(FIELDS[5], OrderLineEntity.this.status.getValue());
                 writer.writeInt(FIELDS[6], OrderLineEntity.this.quantity);
                 writer.writeInt(FIELDS[7], OrderLineEntity.this.streamId);
@@ -394,7 +394,7 @@ public class OrderLineEntity implements GraphqlFragment {
             String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[4]);
             String statusValue = reader.readString(FIELDS[5]);
             // A null status string stays null here. It is then handed to the constructor, where
-            // the @NotNull status goes through Utils.b. Only non-null strings reach
+            // the @NotNull status goes through Utils.checkNotNull. Only non-null strings reach
             // OrderStatus.fromValue.
             OrderStatus status = statusValue != null ? OrderStatus.fromValue(statusValue) : null;
             // quantity, mrp and chargeableAmount go into primitives. Their FIELDS entries are the
@@ -460,7 +460,7 @@ public class OrderLineEntity implements GraphqlFragment {
         private transient volatile boolean $hashCodeMemoized;
 
         /**
-         * Both arguments are required and go through Utils.b.
+         * Both arguments are required and go through Utils.checkNotNull.
          */
         public ItemGroup(@NotNull String typename, @NotNull ItemGroup.Fragments fragments) {
             this.typename = Utils.checkNotNull(typename, "__typename == null");
@@ -556,7 +556,7 @@ public class OrderLineEntity implements GraphqlFragment {
             private transient volatile boolean $hashCodeMemoized;
 
             /**
-             * The entity is required and goes through Utils.b.
+             * The entity is required and goes through Utils.checkNotNull.
              */
             public Fragments(@NotNull ItemGroupsEntity itemGroupsEntity) {
                 this.itemGroupsEntity = Utils.checkNotNull(itemGroupsEntity, "itemGroupsEntity == null");
@@ -616,7 +616,7 @@ public class OrderLineEntity implements GraphqlFragment {
 
                 /**
                  * The single entry is keyed on __typename and used only as the argument to
-                 * reader.h below.
+                 * reader.readFragment below.
                  */
                 static final ResponseField[] FIELDS = {
                         ResponseField.forFragment("__typename", "__typename", Collections.emptyList())

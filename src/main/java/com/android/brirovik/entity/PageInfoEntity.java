@@ -140,7 +140,7 @@ public class PageInfoEntity implements GraphqlFragment {
     public static final class PageInfoEntityMapper implements ResponseFieldMapper<PageInfoEntity> {
         @Override
         public PageInfoEntity map(ResponseReader reader) {
-            // booleanValue() unboxes the read result. A null from reader.d throws
+            // booleanValue() unboxes the read result. A null from reader.readBoolean throws
             // NullPointerException here rather than defaulting to false.
             return new PageInfoEntity(reader.readString(FIELDS[0]), reader.readString(FIELDS[1]), reader.readBoolean(FIELDS[2]).booleanValue(), reader.readString(FIELDS[3]));
         }

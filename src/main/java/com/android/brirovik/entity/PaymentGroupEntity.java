@@ -311,7 +311,7 @@ public class PaymentGroupEntity implements GraphqlFragment {
             private transient volatile boolean hashCodeComputed;
 
             /**
-             * Goes through x.b like typename. equals and hashCode dereference it without a null
+             * Goes through Utils.checkNotNull like typename. equals and hashCode dereference it without a null
              * check.
              */
             public Fragments(@NotNull PaymentOptionEntity paymentOptionEntity) {

@@ -55,7 +55,7 @@ public class PaymentOrderEntity implements GraphqlFragment {
   private transient volatile boolean $hashCodeMemoized;
 
   /**
-   * typename and lines go through x.b, and equals and hashCode dereference both directly, so
+   * typename and lines go through Utils.checkNotNull, and equals and hashCode dereference both directly, so
    * neither may be null. An empty lines list is allowed.
    */
   public PaymentOrderEntity(@NotNull String typename, @Nullable String estimatedDeliveryDate,
@@ -332,7 +332,7 @@ public class PaymentOrderEntity implements GraphqlFragment {
 
       public static final class Mapper implements ResponseFieldMapper<Fragments> {
         /**
-         * Only __typename is listed. The reader.h call below uses it to decide whether the
+         * Only __typename is listed. The reader.readFragment call below uses it to decide whether the
          * PaymentOrderLineEntity mapper runs.
          */
         static final ResponseField[] FIELDS = {

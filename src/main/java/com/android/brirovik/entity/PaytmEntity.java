@@ -31,8 +31,8 @@ public class PaytmEntity implements GraphqlFragment {
 
     /**
      * The fourth argument is true only for INDUSTRY_TYPE_ID, the one nullable field. Entries 4 and
-     * 7 use v.i and pair with the int reads b and int writes e; all other entries pair with k and
-     * c.
+     * 7 use forInt and pair with the int reads readInt and int writes writeInt; all other entries pair with readString and
+     * writeString.
      */
     static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("CALLBACK_URL", "CALLBACK_URL", null, false, Collections.emptyList()), ResponseField.forString("CHANNEL_ID", "CHANNEL_ID", null, false, Collections.emptyList()), ResponseField.forString("CHECKSUMHASH", "CHECKSUMHASH", null, false, Collections.emptyList()), ResponseField.forInt("CUST_ID", "CUST_ID", null, false, Collections.emptyList()), ResponseField.forString("INDUSTRY_TYPE_ID", "INDUSTRY_TYPE_ID", null, true, Collections.emptyList()), ResponseField.forString("MID", "MID", null, false, Collections.emptyList()), ResponseField.forInt("ORDER_ID", "ORDER_ID", null, false, Collections.emptyList()), ResponseField.forString("TXN_AMOUNT", "TXN_AMOUNT", null, false, Collections.emptyList()), ResponseField.forString("WEBSITE", "WEBSITE", null, false, Collections.emptyList())};
 
@@ -166,7 +166,7 @@ public class PaytmEntity implements GraphqlFragment {
     }
 
     public boolean equals(Object obj) {
-        boolean z = false;
+        boolean equal = false;
         if (obj == this) {
             return true;
         }
@@ -175,9 +175,9 @@ public class PaytmEntity implements GraphqlFragment {
             // Every required field is dereferenced without a null test; only industryTypeId uses
             // the null-equals-null comparison.
             if (this.typename.equals(paytmEntity.typename) && this.callbackUrl.equals(paytmEntity.callbackUrl) && this.channelId.equals(paytmEntity.channelId) && this.checksumHash.equals(paytmEntity.checksumHash) && this.custId == paytmEntity.custId && (this.industryTypeId == null ? paytmEntity.industryTypeId == null : this.industryTypeId.equals(paytmEntity.industryTypeId)) && this.mid.equals(paytmEntity.mid) && this.orderId == paytmEntity.orderId && this.txnAmount.equals(paytmEntity.txnAmount) && this.website.equals(paytmEntity.website)) {
-                z = true;
+                equal = true;
             }
-            if (z) {
+            if (equal) {
                 return true;
             }
         }

@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
 public class PriceEntity implements GraphqlFragment {
 
     /**
-     * a() and PriceEntityMapper share these indices. The fourth argument is false exactly for
+     * marshaller() and PriceEntityMapper share these indices. The fourth argument is false exactly for
      * typename, mrp and sellingPrice, the fields not held as nullable.
      */
     final static ResponseField[] FIELDS = {
@@ -195,7 +195,7 @@ public class PriceEntity implements GraphqlFragment {
         @Override
         public PriceEntity map(ResponseReader reader) {
             final String f_typename = reader.readString(FIELDS[0]);
-            // If reader.i yields null here, unboxing into double throws NullPointerException. Only
+            // If reader.readDouble yields null here, unboxing into double throws NullPointerException. Only
             // f_discount can keep a null.
             final double f_mrp = reader.readDouble(FIELDS[1]);
             final String f_mrpText = reader.readString(FIELDS[2]);

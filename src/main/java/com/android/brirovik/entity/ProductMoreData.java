@@ -98,7 +98,7 @@ public class ProductMoreData implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     /**
-     * Parameters are in FIELDS order. Required ones go through x.b with a message naming the
+     * Parameters are in FIELDS order. Required ones go through Utils.checkNotNull with a message naming the
      * GraphQL field; nullable ones are stored as given.
      */
     public ProductMoreData(@NotNull String typename, @NotNull String id, @NotNull String name, double mrp, @Nullable String mrpText, double minimumSellingPrice, @Nullable String minimumSellingPriceText, @Nullable Double discount, @Nullable String discountText, boolean pinToTop, @NotNull Asset asset, @NotNull Action action) {
@@ -122,7 +122,7 @@ public class ProductMoreData implements GraphqlFragment {
             @Override
             public void marshal(ResponseWriter writer) {
                 writer.writeString(FIELDS[0], ProductMoreData.this.typename);
-                // The cast relies on FIELDS[1] being the ID entry built by v.e with ScalarType.ID.
+                // The cast relies on FIELDS[1] being the ID entry built by forCustomType with ScalarType.ID.
                 // Moving that entry breaks the cast here and in the mapper.
                 writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], ProductMoreData.this.id);
                 writer.writeString(FIELDS[2], ProductMoreData.this.name);

@@ -46,7 +46,7 @@ public class RazorpayEntity implements GraphqlFragment {
   
   /**
    * amount is a primitive int and accepts any value, zero and negatives included. currencyName and
-   * merchantName are stored as given, null included. typename and razorpayOrderId go through x.b
+   * merchantName are stored as given, null included. typename and razorpayOrderId go through Utils.checkNotNull
    * with field-named messages.
    */
   public RazorpayEntity(@org.jetbrains.annotations.NotNull String typename, int amount, @org.jetbrains.annotations.Nullable String currencyName, @org.jetbrains.annotations.Nullable String merchantName, @org.jetbrains.annotations.NotNull String razorpayOrderId) {

@@ -26,7 +26,7 @@ public class RecoInfoEntity implements GraphqlFragment {
       + "}";
 
   /**
-   * a() and the mapper address these entries by index, so reordering here reorders both.
+   * marshaller() and the mapper address these entries by index, so reordering here reorders both.
    * __typename is the only entry passed false, and it is the only field the constructor checks.
    */
   static final ResponseField[] FIELDS = {ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()), ResponseField.forString("model", "model", null, true, Collections.emptyList()), ResponseField.forString("personaType", "personaType", null, true, Collections.emptyList()), ResponseField.forString("personaValue", "personaValue", null, true, Collections.emptyList()), ResponseField.forString("bucketLabel", "bucketLabel", null, true, Collections.emptyList())};
@@ -54,7 +54,7 @@ public class RecoInfoEntity implements GraphqlFragment {
 
   public RecoInfoEntity(@NotNull String typename, @Nullable String model,
       @Nullable String personaType, @Nullable String personaValue, @Nullable String bucketLabel) {
-    // Only typename goes through x.b. The other four may be null, and equals and hashCode handle
+    // Only typename goes through Utils.checkNotNull. The other four may be null, and equals and hashCode handle
     // them null-safely.
     this.typename = Utils.checkNotNull(typename, "__typename == null");
     this.model = model;

@@ -74,7 +74,7 @@ public class ReviewQuestionEntity implements GraphqlFragment {
   public ReviewQuestionEntity(@org.jetbrains.annotations.NotNull String __typename, @org.jetbrains.annotations.Nullable String answer,
       @org.jetbrains.annotations.Nullable JSONObject data, int id, boolean mandatory, int order, @org.jetbrains.annotations.NotNull String title,
       @org.jetbrains.annotations.Nullable QuestionType type) {
-    // Only __typename and title go through x.b. answer, data and type may be null.
+    // Only __typename and title go through Utils.checkNotNull. answer, data and type may be null.
     this.__typename = Utils.checkNotNull(__typename, "__typename == null");
     this.answer = answer;
     this.data = data;

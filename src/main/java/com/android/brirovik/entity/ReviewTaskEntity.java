@@ -69,7 +69,7 @@ public class ReviewTaskEntity implements GraphqlFragment {
   private transient volatile boolean hashCodeComputed;
 
   /**
-   * Only typename and widget pass through x.b. Status and idempotencyKey are stored as given and
+   * Only typename and widget pass through Utils.checkNotNull. Status and idempotencyKey are stored as given and
    * may be null.
    */
   public ReviewTaskEntity(@org.jetbrains.annotations.NotNull String typename, int id, @org.jetbrains.annotations.NotNull Widget widget,
@@ -195,7 +195,7 @@ public class ReviewTaskEntity implements GraphqlFragment {
       // Only a non-null string is passed to fromValue, so an absent status stays null.
       final ListingStatus status = statusValue != null ? ListingStatus.fromValue(statusValue) : null;
       final String idempotencyKey = reader.readString(fields[4]);
-      // Required values are not checked here; the constructor's x.b calls receive them as read.
+      // Required values are not checked here; the constructor's Utils.checkNotNull calls receive them as read.
       return new ReviewTaskEntity(typename, id, widget, status, idempotencyKey);
     }
   }
@@ -363,7 +363,7 @@ public class ReviewTaskEntity implements GraphqlFragment {
 
       public static final class FragmentsMapper implements ResponseFieldMapper<Fragments> {
         /**
-         * The lone entry is keyed on __typename. reader.h receives it together with the callback
+         * The lone entry is keyed on __typename. reader.readFragment receives it together with the callback
          * that builds the ReviewWidgetEntity.
          */
         static final ResponseField[] fields = {

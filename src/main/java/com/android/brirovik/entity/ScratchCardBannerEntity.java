@@ -35,7 +35,7 @@ public class ScratchCardBannerEntity implements GraphqlFragment {
             "}";
 
     /**
-     * Positions matter. a() writes and the mapper reads by index 0 to 3, in constructor argument
+     * Positions matter. marshaller() writes and the mapper reads by index 0 to 3, in constructor argument
      * order. Inserting or reordering an entry shifts every later index in both places.
      */
     static final ResponseField[] FIELDS = {

@@ -38,7 +38,7 @@ public class ScratchCardEntity implements GraphqlFragment {
      * Entries are used by position: the marshaller and Mapper refer to FIELDS[0] through
      * FIELDS[9], so inserting or reordering an entry shifts every index after it. The fourth
      * argument is false only for __typename and id, the two values the constructor passes through
-     * x.b.
+     * Utils.checkNotNull.
      */
     static final ResponseField[] FIELDS = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -83,7 +83,7 @@ public class ScratchCardEntity implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public ScratchCardEntity(@NotNull String typename, @NotNull String scratchCardId, @Nullable Boolean scratched, @Nullable Boolean isActivated, @Nullable String activatesOn, @Nullable String message, @Nullable Integer credit, @Nullable String title, @Nullable String iconUrl, @Nullable String activationMessage) {
-        // Only __typename and id go through x.b. equals and hashCode call methods on both without
+        // Only __typename and id go through Utils.checkNotNull. equals and hashCode call methods on both without
         // a null check.
         this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.scratchCardId = Utils.checkNotNull(scratchCardId, "id == null");
@@ -114,7 +114,7 @@ public class ScratchCardEntity implements GraphqlFragment {
             public void marshal(ResponseWriter writer) {
                 writer.writeString(FIELDS[0], ScratchCardEntity.this.typename);
 
-                // The cast requires FIELDS[1] to be a v.d_2. Any other entry kind at that index
+                // The cast requires FIELDS[1] to be a ResponseField.CustomTypeField. Any other entry kind at that index
                 // throws ClassCastException here and in Mapper.
                 writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], ScratchCardEntity.this.scratchCardId);
 
@@ -267,7 +267,7 @@ public class ScratchCardEntity implements GraphqlFragment {
             final String iconUrl = reader.readString(FIELDS[8]);
             final String activationMessage = reader.readString(FIELDS[9]);
 
-            // A null __typename or id read here reaches x.b in the constructor.
+            // A null __typename or id read here reaches Utils.checkNotNull in the constructor.
             return new ScratchCardEntity(typename, scratchCardId, scratched, isActivated, activatesOn, message, credit, title, iconUrl, activationMessage);
         }
     }

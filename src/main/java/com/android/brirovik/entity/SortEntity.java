@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Immutable value for one AppSortType option. FRAGMENT, FIELDS, the writer in a() and the mapper
+ * Immutable value for one AppSortType option. FRAGMENT, FIELDS, the writer in marshaller() and the mapper
  * all list the fields in the same order, and the writer and mapper address them only by FIELDS
  * index.
  */
@@ -90,7 +90,7 @@ public class SortEntity implements GraphqlFragment {
     }
 
     public boolean equals(Object obj) {
-        boolean z = false;
+        boolean equal = false;
         if (obj == this) {
             return true;
         }
@@ -101,12 +101,12 @@ public class SortEntity implements GraphqlFragment {
             if (this.typename.equals(sortEntity.typename) && ((this.name == null ? sortEntity.name == null : this.name.equals(sortEntity.name)) && (this.sortType == null ? sortEntity.sortType == null : this.sortType.equals(sortEntity.sortType)))) {
                 if (this.selected != null) {
                     if (this.selected.equals(sortEntity.selected)) {
-                        z = true;
+                        equal = true;
                     }
                 } else if (sortEntity.selected == null) {
-                    z = true;
+                    equal = true;
                 }
-                if (z) {
+                if (equal) {
                     return true;
                 }
             }
@@ -143,9 +143,9 @@ public class SortEntity implements GraphqlFragment {
     public static final class SortEntityMapper implements ResponseFieldMapper<SortEntity> {
         @Override
         public SortEntity map(ResponseReader responseReader) {
-            // The arguments follow FIELDS index order and the constructor's parameter order. k
-            // serves the three String fields and d the Boolean at index 3, mirroring the writer's
-            // c and h calls.
+            // The arguments follow FIELDS index order and the constructor's parameter order. readString
+            // serves the three String fields and readBoolean the Boolean at index 3, mirroring the writer's
+            // writeString and writeBoolean calls.
             return new SortEntity(responseReader.readString(SortEntity.FIELDS[0]), responseReader.readString(SortEntity.FIELDS[1]), responseReader.readString(SortEntity.FIELDS[2]), responseReader.readBoolean(SortEntity.FIELDS[3]));
         }
     }

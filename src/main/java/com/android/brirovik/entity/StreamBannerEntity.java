@@ -72,7 +72,7 @@ public class StreamBannerEntity implements GraphqlFragment {
     final String typename;
 
     /**
-     * Only typename, id and image go through x.b with a message naming the field. The fourth
+     * Only typename, id and image go through Utils.checkNotNull with a message naming the field. The fourth
      * descriptor argument is false for exactly these three. All other values, lists included, are
      * stored as passed and may be null.
      */
@@ -167,7 +167,7 @@ public class StreamBannerEntity implements GraphqlFragment {
             @Override
             public void marshal(ResponseWriter writer) {
                 writer.writeString(StreamBannerEntity.fields[0], StreamBannerEntity.this.typename);
-                // fields[1] is built with CustomTypes.ID, so it is cast to v.d_2 here and in the
+                // fields[1] is built with CustomTypes.ID, so it is cast to ResponseField.CustomTypeField here and in the
                 // mapper. A change to the id type must update both casts.
                 writer.writeCustom((ResponseField.CustomTypeField) StreamBannerEntity.fields[1], StreamBannerEntity.this.id);
                 writer.writeString(StreamBannerEntity.fields[2], StreamBannerEntity.this.actionLink);
@@ -302,7 +302,7 @@ public class StreamBannerEntity implements GraphqlFragment {
         @Override
         public StreamBannerEntity map(ResponseReader reader) {
             String typename = reader.readString(StreamBannerEntity.fields[0]);
-            // Matches the v.d_2 cast used for fields[1] when writing.
+            // Matches the ResponseField.CustomTypeField cast used for fields[1] when writing.
             String id = (String) reader.readCustomType((ResponseField.CustomTypeField) StreamBannerEntity.fields[1]);
             String actionLink = reader.readString(StreamBannerEntity.fields[2]);
             List<String> actionLinks = reader.readList(StreamBannerEntity.fields[3], new ResponseReader.ListReader<String>() {
@@ -449,7 +449,7 @@ public class StreamBannerEntity implements GraphqlFragment {
                 return new ResponseFieldMarshaller() {
                     @Override
                     public void marshal(ResponseWriter writer) {
-                        // AssetEntity supplies its own marshaller through a(), which writes into
+                        // AssetEntity supplies its own marshaller through marshaller(), which writes into
                         // the image's writer.
                         writer.writeFragment(ImageFragments.this.assetEntity.marshaller());
                     }

@@ -21,7 +21,7 @@ public class StreamHostEntity implements GraphqlFragment {
    * The selections here are listed in the same order as FIELDS. profileImage and promoImage pull
    * in AssetEntity through a spread, so their nested classes hold a Fragments object rather than
    * asset fields of their own. A field added here also needs a FIELDS entry, a Java field, and a
-   * place in the constructor, equals, hashCode, toString, a() and the mapper.
+   * place in the constructor, equals, hashCode, toString, marshaller() and the mapper.
    */
   public static final String FRAGMENT_DEFINITION = "fragment StreamHostEntity on StreamHost {\n"
       + "  __typename\n"
@@ -128,7 +128,7 @@ public class StreamHostEntity implements GraphqlFragment {
   private transient volatile boolean $hashCodeMemoized;
 
   /**
-   * Every argument is stored as given; only typename, hostId and name go through x.b. Those three
+   * Every argument is stored as given; only typename, hostId and name go through Utils.checkNotNull. Those three
    * must be non-null for equals and hashCode to work.
    */
   public StreamHostEntity(@NotNull String typename, @NotNull String hostId, @NotNull String name,
@@ -165,7 +165,7 @@ public class StreamHostEntity implements GraphqlFragment {
       @Override
       public void marshal(ResponseWriter writer) {
         writer.writeString(FIELDS[0], typename);
-        // Only entries 1, 4 and 14, the ones built with v.e and CustomType.ID, are cast to v.d_2.
+        // Only entries 1, 4 and 14, the ones built with forCustomType and CustomType.ID, are cast to ResponseField.CustomTypeField.
         // The mapper makes the same casts, so changing how one of these entries is built means
         // changing the cast in both places.
         writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], hostId);
@@ -214,7 +214,7 @@ public class StreamHostEntity implements GraphqlFragment {
     if (o instanceof StreamHostEntity) {
       StreamHostEntity that = (StreamHostEntity) o;
       // typename, hostId and name are dereferenced without a null check, unlike the other
-      // references. Both equals and hashCode rely on these three never being null, as their @d_2
+      // references. Both equals and hashCode rely on these three never being null, as their @NotNull
       // marks state.
       return this.typename.equals(that.typename)
           && this.hostId.equals(that.hostId)
@@ -357,7 +357,7 @@ public class StreamHostEntity implements GraphqlFragment {
   }
 
   /**
-   * Reads a StreamHostEntity in FIELDS order, the same order a() writes it. Both mappers for
+   * Reads a StreamHostEntity in FIELDS order, the same order marshaller() writes it. Both mappers for
    * nested images are created once per StreamHostEntityMapper and reused for every entity it
    * reads.
    */

@@ -18,8 +18,8 @@ import org.jetbrains.annotations.NotNull;
 public class StreamReferalShareEntity implements GraphqlFragment {
 
     /**
-     * a() and the mapper share this index order. templateId is the only ID-typed entry, and it is
-     * cast to v.d_2 on both read and write.
+     * marshaller() and the mapper share this index order. templateId is the only ID-typed entry, and it is
+     * cast to ResponseField.CustomTypeField on both read and write.
      */
     final static ResponseField[] FIELDS = {
             ResponseField.forString("__typename", "__typename", null, false, Collections.emptyList()),
@@ -51,7 +51,7 @@ public class StreamReferalShareEntity implements GraphqlFragment {
     private transient volatile boolean hashCodeComputed;
 
     public StreamReferalShareEntity(@NotNull String typename, @NotNull String msg, @NotNull String referralMsg, @NotNull String templateId) {
-        // Each field goes through x.b with its own "== null" message. equals and hashCode then
+        // Each field goes through Utils.checkNotNull with its own "== null" message. equals and hashCode then
         // dereference them directly.
         this.typename = Utils.checkNotNull(typename, "__typename == null");
         this.msg = Utils.checkNotNull(msg, "msg == null");
@@ -137,8 +137,8 @@ public class StreamReferalShareEntity implements GraphqlFragment {
                 writer.writeString(FIELDS[0], StreamReferalShareEntity.this.typename);
                 writer.writeString(FIELDS[1], StreamReferalShareEntity.this.msg);
                 writer.writeString(FIELDS[2], StreamReferalShareEntity.this.referralMsg);
-                // The cast needs FIELDS[3] to stay a v.d_2 or it throws ClassCastException. The
-                // same holds for reader.f in the mapper.
+                // The cast needs FIELDS[3] to stay a ResponseField.CustomTypeField or it throws ClassCastException. The
+                // same holds for reader.readCustomType in the mapper.
                 writer.writeCustom((ResponseField.CustomTypeField) FIELDS[3], StreamReferalShareEntity.this.templateId);
             }
         };

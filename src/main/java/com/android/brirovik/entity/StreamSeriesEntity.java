@@ -96,7 +96,7 @@ public class StreamSeriesEntity implements GraphqlFragment {
       @NotNull String seriesScheduleText, @NotNull CoverImage coverImage,
       @Nullable SeriesHost seriesHost, @Nullable Boolean isSubscribed,
       @Nullable TileColorGradient tileColorGradient, @Nullable String query) {
-    // The @NotNull fields go through Utils.b, while the @Nullable ones (title, seriesHost,
+    // The @NotNull fields go through Utils.checkNotNull, while the @Nullable ones (title, seriesHost,
     // isSubscribed, tileColorGradient, query) are stored as given. Keep that split in line with
     // the annotations and with FIELDS.
     this.typename = Utils.checkNotNull(typename, "__typename == null");

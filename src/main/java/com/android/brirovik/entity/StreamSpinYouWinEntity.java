@@ -15,7 +15,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable holder for one StreamSpinYouWin object selected by QUERY_FRAGMENT. Read it with
- * StreamSpinYouWinEntityMapper and write it back through a(). Because all fields are final,
+ * StreamSpinYouWinEntityMapper and write it back through marshaller(). Because all fields are final,
  * toString and hashCode are cached after the first call.
  */
 public class StreamSpinYouWinEntity implements GraphqlFragment {
@@ -52,10 +52,10 @@ public class StreamSpinYouWinEntity implements GraphqlFragment {
       + "}";
 
   /**
-   * Each position in this array is shared with the writer in a() and the mapper below. For
+   * Each position in this array is shared with the writer in marshaller() and the mapper below. For
    * example, index 7 is credit in all three places. Reordering, inserting or removing an entry
    * means updating every FIELDS[n] use in both, or values land on the wrong keys. The fourth
-   * argument is true exactly for the fields that the constructor does not pass through x.b and
+   * argument is true exactly for the fields that the constructor does not pass through Utils.checkNotNull and
    * that equals compares null-tolerantly.
    */
   static final ResponseField[] FIELDS = {
@@ -134,7 +134,7 @@ public class StreamSpinYouWinEntity implements GraphqlFragment {
       @NotNull String status, @Nullable Boolean success, @Nullable String toastMessage,
       @Nullable String wonOptionId, @Nullable Integer wonIndex,
       @Nullable String winMessageToPublish) {
-    // Only the fields that equals and hashCode dereference directly are passed through x.b.
+    // Only the fields that equals and hashCode dereference directly are passed through Utils.checkNotNull.
     // credit, success, toastMessage, wonOptionId, wonIndex and winMessageToPublish are stored as
     // given and may be null.
     this.typename = Utils.checkNotNull(__typename, "__typename == null");
@@ -162,7 +162,7 @@ public class StreamSpinYouWinEntity implements GraphqlFragment {
       @Override
       public void marshal(ResponseWriter writer) {
         writer.writeString(FIELDS[0], typename);
-        // The cast requires FIELDS[1] to be a v.d_2. Indices 1, 2 and 12 are the three entries
+        // The cast requires FIELDS[1] to be a ResponseField.CustomTypeField. Indices 1, 2 and 12 are the three entries
         // declared with ScalarType.ID. Moving a different kind of entry into one of these
         // positions fails at runtime with ClassCastException.
         writer.writeCustom((ResponseField.CustomTypeField) FIELDS[1], id);
@@ -180,7 +180,7 @@ public class StreamSpinYouWinEntity implements GraphqlFragment {
           }
         });
         // rules and button are dereferenced here, which relies on the constructor having passed
-        // them through x.b.
+        // them through Utils.checkNotNull.
         writer.writeObject(FIELDS[6], rules.marshaller());
         writer.writeString(FIELDS[7], credit);
         writer.writeObject(FIELDS[8], button.marshaller());
@@ -302,7 +302,7 @@ public class StreamSpinYouWinEntity implements GraphqlFragment {
     }
     if (o instanceof StreamSpinYouWinEntity) {
       StreamSpinYouWinEntity that = (StreamSpinYouWinEntity) o;
-      // Fields that the constructor passes through x.b are dereferenced here without a null check.
+      // Fields that the constructor passes through Utils.checkNotNull are dereferenced here without a null check.
       // The optional fields use a null-tolerant comparison, so two instances that both lack, say,
       // success are still equal.
       return this.typename.equals(that.typename)
@@ -374,7 +374,7 @@ public class StreamSpinYouWinEntity implements GraphqlFragment {
   }
 
   /**
-   * Builds an entity from a reader in the same index order that a() writes. The nested mappers are
+   * Builds an entity from a reader in the same index order that marshaller() writes. The nested mappers are
    * created once per instance and reused for every call.
    */
   public static final class StreamSpinYouWinEntityMapper implements ResponseFieldMapper<StreamSpinYouWinEntity> {
@@ -387,7 +387,7 @@ public class StreamSpinYouWinEntity implements GraphqlFragment {
     @Override
     public StreamSpinYouWinEntity map(ResponseReader reader) {
       final String typename = reader.readString(FIELDS[0]);
-      // The cast relies on FIELDS[1] being a v.d_2, as in a(). The same holds for indices 2 and
+      // The cast relies on FIELDS[1] being a ResponseField.CustomTypeField, as in marshaller(). The same holds for indices 2 and
       // 12.
       final String id = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[1]);
       final String gameReferenceId = (String) reader.readCustomType((ResponseField.CustomTypeField) FIELDS[2]);

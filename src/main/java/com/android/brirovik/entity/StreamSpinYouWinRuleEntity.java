@@ -132,8 +132,8 @@ public class StreamSpinYouWinRuleEntity implements GraphqlFragment {
       i = ((i ^ 0xF4243) * 1000003 ^ ((value == null) ? 0 : value.hashCode())) * 1000003;
       value = this.title;
       i = (i ^ ((value == null) ? 0 : value.hashCode())) * 1000003;
-      List<String> list = this.texts;
-      i = (i ^ ((list == null) ? 0 : list.hashCode())) * 1000003;
+      List<String> texts = this.texts;
+      i = (i ^ ((texts == null) ? 0 : texts.hashCode())) * 1000003;
       value = this.button;
       this.$hashCode = i ^ ((value == null) ? 0 : value.hashCode());
       this.$hashCodeMemoized = true;
@@ -156,14 +156,14 @@ public class StreamSpinYouWinRuleEntity implements GraphqlFragment {
       String title = reader.readString(StreamSpinYouWinRuleEntity.FIELDS[2]);
       // Each list item is read as a string through the item reader. The resulting list is passed
       // to the constructor unchanged.
-      List list = reader.readList(StreamSpinYouWinRuleEntity.FIELDS[3], new ResponseReader.ListReader<String>() {
+      List texts = reader.readList(StreamSpinYouWinRuleEntity.FIELDS[3], new ResponseReader.ListReader<String>() {
             @Override
             public String read(ResponseReader.ListItemReader itemReader) {
               return itemReader.readString();
             }
           });
       String button = reader.readString(StreamSpinYouWinRuleEntity.FIELDS[4]);
-      return new StreamSpinYouWinRuleEntity(typename, imageUrl, title, list, button);
+      return new StreamSpinYouWinRuleEntity(typename, imageUrl, title, texts, button);
     }
   }
 }

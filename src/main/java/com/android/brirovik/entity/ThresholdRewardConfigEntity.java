@@ -34,7 +34,7 @@ public class ThresholdRewardConfigEntity implements GraphqlFragment {
       + "}";
 
   /**
-   * a() and the mapper share these positions: 0 typename, 1 threshold, 2 status, 3 rewardOptions,
+   * marshaller() and the mapper share these positions: 0 typename, 1 threshold, 2 status, 3 rewardOptions,
    * 4 reward. When adding a field, keep the entry, its index and the matching reader and writer
    * calls in step.
    */
@@ -334,7 +334,7 @@ public class ThresholdRewardConfigEntity implements GraphqlFragment {
         return new ResponseFieldMarshaller() {
           @Override
           public void marshal(ResponseWriter writer) {
-            // Writes through the marshaller returned by RewardOptionsEntity.a().
+            // Writes through the marshaller returned by RewardOptionsEntity.marshaller().
             writer.writeFragment(rewardOptionsEntity.marshaller());
           }
         };
@@ -382,7 +382,7 @@ public class ThresholdRewardConfigEntity implements GraphqlFragment {
       public static final class RewardOptionFragmentsMapper implements ResponseFieldMapper<RewardOptionFragments> {
         /**
          * This array is separate from RewardOption.FIELDS. Its single __typename entry is built
-         * with v.h rather than v.m and serves only the fragment read below.
+         * with forFragment rather than forString and serves only the fragment read below.
          */
         static final ResponseField[] FIELDS = {ResponseField.forFragment("__typename", "__typename", Collections.emptyList())};
 

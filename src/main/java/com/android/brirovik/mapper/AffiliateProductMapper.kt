@@ -115,13 +115,13 @@ class AffiliateProductMapper {
          */
         private fun toInstructions(list: List<AffiliateProduct.Instruction>?): ArrayList<InstructionDetailBean>? {
             if (AppUtils.isListEmpty(list)) return null
-            val list2 = ArrayList<InstructionDetailBean>()
+            val instructions = ArrayList<InstructionDetailBean>()
             for (instruction in list!!) {
                 val title = instruction.title
                 val description = instruction.description
                 val icon = instruction.icon?.fragments?.assetEntity?.url
                 val images = toImageUrls(instruction.images)
-                list2.add(
+                instructions.add(
                     InstructionDetailBean(
                         title = title,
                         description = description,
@@ -130,7 +130,7 @@ class AffiliateProductMapper {
                     )
                 )
             }
-            return list2
+            return instructions
         }
 
         /**

@@ -8,7 +8,7 @@ import app.service.BaseService
 
 /**
  * Thin pass-through over CheckoutApi. Neither method checks its arguments, and both return the
- * API's b0 unchanged.
+ * API's Observable unchanged.
  */
 class BankAccountUseCase @Inject constructor(
     private val paymentRepository: CheckoutApi

@@ -281,10 +281,10 @@ class UserProfileFragment : BaseFragment(), ErrorView.ErrorViewAction {
       val sb = StringBuilder()
       // Joins the option values in map order, e.g. {"size":"M","color":"Red"} gives "M, Red". Keys
       // are dropped, and no separator follows the last value.
-      for ((i2, key) in variantOptionsMap.keys.withIndex()) {
+      for ((optionIndex, key) in variantOptionsMap.keys.withIndex()) {
         val opt = variantOptionsMap[key]
         sb.append(opt)
-        if (i2 < variantOptionsMap.keys.size - 1) {
+        if (optionIndex < variantOptionsMap.keys.size - 1) {
           sb.append(", ")
         }
       }

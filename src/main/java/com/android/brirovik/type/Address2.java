@@ -137,12 +137,12 @@ public final class Address2 implements InputType {
         // An undefined optional field is left out of the output entirely. A defined field is
         // written even when its value is null.
         if (label.defined) {
-          writer.writeString("label", (String) label.value);
+          writer.writeString("label", label.value);
         }
         writer.writeString("name", name);
         writer.writeString("address1", address1);
         if (address2.defined) {
-          writer.writeString("address2", (String) address2.value);
+          writer.writeString("address2", address2.value);
         }
         // pincode and city are primitives and always written, so a builder that never set them
         // sends 0.
@@ -150,17 +150,17 @@ public final class Address2 implements InputType {
         writer.writeInt("city", city);
         writer.writeString("state", state);
         if (locality.defined) {
-          writer.writeInt("locality", (Integer) locality.value);
+          writer.writeInt("locality", locality.value);
         }
         writer.writeString("localityName", localityName);
         if (landmark.defined) {
-          writer.writeString("landmark", (String) landmark.value);
+          writer.writeString("landmark", landmark.value);
         }
         if (phone.defined) {
-          writer.writeString("phone", (String) phone.value);
+          writer.writeString("phone", phone.value);
         }
         if (isDefault.defined) {
-          writer.writeBoolean("isDefault", (Boolean) isDefault.value);
+          writer.writeBoolean("isDefault", isDefault.value);
         }
       }
     };

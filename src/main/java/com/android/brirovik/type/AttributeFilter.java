@@ -60,7 +60,7 @@ final public class AttributeFilter implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // id is written on every call as a CustomType.ID; the other three fields follow their b
+        // id is written on every call as a CustomType.ID; the other three fields follow their defined
         // flag.
         writer.writeCustom("id", CustomScalarType.ID, AttributeFilter.this.id);
         if (AttributeFilter.this.values.defined) {
@@ -137,7 +137,7 @@ final public class AttributeFilter implements InputType {
     }
 
     /**
-     * Unlike the other setters, id is stored unwrapped and has no default. build passes it to x.b
+     * Unlike the other setters, id is stored unwrapped and has no default. build passes it to Utils.checkNotNull
      * with the message "id == null" before constructing.
      */
     public Builder id(@NotNull String id) {

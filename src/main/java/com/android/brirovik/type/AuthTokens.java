@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public final class AuthTokens implements InputType {
   /**
-   * The only required field. build() passes it to x.b, a() writes it unconditionally, and equals
+   * The only required field. build() passes it to Utils.checkNotNull, marshaller() writes it unconditionally, and equals
    * and hashCode dereference it.
    */
   private final @org.jetbrains.annotations.NotNull String clientSecret;
@@ -47,7 +47,7 @@ public final class AuthTokens implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // clientSecret is written first. Each token after it is written only when its .b is true.
+        // clientSecret is written first. Each token after it is written only when its .defined is true.
         writer.writeString("clientSecret", clientSecret);
         if (clientToken.defined) {
           writer.writeString("clientToken", clientToken.value);
@@ -128,7 +128,7 @@ public final class AuthTokens implements InputType {
     private @org.jetbrains.annotations.NotNull String clientSecret;
 
     /**
-     * All four tokens start at l_2.a(). Setting one to null wraps null with l_2.b instead of
+     * All four tokens start at Input.absent(). Setting one to null wraps null with Input.fromNullable instead of
      * keeping that default.
      */
     private Input<String> clientToken = Input.absent();
@@ -188,7 +188,7 @@ public final class AuthTokens implements InputType {
     }
 
     /**
-     * Only clientSecret goes through x.b. Any subset of the four tokens, including none of them,
+     * Only clientSecret goes through Utils.checkNotNull. Any subset of the four tokens, including none of them,
      * may be left unset.
      */
     public AuthTokens build() {

@@ -60,16 +60,16 @@ public final class Cancellation implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         // id and reasonCode are written unconditionally and without their own null test. build()
-        // passes both through x.b before constructing.
+        // passes both through Utils.checkNotNull before constructing.
         writer.writeCustom("id", CustomScalarType.ID, Cancellation.this.id);
         writer.writeString("reasonCode", Cancellation.this.reasonCode);
         if (Cancellation.this.reasonText.defined) {
-          writer.writeString("reasonText", (String) Cancellation.this.reasonText.value);
+          writer.writeString("reasonText", Cancellation.this.reasonText.value);
         }
-        // quantity is written only when its b flag is set. A set null value is passed to writer.f
+        // quantity is written only when its defined flag is set. A set null value is passed to writer.writeInt
         // as null.
         if (Cancellation.this.quantity.defined) {
-          writer.writeInt("quantity", (Integer) Cancellation.this.quantity.value);
+          writer.writeInt("quantity", Cancellation.this.quantity.value);
         }
       }
     };
@@ -160,7 +160,7 @@ public final class Cancellation implements InputType {
     }
 
     /**
-     * Only id and reasonCode go through x.b. The optional wrappers pass on unchecked.
+     * Only id and reasonCode go through Utils.checkNotNull. The optional wrappers pass on unchecked.
      */
     public Cancellation build() {
       Utils.checkNotNull(this.id, "id == null");

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Immutable input with a single optional list. The writer emits nothing when that field's b flag
+ * Immutable input with a single optional list. The writer emits nothing when that field's defined flag
  * is false.
  */
 public final class CartItemGroup implements InputType {
@@ -42,7 +42,7 @@ public final class CartItemGroup implements InputType {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (LiveStreamProductInput $item : CartItemGroup.this.cartItems.value) {
-                // Each item writes itself through its own a(). Null items are kept as null
+                // Each item writes itself through its own marshaller(). Null items are kept as null
                 // entries.
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }

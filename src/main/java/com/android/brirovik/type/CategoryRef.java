@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public final class CategoryRef implements InputType {
   /**
-   * Required. build() passes it to x.b, and a(), equals and hashCode use it with no null check.
+   * Required. build() passes it to Utils.checkNotNull, and marshaller(), equals and hashCode use it with no null check.
    */
   private final @org.jetbrains.annotations.NotNull String id;
 
@@ -36,11 +36,11 @@ public final class CategoryRef implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // id is written with CustomType.ID on every call; category is written only when category.b
+        // id is written with CustomType.ID on every call; category is written only when category.defined
         // is true.
         writer.writeCustom("id", CustomScalarType.ID, id);
         if (category.defined) {
-          // A null IdInput goes to writer.j as null, so a() is never called on null.
+          // A null IdInput goes to writer.writeObject as null, so marshaller() is never called on null.
           writer.writeObject("category", category.value != null ? category.value.marshaller() : null);
         }
       }
@@ -96,7 +96,7 @@ public final class CategoryRef implements InputType {
     }
 
     /**
-     * Null is wrapped with l_2.b, which replaces the l_2.a() default.
+     * Null is wrapped with Input.fromNullable, which replaces the Input.absent() default.
      */
     public Builder setCategory(@org.jetbrains.annotations.Nullable IdInput category) {
       this.category = Input.fromNullable(category);

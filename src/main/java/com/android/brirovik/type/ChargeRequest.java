@@ -48,7 +48,7 @@ final public class ChargeRequest implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeInt("transactionId", ChargeRequest.this.transactionId);
-        // This dereferences pgMetadata, so it must be non-null by the time a() runs.
+        // This dereferences pgMetadata, so it must be non-null by the time marshaller() runs.
         writer.writeObject("pgMetadata", ChargeRequest.this.pgMetadata.marshaller());
         writer.writeDouble("chargeableAmount", ChargeRequest.this.chargeableAmount);
       }

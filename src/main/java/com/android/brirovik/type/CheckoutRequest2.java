@@ -129,31 +129,31 @@ public final class CheckoutRequest2 implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // Here and in every block below, a field is written only when its b flag is true.
+        // Here and in every block below, a field is written only when its defined flag is true.
         // Otherwise its key does not appear at all.
         if (CheckoutRequest2.this.id.defined) {
           writer.writeCustom("id", CustomScalarType.ID, CheckoutRequest2.this.id.value != null ? CheckoutRequest2.this.id.value : null);
         }
         if (CheckoutRequest2.this.couponCode.defined) {
-          writer.writeString("couponCode", (String) CheckoutRequest2.this.couponCode.value);
+          writer.writeString("couponCode", CheckoutRequest2.this.couponCode.value);
         }
         if (CheckoutRequest2.this.useCredit.defined) {
-          writer.writeBoolean("useCredit", (Boolean) CheckoutRequest2.this.useCredit.value);
+          writer.writeBoolean("useCredit", CheckoutRequest2.this.useCredit.value);
         }
         if (CheckoutRequest2.this.pgOfferId.defined) {
-          // Integers go through writer.f, the Double through writer.d, Booleans through writer.e
-          // and Strings through writer.a. Changing a field's type means changing its writer method
+          // Integers go through writer.writeInt, the Double through writer.writeDouble, Booleans through writer.writeBoolean
+          // and Strings through writer.writeString. Changing a field's type means changing its writer method
           // too.
-          writer.writeInt("pgOfferId", (Integer) CheckoutRequest2.this.pgOfferId.value);
+          writer.writeInt("pgOfferId", CheckoutRequest2.this.pgOfferId.value);
         }
         if (CheckoutRequest2.this.paymentMethod.defined) {
-          writer.writeString("paymentMethod", (String) CheckoutRequest2.this.paymentMethod.value);
+          writer.writeString("paymentMethod", CheckoutRequest2.this.paymentMethod.value);
         }
         if (CheckoutRequest2.this.checksum.defined) {
-          writer.writeString("checksum", (String) CheckoutRequest2.this.checksum.value);
+          writer.writeString("checksum", CheckoutRequest2.this.checksum.value);
         }
         if (CheckoutRequest2.this.chargeableAmount.defined) {
-          writer.writeDouble("chargeableAmount", (Double) CheckoutRequest2.this.chargeableAmount.value);
+          writer.writeDouble("chargeableAmount", CheckoutRequest2.this.chargeableAmount.value);
         }
         if (CheckoutRequest2.this.orderId.defined) {
           // orderId is sent as the ID scalar, like id, not as a plain string like couponCode.
@@ -166,7 +166,7 @@ public final class CheckoutRequest2 implements InputType {
             @Override
             public void write(InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
               for (CartItemGroup $item : CheckoutRequest2.this.cartItemGroups.value) {
-                // Each group writes itself through its own a(). A null element becomes a null
+                // Each group writes itself through its own marshaller(). A null element becomes a null
                 // entry, so list positions are kept.
                 listItemWriter.writeObject($item != null ? $item.marshaller() : null);
               }
@@ -174,10 +174,10 @@ public final class CheckoutRequest2 implements InputType {
           } : null);
         }
         if (CheckoutRequest2.this.deliveryPinCode.defined) {
-          writer.writeInt("deliveryPinCode", (Integer) CheckoutRequest2.this.deliveryPinCode.value);
+          writer.writeInt("deliveryPinCode", CheckoutRequest2.this.deliveryPinCode.value);
         }
         if (CheckoutRequest2.this.addressId.defined) {
-          writer.writeInt("addressId", (Integer) CheckoutRequest2.this.addressId.value);
+          writer.writeInt("addressId", CheckoutRequest2.this.addressId.value);
         }
       }
     };
@@ -249,7 +249,7 @@ public final class CheckoutRequest2 implements InputType {
   }
 
   /**
-   * Every field starts at l_2.a(). build() passes them all on as they are.
+   * Every field starts at Input.absent(). build() passes them all on as they are.
    */
   public static final class Builder {
     private Input<String> id = Input.absent();

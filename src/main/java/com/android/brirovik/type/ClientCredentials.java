@@ -34,7 +34,7 @@ public final class ClientCredentials implements com.apollographql.apollo.api.Inp
     return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
       public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
-        // Each field is written only when its b flag is set. A set field whose value is null
+        // Each field is written only when its defined flag is set. A set field whose value is null
         // passes null to the writer.
         if (id.defined) {
           writer.writeCustom("id", CustomScalarType.ID, id.value != null ? id.value : null);

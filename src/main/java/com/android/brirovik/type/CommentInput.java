@@ -87,7 +87,7 @@ public final class CommentInput implements InputType {
 
   @Nullable
   public String getCommentAs() {
-    return (String) commentAs.value;
+    return commentAs.value;
   }
 
   @NotNull
@@ -97,27 +97,27 @@ public final class CommentInput implements InputType {
 
   @Nullable
   public String getId() {
-    return (String) id.value;
+    return id.value;
   }
 
   @Nullable
   public String getParentId() {
-    return (String) parentId.value;
+    return parentId.value;
   }
 
   @Nullable
   public String getReplyTo() {
-    return (String) replyTo.value;
+    return replyTo.value;
   }
 
   @Nullable
   public String getRequestId() {
-    return (String) requestId.value;
+    return requestId.value;
   }
 
   @Nullable
   public String getType() {
-    return (String) type.value;
+    return type.value;
   }
 
   @Override

@@ -45,7 +45,7 @@ public final class Conversion implements InputType {
   }
 
   /**
-   * Getters expose only the held value, not the b flag. Whether the marshaller writes a field
+   * Getters expose only the held value, not the defined flag. Whether the marshaller writes a field
    * cannot be told from them.
    */
   public @Nullable String getCode() {
@@ -81,24 +81,24 @@ public final class Conversion implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         if (Conversion.this.userId.defined) {
-          // The null test comes before the cast, so a wrapper whose b flag is set but holds null
+          // The null test comes before the cast, so a wrapper whose defined flag is set but holds null
           // is still written, as a null CustomType.ID.
           writer.writeCustom("userId", CustomScalarType.ID, Conversion.this.userId.value != null ? (String) Conversion.this.userId.value : null);
         }
         if (Conversion.this.code.defined) {
-          writer.writeString("code", (String) Conversion.this.code.value);
+          writer.writeString("code", Conversion.this.code.value);
         }
         if (Conversion.this.value.defined) {
           writer.writeDouble("value", (Double) Conversion.this.value.value);
         }
         if (Conversion.this.source.defined) {
-          writer.writeString("source", (String) Conversion.this.source.value);
+          writer.writeString("source", Conversion.this.source.value);
         }
         if (Conversion.this.sourceIdentifier.defined) {
-          writer.writeString("sourceIdentifier", (String) Conversion.this.sourceIdentifier.value);
+          writer.writeString("sourceIdentifier", Conversion.this.sourceIdentifier.value);
         }
         if (Conversion.this.threshold.defined) {
-          writer.writeInt("threshold", (Integer) Conversion.this.threshold.value);
+          writer.writeInt("threshold", Conversion.this.threshold.value);
         }
       }
     };
@@ -155,7 +155,7 @@ public final class Conversion implements InputType {
 
   /**
    * Every field has a plain setter that accepts null and a wrapper setter whose argument passes
-   * through x.b. The last call for a field wins.
+   * through Utils.checkNotNull. The last call for a field wins.
    */
   public static final class Builder {
     private Input<String> userId = Input.absent();

@@ -11,7 +11,7 @@ import java.io.IOException;
  */
 public final class DeviceRegistration implements InputType {
   /**
-   * Both fields are required. build() passes each one to x.b, and a(), equals and hashCode use
+   * Both fields are required. build() passes each one to Utils.checkNotNull, and marshaller(), equals and hashCode use
    * them with no null check.
    */
   private final @org.jetbrains.annotations.NotNull String deviceId;

@@ -45,7 +45,7 @@ public final class FormRequest implements InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         // The enum goes out as its getValue() string. No null test is made here; build() passes
-        // type through x.b first.
+        // type through Utils.checkNotNull first.
         writer.writeString("type", FormRequest.this.type.getValue());
         if (FormRequest.this.form.defined) {
           // The nested marshaller is requested only for a non-null form. A set but null form is
@@ -114,7 +114,7 @@ public final class FormRequest implements InputType {
     }
 
     /**
-     * type is the only field passed through x.b. form may stay unset.
+     * type is the only field passed through Utils.checkNotNull. form may stay unset.
      */
     public FormRequest build() {
       Utils.checkNotNull(this.type, "type == null");

@@ -134,7 +134,7 @@ public final class GroupStatus implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // Each optional field is written only when its b flag is true. Otherwise its key is left
+        // Each optional field is written only when its defined flag is true. Otherwise its key is left
         // out of the output entirely, not written as null.
         if (GroupStatus.this.id.defined) {
           // id goes out as the ID scalar type, not as a plain string like name.
@@ -143,14 +143,14 @@ public final class GroupStatus implements InputType {
         writer.writeString("name", GroupStatus.this.name);
         writer.writeString("displayName", GroupStatus.this.displayName);
         // level and validatorSource are dereferenced with no null check. build() passes both to
-        // x.b before construction.
+        // Utils.checkNotNull before construction.
         writer.writeString("level", GroupStatus.this.level.getValue());
         if (GroupStatus.this.levelId.defined) {
-          writer.writeString("levelId", (String) GroupStatus.this.levelId.value);
+          writer.writeString("levelId", GroupStatus.this.levelId.value);
         }
         writer.writeString("validatorSource", GroupStatus.this.validatorSource.getValue());
         if (GroupStatus.this.enabled.defined) {
-          writer.writeBoolean("enabled", (Boolean) GroupStatus.this.enabled.value);
+          writer.writeBoolean("enabled", GroupStatus.this.enabled.value);
         }
         if (GroupStatus.this.filterType.defined) {
           // A filterType that is set may still hold null. That is written as null instead of
@@ -158,13 +158,13 @@ public final class GroupStatus implements InputType {
           writer.writeString("filterType", GroupStatus.this.filterType.value != null ? GroupStatus.this.filterType.value.getValue() : null);
         }
         if (GroupStatus.this.mandatory.defined) {
-          writer.writeBoolean("mandatory", (Boolean) GroupStatus.this.mandatory.value);
+          writer.writeBoolean("mandatory", GroupStatus.this.mandatory.value);
         }
         if (GroupStatus.this.nested.defined) {
-          writer.writeBoolean("nested", (Boolean) GroupStatus.this.nested.value);
+          writer.writeBoolean("nested", GroupStatus.this.nested.value);
         }
         if (GroupStatus.this.filterable.defined) {
-          writer.writeBoolean("filterable", (Boolean) GroupStatus.this.filterable.value);
+          writer.writeBoolean("filterable", GroupStatus.this.filterable.value);
         }
       }
     };
@@ -238,8 +238,8 @@ public final class GroupStatus implements InputType {
   }
 
   /**
-   * Optional fields start as l_2.a(). The four required fields start as null and are the ones
-   * build() passes to x.b.
+   * Optional fields start as Input.absent(). The four required fields start as null and are the ones
+   * build() passes to Utils.checkNotNull.
    */
   public static final class Builder {
     private Input<String> id = Input.absent();
@@ -272,8 +272,8 @@ public final class GroupStatus implements InputType {
     }
 
     /**
-     * The plain-value overload wraps its argument with l_2.b. The l_2 overload below instead
-     * stores the caller's wrapper after x.b, with a message naming the field.
+     * The plain-value overload wraps its argument with Input.fromNullable. The Input overload below instead
+     * stores the caller's wrapper after Utils.checkNotNull, with a message naming the field.
      */
     public Builder setId(@Nullable String id) {
       this.id = Input.fromNullable(id);

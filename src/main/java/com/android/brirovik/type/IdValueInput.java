@@ -44,7 +44,7 @@ public final class IdValueInput implements com.apollographql.apollo.api.InputTyp
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeString("value", value);
-        // The id entry is written only when optionalId.b is true; otherwise no id key is emitted
+        // The id entry is written only when optionalId.defined is true; otherwise no id key is emitted
         // at all.
         if (optionalId.defined) {
           writer.writeCustom("id", CustomScalarType.ID, optionalId.value != null ? optionalId.value : null);
@@ -117,7 +117,7 @@ public final class IdValueInput implements com.apollographql.apollo.api.InputTyp
     }
 
     public IdValueInput build() {
-      // Only value is passed to x.b; optionalId goes through as the builder holds it.
+      // Only value is passed to Utils.checkNotNull; optionalId goes through as the builder holds it.
       Utils.checkNotNull(value, "value == null");
       return new IdValueInput(value, optionalId);
     }

@@ -8,7 +8,7 @@ import java.io.IOException;
 
 /**
  * Immutable input for one identity document. documentNumber, type and frontImageId are always
- * written; backImageId and verified only when their b flag is true.
+ * written; backImageId and verified only when their defined flag is true.
  */
 public final class IdentityDocumentInput implements com.apollographql.apollo.api.InputType {
   @org.jetbrains.annotations.NotNull
@@ -72,10 +72,10 @@ public final class IdentityDocumentInput implements com.apollographql.apollo.api
         // frontImageId is a primitive, so it is written even when the builder never set it.
         writer.writeInt("frontImageId", frontImageId);
         if (backImageId.defined) {
-          writer.writeInt("backImageId", (Integer) backImageId.value);
+          writer.writeInt("backImageId", backImageId.value);
         }
         if (verified.defined) {
-          writer.writeBoolean("verified", (Boolean) verified.value);
+          writer.writeBoolean("verified", verified.value);
         }
       }
     };
@@ -180,7 +180,7 @@ public final class IdentityDocumentInput implements com.apollographql.apollo.api
     }
 
     public IdentityDocumentInput build() {
-      // Only documentNumber and type are passed to x.b. frontImageId has no such step.
+      // Only documentNumber and type are passed to Utils.checkNotNull. frontImageId has no such step.
       Utils.checkNotNull(documentNumber, "documentNumber == null");
       Utils.checkNotNull(type, "type == null");
       return new IdentityDocumentInput(documentNumber, type, frontImageId, backImageId, verified);

@@ -5,7 +5,7 @@ import java.util.List;
 
 /**
  * Immutable input value. streamId, productId, skuId and quantity are plain ints. Every other field
- * sits in an l_2 holder, and that holder's b flag decides whether the field is written at all.
+ * sits in an Input holder, and that holder's defined flag decides whether the field is written at all.
  */
 public final class LiveStreamProductInput implements com.apollographql.apollo.api.InputType {
   private final int streamId;
@@ -123,10 +123,10 @@ public final class LiveStreamProductInput implements com.apollographql.apollo.ap
         // The four required ints are written every time. A Builder that never set them sends 0 for
         // each.
         writer.writeInt("streamId", streamId);
-        // Optional fields are written only when the holder's b flag is set. If the flag is set and
+        // Optional fields are written only when the holder's defined flag is set. If the flag is set and
         // the value is null, null is passed to the writer rather than the key being left out.
         if (groupId.defined) {
-          writer.writeInt("groupId", (Integer) groupId.value);
+          writer.writeInt("groupId", groupId.value);
         }
         if (influencerPpid.defined) {
           writer.writeCustom("influencerPpid", CustomScalarType.ID, influencerPpid.value != null ? influencerPpid.value : null);
@@ -147,7 +147,7 @@ public final class LiveStreamProductInput implements com.apollographql.apollo.ap
         writer.writeInt("quantity", quantity);
         if (campaignIds.defined) {
           // A null list passes null in place of a list writer. Otherwise the items of
-          // campaignIds.a are written one by one when the writer calls back.
+          // campaignIds.value are written one by one when the writer calls back.
           writer.writeList("campaignIds", campaignIds.value != null ? new com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter() {
             @Override
             public void write(com.apollographql.apollo.api.internal.InputFieldWriter.ListItemWriter listItemWriter) throws IOException {
@@ -158,10 +158,10 @@ public final class LiveStreamProductInput implements com.apollographql.apollo.ap
           } : null);
         }
         if (freeProductRewardRefId.defined) {
-          writer.writeInt("freeProductRewardRefId", (Integer) freeProductRewardRefId.value);
+          writer.writeInt("freeProductRewardRefId", freeProductRewardRefId.value);
         }
         if (listingId.defined) {
-          writer.writeInt("listingId", (Integer) listingId.value);
+          writer.writeInt("listingId", listingId.value);
         }
       }
     };
@@ -239,7 +239,7 @@ public final class LiveStreamProductInput implements com.apollographql.apollo.ap
   }
 
   /**
-   * Unset int fields stay 0, and unset optional fields keep the l_2.a() default until a setter
+   * Unset int fields stay 0, and unset optional fields keep the Input.absent() default until a setter
    * replaces them.
    */
   public static final class Builder {
@@ -277,7 +277,7 @@ public final class LiveStreamProductInput implements com.apollographql.apollo.ap
 
     /**
      * Each optional field has two setters. This one wraps a raw value, which may be null, through
-     * l_2.b. The overload below takes a holder as given, passed through x.b with a message naming
+     * Input.fromNullable. The overload below takes a holder as given, passed through Utils.checkNotNull with a message naming
      * the field.
      */
     public Builder groupId(@org.jetbrains.annotations.Nullable Integer groupId) {

@@ -57,7 +57,7 @@ public final class Merchant implements InputType {
           writer.writeCustom("id", CustomScalarType.ID, Merchant.this.id.value != null ? (String) Merchant.this.id.value : null);
         }
         if (Merchant.this.name.defined) {
-          writer.writeString("name", (String) Merchant.this.name.value);
+          writer.writeString("name", Merchant.this.name.value);
         }
         if (Merchant.this.logo.defined) {
           // logo's nested marshaller is obtained only for a non-null value. Otherwise null is
@@ -144,7 +144,7 @@ public final class Merchant implements InputType {
     }
 
     /**
-     * No field is required, so no x.b check is made. The current wrappers are handed to the
+     * No field is required, so no Utils.checkNotNull check is made. The current wrappers are handed to the
      * constructor as they are.
      */
     public Merchant build() {

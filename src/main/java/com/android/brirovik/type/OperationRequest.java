@@ -65,7 +65,7 @@ public final class OperationRequest implements InputType {
         // the literal "$UNKNOWN".
         writer.writeString("operation", OperationRequest.this.operation.getValue());
         writer.writeString("targetMode", OperationRequest.this.targetMode.getValue());
-        // identity and countryCode have no null test here. build() runs x.b on both before
+        // identity and countryCode have no null test here. build() runs Utils.checkNotNull on both before
         // constructing.
         writer.writeString("identity", OperationRequest.this.identity);
         writer.writeString("countryCode", OperationRequest.this.countryCode);
@@ -151,7 +151,7 @@ public final class OperationRequest implements InputType {
     }
 
     /**
-     * Setters store any argument, null included. These four x.b calls, in this order, are the only
+     * Setters store any argument, null included. These four Utils.checkNotNull calls, in this order, are the only
      * place the required fields are examined.
      */
     public OperationRequest build() {

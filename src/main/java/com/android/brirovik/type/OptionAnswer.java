@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * All seven fields are optional and wrapped, and build checks none of them. An untouched builder
- * therefore yields an instance with every field at its default l_2.a().
+ * therefore yields an instance with every field at its default Input.absent().
  */
 final public class OptionAnswer implements InputType {
   private transient volatile int $hashCode;
@@ -82,7 +82,7 @@ final public class OptionAnswer implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // Keys are written in declaration order, each only when its b flag is set.
+        // Keys are written in declaration order, each only when its defined flag is set.
         if (OptionAnswer.this.code.defined) {
           writer.writeString("code", OptionAnswer.this.code.value);
         }
@@ -180,7 +180,7 @@ final public class OptionAnswer implements InputType {
     }
 
     /**
-     * Each field has a plain setter wrapped with l_2.b and an Input setter taking a wrapped value.
+     * Each field has a plain setter wrapped with Input.fromNullable and an Input setter taking a wrapped value.
      * The last call for a field wins.
      */
     public Builder code(@Nullable String code) {

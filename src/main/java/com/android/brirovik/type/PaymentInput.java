@@ -42,7 +42,7 @@ public final class PaymentInput implements InputType {
         writer.writeString("gateway", gateway);
         // Sent only when defined. A defined null amount is written as an explicit null.
         if (chargeableAmount.defined) {
-          writer.writeDouble("chargeableAmount", (Double) chargeableAmount.value);
+          writer.writeDouble("chargeableAmount", chargeableAmount.value);
         }
       }
     };
@@ -50,7 +50,7 @@ public final class PaymentInput implements InputType {
 
   @Nullable
   public Double getChargeableAmount() {
-    return (Double) chargeableAmount.value;
+    return chargeableAmount.value;
   }
 
   @Override

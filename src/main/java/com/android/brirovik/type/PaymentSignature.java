@@ -122,7 +122,7 @@ final public class PaymentSignature implements InputType {
     }
 
     /**
-     * The messages passed to x.b name the wire keys, not the builder setters.
+     * The messages passed to Utils.checkNotNull name the wire keys, not the builder setters.
      */
     public PaymentSignature build() {
       Utils.checkNotNull(paymentId, "razorpay_payment_id == null");

@@ -4,9 +4,9 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * All fields are final and every optional field sits in an l_2 wrapper. quantity, mrp,
+ * All fields are final and every optional field sits in an Input wrapper. quantity, mrp,
  * sellingPrice and status are plain fields and are written every time; whether a wrapped field is
- * written depends only on its b flag.
+ * written depends only on its defined flag.
  */
 public final class ProductVariantInput implements com.apollographql.apollo.api.InputType {
   private final com.apollographql.apollo.api.Input<String> size;
@@ -52,7 +52,7 @@ public final class ProductVariantInput implements com.apollographql.apollo.api.I
   
   /**
    * The constructor stores the references as given and checks nothing. Builder supplies them, and
-   * it starts every wrapper from l_2.a() so that equals and hashCode can dereference each one.
+   * it starts every wrapper from Input.absent() so that equals and hashCode can dereference each one.
    */
   ProductVariantInput(com.apollographql.apollo.api.Input<String> size, com.apollographql.apollo.api.Input<String> color, com.apollographql.apollo.api.Input<Preference> sizeEntry, com.apollographql.apollo.api.Input<MetadataEntry> colorEntry, int quantity, double mrp, double sellingPrice, com.apollographql.apollo.api.Input<Product> product, @org.jetbrains.annotations.NotNull String status, com.apollographql.apollo.api.Input<UrlInput> asset, com.apollographql.apollo.api.Input<Boolean> inventorySync, com.apollographql.apollo.api.Input<List<WarehouseStock>> inventories, com.apollographql.apollo.api.Input<List<UrlInput>> assets, com.apollographql.apollo.api.Input<List<ProductAttributeValue>> attributeValues) {
     this.size = size;
@@ -104,9 +104,9 @@ public final class ProductVariantInput implements com.apollographql.apollo.api.I
           // If b is clear, the key is left out entirely. If b is set and a is null, the key is
           // still passed to the writer with a null value.
           if (ProductVariantInput.this.size.defined)
-            writer.writeString("size", (String)ProductVariantInput.this.size.value); 
+            writer.writeString("size", ProductVariantInput.this.size.value); 
           if (ProductVariantInput.this.color.defined)
-            writer.writeString("color", (String)ProductVariantInput.this.color.value); 
+            writer.writeString("color", ProductVariantInput.this.color.value); 
           if (ProductVariantInput.this.sizeEntry.defined)
             writer.writeObject("sizeEntry", (ProductVariantInput.this.sizeEntry.value != null) ? ((Preference)ProductVariantInput.this.sizeEntry.value).marshaller() : null); 
           if (ProductVariantInput.this.colorEntry.defined)
@@ -121,7 +121,7 @@ public final class ProductVariantInput implements com.apollographql.apollo.api.I
           if (ProductVariantInput.this.asset.defined)
             writer.writeObject("asset", (ProductVariantInput.this.asset.value != null) ? ((UrlInput)ProductVariantInput.this.asset.value).marshaller() : null); 
           if (ProductVariantInput.this.inventorySync.defined)
-            writer.writeBoolean("inventorySync", (Boolean)ProductVariantInput.this.inventorySync.value); 
+            writer.writeBoolean("inventorySync", ProductVariantInput.this.inventorySync.value); 
           if (ProductVariantInput.this.inventories.defined)
             writer.writeList("inventories", (ProductVariantInput.this.inventories.value != null) ? new com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter() {
                   @Override
@@ -307,7 +307,7 @@ public final class ProductVariantInput implements com.apollographql.apollo.api.I
     }
     
     /**
-     * Only status is checked here, passed to x.b with the message "status == null". setStatus
+     * Only status is checked here, passed to Utils.checkNotNull with the message "status == null". setStatus
      * stores whatever it receives, so this is the one place it is verified.
      */
     public ProductVariantInput build() {

@@ -4,8 +4,8 @@ import java.io.IOException;
 import java.util.List;
 
 /**
- * Every field is optional and wrapped in l_2, so a ProfileInput built with no setter calls is
- * valid. Only fields whose b flag is set are written.
+ * Every field is optional and wrapped in Input, so a ProfileInput built with no setter calls is
+ * valid. Only fields whose defined flag is set are written.
  */
 public final class ProfileInput implements com.apollographql.apollo.api.InputType {
   private final com.apollographql.apollo.api.Input<String> name;
@@ -42,7 +42,7 @@ public final class ProfileInput implements com.apollographql.apollo.api.InputTyp
   
   /**
    * The constructor stores the references as given and checks nothing. Builder starts each one
-   * from l_2.a(), and equals and hashCode call methods on all of them without null tests.
+   * from Input.absent(), and equals and hashCode call methods on all of them without null tests.
    */
   ProfileInput(com.apollographql.apollo.api.Input<String> name, com.apollographql.apollo.api.Input<String> birthday, com.apollographql.apollo.api.Input<Gender> gender, com.apollographql.apollo.api.Input<String> bio, com.apollographql.apollo.api.Input<Integer> profilePicId, com.apollographql.apollo.api.Input<Integer> coverImageId, com.apollographql.apollo.api.Input<String> publicProfileId, com.apollographql.apollo.api.Input<UserStatus> status, com.apollographql.apollo.api.Input<List<SocialLinkInput>> socialLinks, com.apollographql.apollo.api.Input<List<IdentityDocumentInput>> kycDocuments, com.apollographql.apollo.api.Input<List<KeyValueInput>> attributes, com.apollographql.apollo.api.Input<String> source, com.apollographql.apollo.api.Input<String> referredViaCode, com.apollographql.apollo.api.Input<String> referredViaClientId) {
     this.name = name;
@@ -132,45 +132,45 @@ public final class ProfileInput implements com.apollographql.apollo.api.InputTyp
   
   @Override
   public com.apollographql.apollo.api.internal.InputFieldMarshaller marshaller() {
-    // Keys are emitted in the order of the statements below. Only wrappers with b set contribute a
+    // Keys are emitted in the order of the statements below. Only wrappers with defined set contribute a
     // key.
     return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
         @Override
         public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
           if (ProfileInput.this.name.defined)
-            writer.writeString("name", (String)ProfileInput.this.name.value); 
+            writer.writeString("name", ProfileInput.this.name.value); 
           if (ProfileInput.this.birthday.defined)
-            writer.writeString("birthday", (String)ProfileInput.this.birthday.value); 
+            writer.writeString("birthday", ProfileInput.this.birthday.value); 
           // gender is sent as the String from getValue(), not as the object itself. A null value
-          // with b set is written as a null String.
+          // with defined set is written as a null String.
           if (ProfileInput.this.gender.defined) {
-            String str;
+            String genderValue;
             if (ProfileInput.this.gender.value != null) {
-              str = ((Gender)ProfileInput.this.gender.value).getValue();
+              genderValue = ((Gender)ProfileInput.this.gender.value).getValue();
             } else {
-              str = null;
+              genderValue = null;
             } 
-            writer.writeString("gender", str);
+            writer.writeString("gender", genderValue);
           } 
           if (ProfileInput.this.bio.defined)
-            writer.writeString("bio", (String)ProfileInput.this.bio.value); 
+            writer.writeString("bio", ProfileInput.this.bio.value); 
           // The ids are passed as boxed Integer, so a set wrapper holding null reaches the writer
           // as null instead of failing on unboxing.
           if (ProfileInput.this.profilePicId.defined)
-            writer.writeInt("profilePicId", (Integer)ProfileInput.this.profilePicId.value); 
+            writer.writeInt("profilePicId", ProfileInput.this.profilePicId.value); 
           if (ProfileInput.this.coverImageId.defined)
-            writer.writeInt("coverImageId", (Integer)ProfileInput.this.coverImageId.value); 
+            writer.writeInt("coverImageId", ProfileInput.this.coverImageId.value); 
           if (ProfileInput.this.publicProfileId.defined)
-            writer.writeString("publicProfileId", (String)ProfileInput.this.publicProfileId.value); 
+            writer.writeString("publicProfileId", ProfileInput.this.publicProfileId.value); 
           // status follows the same rule as gender: the getValue() string, or null.
           if (ProfileInput.this.status.defined) {
-            String str;
+            String statusValue;
             if (ProfileInput.this.status.value != null) {
-              str = ((UserStatus)ProfileInput.this.status.value).getValue();
+              statusValue = ((UserStatus)ProfileInput.this.status.value).getValue();
             } else {
-              str = null;
+              statusValue = null;
             } 
-            writer.writeString("status", str);
+            writer.writeString("status", statusValue);
           } 
           if (ProfileInput.this.socialLinks.defined)
             writer.writeList("socialLinks", (ProfileInput.this.socialLinks.value != null) ? new com.apollographql.apollo.api.internal.InputFieldWriter.ListWriter() {
@@ -198,11 +198,11 @@ public final class ProfileInput implements com.apollographql.apollo.api.InputTyp
                 } : null); 
           // These three strings are written last. Their position only affects output order.
           if (ProfileInput.this.source.defined)
-            writer.writeString("source", (String)ProfileInput.this.source.value); 
+            writer.writeString("source", ProfileInput.this.source.value); 
           if (ProfileInput.this.referredViaCode.defined)
-            writer.writeString("referredViaCode", (String)ProfileInput.this.referredViaCode.value); 
+            writer.writeString("referredViaCode", ProfileInput.this.referredViaCode.value); 
           if (ProfileInput.this.referredViaClientId.defined)
-            writer.writeString("referredViaClientId", (String)ProfileInput.this.referredViaClientId.value); 
+            writer.writeString("referredViaClientId", ProfileInput.this.referredViaClientId.value); 
         }
       };
   }
@@ -279,7 +279,7 @@ public final class ProfileInput implements com.apollographql.apollo.api.InputTyp
     Builder() {}
     
     /**
-     * The wrapper overloads take an l_2 that must not itself be null, and the message names the
+     * The wrapper overloads take an Input that must not itself be null, and the message names the
      * argument. The plain-value overloads wrap their argument, null included.
      */
     public Builder setSource(@org.jetbrains.annotations.NotNull com.apollographql.apollo.api.Input<String> source) {

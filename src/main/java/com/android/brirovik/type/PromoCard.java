@@ -64,14 +64,14 @@ public final class PromoCard implements InputType {
           writer.writeCustom("id", CustomScalarType.ID, id.value != null ? id.value: null);
         }
         // Sent as scope.getValue(). scope is dereferenced here with no check, so it must be
-        // non-null; build() passes it to x.b.
+        // non-null; build() passes it to Utils.checkNotNull.
         writer.writeString("scope", scope.getValue());
         writer.writeString("title", title);
         if (subTitle.defined) {
           writer.writeString("subTitle", subTitle.value);
         }
         if (image.defined) {
-          // A null image goes to writer.j as null, so a() is never called on null.
+          // A null image goes to writer.writeObject as null, so marshaller() is never called on null.
           writer.writeObject("image", image.value != null ? image.value.marshaller() : null);
         }
         writer.writeString("actionLink", actionLink);
@@ -190,7 +190,7 @@ public final class PromoCard implements InputType {
     }
 
     public PromoCard build() {
-      // Only these three fields go through x.b. The optional ones keep their l_2.a() default
+      // Only these three fields go through Utils.checkNotNull. The optional ones keep their Input.absent() default
       // unless a setter replaced it.
       Utils.checkNotNull(this.scope, "scope == null");
       Utils.checkNotNull(this.title, "title == null");
@@ -202,7 +202,7 @@ public final class PromoCard implements InputType {
      * Id of the card
      */
     public Builder setId(@org.jetbrains.annotations.Nullable String id) {
-      // setId(null) stores l_2.b(null), which is a different call from the l_2.a() default.
+      // setId(null) stores Input.fromNullable(null), which is a different call from the Input.absent() default.
       this.id = Input.fromNullable(id);
       return this;
     }
@@ -211,7 +211,7 @@ public final class PromoCard implements InputType {
      * Id of the card
      */
     public Builder setIdInput(@org.jetbrains.annotations.NotNull Input<String> id) {
-      // The Input variants take the wrapper itself and pass it to x.b together with its name.
+      // The Input variants take the wrapper itself and pass it to Utils.checkNotNull together with its name.
       this.id = Utils.checkNotNull(id, "id == null");
       return this;
     }

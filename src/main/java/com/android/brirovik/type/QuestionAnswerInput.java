@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * Immutable answer to one question. questionId is always written; answer and assetIds only when
- * their b flag is true.
+ * their defined flag is true.
  */
 public final class QuestionAnswerInput implements com.apollographql.apollo.api.InputType {
   private final int questionId;
@@ -49,10 +49,10 @@ public final class QuestionAnswerInput implements com.apollographql.apollo.api.I
       public void marshal(InputFieldWriter writer) throws IOException {
         writer.writeInt("questionId", questionId);
         if (answer.defined) {
-          writer.writeString("answer", (String) answer.value);
+          writer.writeString("answer", answer.value);
         }
         if (assetIds.defined) {
-          // When assetIds.b is true but the list is null, writer.c receives null instead of a list
+          // When assetIds.defined is true but the list is null, writer.writeList receives null instead of a list
           // writer.
           writer.writeList("assetIds", assetIds.value != null ? new InputFieldWriter.ListWriter() {
             @Override
@@ -145,7 +145,7 @@ public final class QuestionAnswerInput implements com.apollographql.apollo.api.I
     }
 
     public QuestionAnswerInput build() {
-      // Nothing is passed to x.b here, so build never rejects. A builder with no setters called
+      // Nothing is passed to Utils.checkNotNull here, so build never rejects. A builder with no setters called
       // still yields an input with questionId 0.
       return new QuestionAnswerInput(questionId, answer, assetIds);
     }

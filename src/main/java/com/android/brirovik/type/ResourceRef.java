@@ -12,7 +12,7 @@ import java.io.IOException;
  */
 public final class ResourceRef implements InputType {
   /**
-   * Required. build() passes it to x.b first, and a(), equals and hashCode use it with no null
+   * Required. build() passes it to Utils.checkNotNull first, and marshaller(), equals and hashCode use it with no null
    * check of their own.
    */
   private final @org.jetbrains.annotations.NotNull String id;
@@ -41,10 +41,10 @@ public final class ResourceRef implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // id is written on every call, but attributes is written only when attributes.b is true.
+        // id is written on every call, but attributes is written only when attributes.defined is true.
         writer.writeCustom("id", CustomScalarType.ID, id);
         if (attributes.defined) {
-          // A null wrapped value goes to writer.j as null, so a() is never called on null.
+          // A null wrapped value goes to writer.writeObject as null, so marshaller() is never called on null.
           writer.writeObject("attributes", attributes.value != null ? attributes.value.marshaller() : null);
         }
       }

@@ -8,7 +8,7 @@ import java.io.IOException;
 
 /**
  * Immutable input for one return request. id and reasonCode are required and always written. Each
- * of the seven l_2 fields is written only when its own b flag is true.
+ * of the seven Input fields is written only when its own defined flag is true.
  */
 public final class ReturnRequestInput implements com.apollographql.apollo.api.InputType {
   @org.jetbrains.annotations.NotNull
@@ -104,13 +104,13 @@ public final class ReturnRequestInput implements com.apollographql.apollo.api.In
         writer.writeCustom("id", CustomScalarType.ID, id);
         writer.writeString("reasonCode", reasonCode);
         if (reasonText.defined) {
-          writer.writeString("reasonText", (String) reasonText.value);
+          writer.writeString("reasonText", reasonText.value);
         }
         // isExchange is written as a boolean and quantity as an integer. refundAccount,
         // returnAddress, exchangeSKUId and forwardShipmentId are written as ID scalars, not plain
         // strings.
         if (isExchange.defined) {
-          writer.writeBoolean("isExchange", (Boolean) isExchange.value);
+          writer.writeBoolean("isExchange", isExchange.value);
         }
         if (refundAccount.defined) {
           writer.writeCustom("refundAccount", CustomScalarType.ID, refundAccount.value != null ? refundAccount.value : null);
@@ -122,7 +122,7 @@ public final class ReturnRequestInput implements com.apollographql.apollo.api.In
           writer.writeCustom("exchangeSKUId", CustomScalarType.ID, exchangeSKUId.value != null ? exchangeSKUId.value : null);
         }
         if (quantity.defined) {
-          writer.writeInt("quantity", (Integer) quantity.value);
+          writer.writeInt("quantity", quantity.value);
         }
         if (forwardShipmentId.defined) {
           writer.writeCustom("forwardShipmentId", CustomScalarType.ID, forwardShipmentId.value != null ? forwardShipmentId.value : null);
@@ -195,8 +195,8 @@ public final class ReturnRequestInput implements com.apollographql.apollo.api.In
     private String reasonCode;
 
     /**
-     * Each optional field starts as l_2.a(). setX wraps a plain value with l_2.b. setXInput takes
-     * a whole l_2 and passes it to x.b first.
+     * Each optional field starts as Input.absent(). setX wraps a plain value with Input.fromNullable. setXInput takes
+     * a whole Input and passes it to Utils.checkNotNull first.
      */
     private Input<String> reasonText = Input.absent();
 
@@ -296,7 +296,7 @@ public final class ReturnRequestInput implements com.apollographql.apollo.api.In
     }
 
     public ReturnRequestInput build() {
-      // Only id and reasonCode go through x.b. The optional fields are passed on exactly as the
+      // Only id and reasonCode go through Utils.checkNotNull. The optional fields are passed on exactly as the
       // builder holds them.
       Utils.checkNotNull(id, "id == null");
       Utils.checkNotNull(reasonCode, "reasonCode == null");

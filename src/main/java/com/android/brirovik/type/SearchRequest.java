@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable input object built only through builder(), since the constructor is package-private.
- * equals, hashCode and a() all read the same five fields, so a new field must be added to all
+ * equals, hashCode and marshaller() all read the same five fields, so a new field must be added to all
  * three.
  */
 final public class SearchRequest implements InputType {
@@ -68,7 +68,7 @@ final public class SearchRequest implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // Each key is written only when its b flag is set; otherwise the key is left out of the
+        // Each key is written only when its defined flag is set; otherwise the key is left out of the
         // output entirely.
         if (SearchRequest.this.userFilters.defined) {
           writer.writeString("userFilters", SearchRequest.this.userFilters.value);
@@ -158,8 +158,8 @@ final public class SearchRequest implements InputType {
     }
 
     /**
-     * Every field has two setters: a plain value wrapped with l_2.b, or an already wrapped value
-     * through the Input variant. A field that is never set keeps the default l_2.a().
+     * Every field has two setters: a plain value wrapped with Input.fromNullable, or an already wrapped value
+     * through the Input variant. A field that is never set keeps the default Input.absent().
      */
     public Builder userFilters(@Nullable String userFilters) {
       this.userFilters = Input.fromNullable(userFilters);

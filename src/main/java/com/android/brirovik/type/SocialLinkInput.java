@@ -3,7 +3,7 @@ package com.android.brirovik.type;
 import java.io.IOException;
 
 /**
- * Immutable input with five optional fields, each held in an l_2. The constructor is
+ * Immutable input with five optional fields, each held in an Input. The constructor is
  * package-private, so outside this package instances come from Builder.build().
  */
 public final class SocialLinkInput implements com.apollographql.apollo.api.InputType {
@@ -61,7 +61,7 @@ public final class SocialLinkInput implements com.apollographql.apollo.api.Input
     return new com.apollographql.apollo.api.internal.InputFieldMarshaller() {
       @Override
       public void marshal(com.apollographql.apollo.api.internal.InputFieldWriter writer) throws IOException {
-        // A field is written only when its b flag is set. A set field with a null value still
+        // A field is written only when its defined flag is set. A set field with a null value still
         // passes null to the writer. socialId and profileUrl go out as plain strings, not as the
         // ID scalar.
         if (socialId.defined) {

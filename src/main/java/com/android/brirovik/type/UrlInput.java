@@ -40,10 +40,10 @@ public final class UrlInput implements com.apollographql.apollo.api.InputType {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
         // id is always written as an ID scalar. url is written as a plain string, and only when
-        // url.b is true.
+        // url.defined is true.
         writer.writeCustom("id", CustomScalarType.ID, id);
         if (url.defined) {
-          writer.writeString("url", (String) url.value);
+          writer.writeString("url", url.value);
         }
       }
     };
@@ -107,7 +107,7 @@ public final class UrlInput implements com.apollographql.apollo.api.InputType {
     }
 
     public UrlInput build() {
-      // Only id is passed to x.b. url stays at whatever the builder holds, which is l_2.a() unless
+      // Only id is passed to Utils.checkNotNull. url stays at whatever the builder holds, which is Input.absent() unless
       // a setter replaced it.
       Utils.checkNotNull(id, "id == null");
       return new UrlInput(id, url);

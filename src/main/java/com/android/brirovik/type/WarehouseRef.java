@@ -36,7 +36,7 @@ public final class WarehouseRef implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // Nothing is written when id.b is false, so the output may contain no fields at all.
+        // Nothing is written when id.defined is false, so the output may contain no fields at all.
         if (id.defined) {
           writer.writeInt("id", id.value);
         }
@@ -58,7 +58,7 @@ public final class WarehouseRef implements InputType {
     }
     if (o instanceof WarehouseRef) {
       WarehouseRef that = (WarehouseRef) o;
-      // Compares the wrappers, so equality and hashing follow l_2.equals and l_2.hashCode.
+      // Compares the wrappers, so equality and hashing follow Input.equals and Input.hashCode.
       return this.id.equals(that.id);
     }
     return false;

@@ -39,13 +39,13 @@ public final class WarehouseStock implements InputType {
     return new InputFieldMarshaller() {
       @Override
       public void marshal(InputFieldWriter writer) throws IOException {
-        // Each field is written only when its .b is true. When it is false the writer is not
+        // Each field is written only when its .defined is true. When it is false the writer is not
         // called at all for that field.
         if (warehouseInventory.defined) {
           writer.writeInt("warehouseInventory", warehouseInventory.value);
         }
         if (warehouse.defined) {
-          // A null WarehouseRef goes to writer.j as null, so a() is never called on null.
+          // A null WarehouseRef goes to writer.writeObject as null, so marshaller() is never called on null.
           writer.writeObject("warehouse", warehouse.value != null ? warehouse.value.marshaller() : null);
         }
       }
@@ -66,7 +66,7 @@ public final class WarehouseStock implements InputType {
     }
     if (o instanceof WarehouseStock) {
       WarehouseStock that = (WarehouseStock) o;
-      // Compares the wrappers, not the unwrapped values, so equality follows l_2.equals.
+      // Compares the wrappers, not the unwrapped values, so equality follows Input.equals.
       return this.warehouseInventory.equals(that.warehouseInventory) && this.warehouse.equals(that.warehouse);
     }
     return false;
@@ -111,7 +111,7 @@ public final class WarehouseStock implements InputType {
      * Warehouse to which the stock information correspons to
      */
     public Builder setWarehouse(@org.jetbrains.annotations.Nullable WarehouseRef warehouse) {
-      // Passing null here still wraps it with l_2.b rather than bringing back the l_2.a() default.
+      // Passing null here still wraps it with Input.fromNullable rather than bringing back the Input.absent() default.
       this.warehouse = Input.fromNullable(warehouse);
       return this;
     }

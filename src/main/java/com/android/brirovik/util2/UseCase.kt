@@ -44,7 +44,7 @@ class UseCase @Inject constructor() {
     }
 
     /**
-     * Same pipeline as execute except for the scheduler given to L5.
+     * Same pipeline as execute except for the scheduler given to subscribeOn.
      */
     fun <T> executeInBackground(
         codeRun: () -> T,

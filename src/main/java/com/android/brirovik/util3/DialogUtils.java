@@ -193,7 +193,7 @@ public class DialogUtils {
 
 
     /**
-     * Same as showFullScreenDialog, except that the o(null) step is left out.
+     * Same as showFullScreenDialog, except that the addToBackStack(null) step is left out.
      */
     public static void showFullScreenDialogWithoutBackStack(BaseActivity baseActivity, DialogFragment dialogFragment, boolean removePrevious, Bundle bundle) {
 

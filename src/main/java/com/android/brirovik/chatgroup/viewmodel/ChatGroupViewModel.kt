@@ -34,7 +34,7 @@ class ChatGroupViewModel(
     var disposables: CompositeDisposable = CompositeDisposable()
 
     /**
-     * Disposes every subscription added in loadChatGroups before the base h() runs. A disposed
+     * Disposes every subscription added in loadChatGroups before the base onCleared() runs. A disposed
      * CompositeDisposable also disposes anything added to it later, so loads started afterwards
      * never deliver.
      */

@@ -292,8 +292,8 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
         )
     }
 
-    private fun showLoader(z1: Boolean) {
-        if (z1) {
+    private fun showLoader(show: Boolean) {
+        if (show) {
             requireView().findViewById<RelativeLayout>(R.id.loaderRL).visibility = View.VISIBLE
         } else
             requireView().findViewById<RelativeLayout>(R.id.loaderRL).visibility = View.GONE

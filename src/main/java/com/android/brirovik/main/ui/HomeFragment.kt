@@ -97,7 +97,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
     private fun observeNotificationCount() {
         if (activity != null && !notificationCountObserved) {
             notificationCountObserved = true
-            val rxPrefs = RxPreferences(requireActivity().getSharedPreferences("IDvalue", 0))
+            val rxPrefs = RxPreferences(requireActivity().getSharedPreferences("IDvalue", Context.MODE_PRIVATE))
 
             rxPrefs.getIntPreference(
                 "notification_count",

@@ -34,7 +34,7 @@ import kotlinx.android.synthetic.main.fragment_exo_player.exoPlayerView
 
 /**
  * Bridges the injected SimpleExoPlayer and ExoPlayerViewModel: view-model commands arrive through
- * LiveData, and player callbacks (O0, f0, t0) are reported back to the view model.
+ * LiveData, and player callbacks (onPlayerStateChanged, onPositionDiscontinuity, onPlayerError) are reported back to the view model.
  */
 class ExoPlayerFragment : StaticPlayerFragment(), Player.EventListener, InteractionListener {
 
@@ -177,7 +177,7 @@ class ExoPlayerFragment : StaticPlayerFragment(), Player.EventListener, Interact
     }
 
     private fun prepareMedia(initializeVideo: InitializeVideo) {
-        // The listener is added before preparation, so state changes caused by prepare reach O0.
+        // The listener is added before preparation, so state changes caused by prepare reach onPlayerStateChanged.
         // Every call adds another listener and another analytics listener.
         attachPlayerView()
         VideoPlaybackHelper.prepare(requireContext(), initializeVideo.url, videoPlayer,

@@ -42,7 +42,7 @@ public class HostActivity extends BaseActivity implements ActionCallback {
 
     /**
      * Leaves only the bottom back-stack entry. Returns early when there is no fragment manager or
-     * when D0() gives null.
+     * when getFragments() gives null.
      */
     private void popBackStackToRoot() {
         final FragmentManager fragmentManager = activity.getSupportFragmentManager();
@@ -57,7 +57,7 @@ public class HostActivity extends BaseActivity implements ActionCallback {
 
         // Pop every entry above the first one
         if (backStackCount > 1) {
-            // With backStackCount 4 the loop makes three h1() calls; a count of 0 or 1 makes none.
+            // With backStackCount 4 the loop makes three popBackStack() calls; a count of 0 or 1 makes none.
             for (int i = 0; i < backStackCount - 1; i++) {
                 fragmentManager.popBackStack();
             }

@@ -255,21 +255,21 @@ open class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterCha
                                 override fun onItemClick(i: Int) {
                                     // The listener reads the holder's current widget when clicked.
                                     // Positions 0 to 2 in the sublist match the full list, so
-                                    // j.products[i] is the clicked product.
-                                    val j = widget.socialStreamBean ?: return
-                                    val x = j.products[i]
+                                    // socialStream.products[i] is the clicked product.
+                                    val socialStream = widget.socialStreamBean ?: return
+                                    val product = socialStream.products[i]
                                     val e = WidgetAnalytics(
                                         data.socialStreamWidget?.socialStreamBean?.title ?: "",
                                         data.feedHeader?.title ?: "",
                                         0,
-                                        x.title ?: "",
+                                        product.title ?: "",
                                         WidgetSection.PRODUCT.label,
-                                        x.brand ?: "",
-                                        x.recoInfo, i
+                                        product.brand ?: "",
+                                        product.recoInfo, i
                                     )
-                                    trackElementClicked(data, e, null, ProductInfo(x.fomo?.content, x.rating?.toFloat(), x.productType, x.isOutOfStock ?: false))
+                                    trackElementClicked(data, e, null, ProductInfo(product.fomo?.content, product.rating?.toFloat(), product.productType, product.isOutOfStock ?: false))
 
-                                    DeepLinkRouter.openProduct(c.context, j.products[i], "social_video_widget", widget.socialStreamBean?.id?.toLong(), pageId ?: "")
+                                    DeepLinkRouter.openProduct(c.context, socialStream.products[i], "social_video_widget", widget.socialStreamBean?.id?.toLong(), pageId ?: "")
                                 }
                             }
                         )
@@ -287,21 +287,21 @@ open class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterCha
                             data,
                             object : SocialVideoProductDelegate.OnProductItemClickListener {
                                 override fun onItemClick(i: Int) {
-                                    val j = widget.socialStreamBean ?: return
-                                    val x = j.products[i]
+                                    val socialStream = widget.socialStreamBean ?: return
+                                    val product = socialStream.products[i]
                                     val e = WidgetAnalytics(
                                         data.socialStreamWidget?.socialStreamBean?.title ?: "",
                                         data.feedHeader?.title ?: "",
                                         0,
-                                        x.title ?: "",
+                                        product.title ?: "",
                                         WidgetSection.PRODUCT.label,
-                                        x.brand ?: "",
-                                        x.recoInfo, i
+                                        product.brand ?: "",
+                                        product.recoInfo, i
                                     )
-                                    trackElementClicked(data, e, null, ProductInfo(x.fomo?.content, x.rating?.toFloat(), x.productType, x.isOutOfStock ?: false))
+                                    trackElementClicked(data, e, null, ProductInfo(product.fomo?.content, product.rating?.toFloat(), product.productType, product.isOutOfStock ?: false))
                                     DeepLinkRouter.openProduct(
                                         c.context,
-                                        j.products[i],
+                                        socialStream.products[i],
                                         "social_video_widget",
                                         widget.socialStreamBean?.id?.toLong(),
                                         pageId ?: ""
@@ -355,9 +355,8 @@ open class SocialStreamDelegate(mContext: Context, notifyItemChanges: AdapterCha
         override fun startTimer() {
             super.startTimer()
 
-            val j = item
             trackElementView(
-                j,
+                item,
                 WidgetAnalytics(
                     widget.socialStreamBean?.title ?: "",
                     "",
