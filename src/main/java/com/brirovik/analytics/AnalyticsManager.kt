@@ -63,12 +63,12 @@ object AnalyticsManager {
         }
     }
 
-    fun setSessionTimeout(minutes: Long) {
-        pelican?.setDuration(minutes)
+    fun setUserId(userId: Long) {
+        pelican?.setUserId(userId)
     }
 
-    fun flush() {
-        pelican?.flushEvents()
+    fun clearUserId() {
+        pelican?.clearUserId()
     }
 
     fun setAuthToken(authToken: String) {

@@ -98,11 +98,11 @@ class PelicanManager private constructor() {
     val header: Header?
         get() = eventService?.readHeader()
 
-    fun setDuration(duration: Long) {
-        eventService?.setUserId(duration)
+    fun setUserId(userId: Long) {
+        eventService?.setUserId(userId)
     }
 
-    fun flushEvents() {
+    fun clearUserId() {
         eventService?.clearUserId()
     }
 

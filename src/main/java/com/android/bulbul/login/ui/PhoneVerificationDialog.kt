@@ -1116,7 +1116,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         }
 
         val userId = loginResponse.userContent!!.id.toLong()
-        AnalyticsManager.setSessionTimeout(userId)
+        AnalyticsManager.setUserId(userId)
 
         if (!AppUtils.isListEmpty(loginResponse.preferenceContent)) {
             for (c in loginResponse.preferenceContent!!) {

@@ -145,7 +145,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
                     DailyTaskHelper.resetDailyTask()
                     AppState.getInstance().clearDirty()
                     DeepLinkNavigator.openSplash(mActivity)
-                    AnalyticsManager.flush()
+                    AnalyticsManager.clearUserId()
                     resetUser(context)
                     User.clearCache()
                 } else {
