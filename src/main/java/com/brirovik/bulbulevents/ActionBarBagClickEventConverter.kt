@@ -10,7 +10,7 @@ object ActionBarBagClickEventConverter : EventConverter<ActionBarBagCLickEvent> 
      * Both keys are required. getString and getBoolean throw JSONException when a key is absent or
      * cannot be read as that type.
      */
-    override fun fromJson2(jsonObject: JSONObject): ActionBarBagCLickEvent {
+    override fun fromJson(jsonObject: JSONObject): ActionBarBagCLickEvent {
         return ActionBarBagCLickEvent.newBuilder()
                 .setScreen(jsonObject.getString("screen"))
                 .setRedDot(jsonObject.getBoolean("redDot"))

@@ -11,7 +11,7 @@ object AddToCartEventConverter : EventConverter<AddToCartEvent> {
      * on either side stops stored JSON from being read back. chargeableAmount goes through getInt,
      * so a fractional value like 99.9 becomes 99.
      */
-    override fun fromJson2(jsonObject: JSONObject): AddToCartEvent {
+    override fun fromJson(jsonObject: JSONObject): AddToCartEvent {
         return AddToCartEvent.newBuilder()
             .setProductId(jsonObject.getLong("product_id"))
             .setProductType(jsonObject.getString("product_type"))

@@ -9,7 +9,7 @@ object AffiliateActionEventConverter : EventConverter<AffiliateActionEvent> {
      * All three keys, including url, are required. An absent key throws JSONException instead of
      * giving an empty string.
      */
-    override fun fromJson2(jsonObject: JSONObject): AffiliateActionEvent = AffiliateActionEvent.newBuilder()
+    override fun fromJson(jsonObject: JSONObject): AffiliateActionEvent = AffiliateActionEvent.newBuilder()
             .setReason(jsonObject.getString("reason"))
             .setAction(jsonObject.getString("action"))
             .setUrl(jsonObject.getString("url"))

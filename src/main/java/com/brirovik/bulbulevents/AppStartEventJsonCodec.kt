@@ -8,7 +8,7 @@ object AppStartEventJsonCodec : EventConverter<AppStartEvent> {
      * Keys are read in a different order than toJson writes them, which is harmless because
      * JSONObject lookups are by key.
      */
-    override fun fromJson2(jsonObject: JSONObject): AppStartEvent = AppStartEvent.newBuilder().run{
+    override fun fromJson(jsonObject: JSONObject): AppStartEvent = AppStartEvent.newBuilder().run{
         error = jsonObject.getString("error")
         isBlocking = jsonObject.getBoolean("isBlocking")
         action =jsonObject.getString("action")

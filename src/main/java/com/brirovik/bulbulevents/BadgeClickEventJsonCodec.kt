@@ -4,7 +4,7 @@ import com.brirovik.grpc.event.BadgeClickEvent
 import org.json.JSONObject
 
 object BadgeClickEventJsonCodec : EventConverter<BadgeClickEvent> {
-    override fun fromJson2(jsonObject: JSONObject): BadgeClickEvent = BadgeClickEvent.newBuilder().run{
+    override fun fromJson(jsonObject: JSONObject): BadgeClickEvent = BadgeClickEvent.newBuilder().run{
         name = jsonObject.getString("name")
         screen = jsonObject.getString("screen")
         return build()

@@ -4,7 +4,7 @@ import com.brirovik.grpc.event.CheckDeliveryInfoEvent
 import org.json.JSONObject
 
 object CheckDeliveryInfoEventJsonCodec : EventConverter<CheckDeliveryInfoEvent> {
-    override fun fromJson2(jsonObject: JSONObject): CheckDeliveryInfoEvent =
+    override fun fromJson(jsonObject: JSONObject): CheckDeliveryInfoEvent =
         CheckDeliveryInfoEvent.newBuilder().run {
             // actionInstance travels under the "action" key in both directions, and pincode
             // travels as a JSON number.

@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 object ChooseProductEventJsonConverter : EventConverter<ChooseProductEvent> {
 
-    override fun fromJson2(jsonObject: JSONObject) =
+    override fun fromJson(jsonObject: JSONObject) =
         ChooseProductEvent.newBuilder()
             .setStreamId(jsonObject.getLong("stream_id"))
             .setStreamTitle(jsonObject.getString("stream_title"))

@@ -10,7 +10,7 @@ object CompletePurchaseEventJsonConverter: EventConverter<CompletePurchaseEvent>
      * Key styles are mixed ("productId" beside snake_case), and several differ from proto names:
      * amount_in_inr is chargeableAmount, payment_mode is paymentMethod.
      */
-    override fun fromJson2(jsonObject: JSONObject) =
+    override fun fromJson(jsonObject: JSONObject) =
         CompletePurchaseEvent.newBuilder()
             .setProductId(jsonObject.getLong("productId"))
             .setProductType(jsonObject.getString("product_type"))
@@ -32,7 +32,7 @@ object CompletePurchaseEventJsonConverter: EventConverter<CompletePurchaseEvent>
             put("coupon", event.coupon)
             put("payment_mode", event.paymentMethod)
             put("transaction_id", event.transactionId)
-            // Both id lists are written as JSON arrays so fromJson2 can read them with
+            // Both id lists are written as JSON arrays so fromJson can read them with
             // getJSONArray.
             put("product_ids", JSONArray(event.productIdsList))
             put("social_stream_ids", JSONArray(event.socialStreamIdsList))

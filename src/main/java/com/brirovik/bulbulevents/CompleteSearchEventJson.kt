@@ -8,7 +8,7 @@ object CompleteSearchEventJson : EventConverter<CompleteSearchEvent> {
      * Every key is required: getString throws JSONException when a key is absent, so a partial
      * payload fails the whole parse.
      */
-    override fun fromJson2(jsonObject: JSONObject): CompleteSearchEvent {
+    override fun fromJson(jsonObject: JSONObject): CompleteSearchEvent {
         return CompleteSearchEvent.newBuilder().setActionPath(jsonObject.getString("actionPath"))
             .setQuery(jsonObject.getString("query")).setMethod(jsonObject.getString("method")).build()
     }

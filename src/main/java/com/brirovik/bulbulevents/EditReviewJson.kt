@@ -8,7 +8,7 @@ object EditReviewJson : EventConverter<EditReview> {
      * Unlike the PDP events, productId here is read as a string; a missing key throws
      * JSONException.
      */
-    override fun fromJson2(jsonObject: JSONObject): EditReview {
+    override fun fromJson(jsonObject: JSONObject): EditReview {
         return EditReview.newBuilder().setOrderId(jsonObject.getString("orderId"))
             .setProductId(jsonObject.getString("productId"))
             .setReviewId(jsonObject.getString("reviewId")).build()

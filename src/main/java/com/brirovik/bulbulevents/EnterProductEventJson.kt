@@ -4,7 +4,7 @@ import com.brirovik.grpc.event.EnterProductEvent
 import org.json.JSONObject
 
 object EnterProductEventJson : EventConverter<EnterProductEvent> {
-    override fun fromJson2(jsonObject: JSONObject): EnterProductEvent {
+    override fun fromJson(jsonObject: JSONObject): EnterProductEvent {
         // Uses the same camelCase keys as the PDP events but without action or tags. productId and
         // socialStreamId must be numeric for getLong.
         return EnterProductEvent.newBuilder().setProductId(jsonObject.getLong("productId"))
@@ -20,7 +20,7 @@ object EnterProductEventJson : EventConverter<EnterProductEvent> {
             .build()
     }
     /**
-     * Key order differs from fromJson2, but JSON objects are unordered, so parsing is unaffected.
+     * Key order differs from fromJson, but JSON objects are unordered, so parsing is unaffected.
      */
     override fun toJson(event: EnterProductEvent): JSONObject {
         return JSONObject().apply {

@@ -4,7 +4,7 @@ import com.brirovik.grpc.event.EnterPWAProductPageEvent
 import org.json.JSONObject
 
 object EnterPwaProductPageEventJson : EventConverter<EnterPWAProductPageEvent> {
-    override fun fromJson2(jsonObject: JSONObject): EnterPWAProductPageEvent {
+    override fun fromJson(jsonObject: JSONObject): EnterPWAProductPageEvent {
         // Keys are snake_case here, unlike the camelCase of the other product events. "hcpid" is
         // all lower case while the field is hcpId.
         return EnterPWAProductPageEvent.newBuilder().setProductId(jsonObject.getLong("product_id")).setProductType(jsonObject.getString("product_type"))

@@ -7,7 +7,7 @@ object EnterReviewScreenJson : EventConverter<EnterReviewScreen> {
     /**
      * orderId and productId are strings here, as in EditReview, and both keys are required.
      */
-    override fun fromJson2(jsonObject: JSONObject): EnterReviewScreen {
+    override fun fromJson(jsonObject: JSONObject): EnterReviewScreen {
         return EnterReviewScreen.newBuilder().setOrderId(jsonObject.getString("orderId"))
             .setProductId(jsonObject.getString("productId")).build()
     }

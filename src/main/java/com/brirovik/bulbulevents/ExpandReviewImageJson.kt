@@ -8,7 +8,7 @@ object ExpandReviewImageJson : EventConverter<ExpandReviewImage> {
      * componentName is the only key and is required; getString throws JSONException when it is
      * absent.
      */
-    override fun fromJson2(jsonObject: JSONObject): ExpandReviewImage {
+    override fun fromJson(jsonObject: JSONObject): ExpandReviewImage {
         return ExpandReviewImage.newBuilder()
             .setComponentName(jsonObject.getString("componentName"))
             .build()

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * match exactly in both directions.
  */
 object GoToPaymentsEventConverter : EventConverter<GoToPaymentsEvent> {
-    override fun fromJson2(jsonObject: JSONObject): GoToPaymentsEvent {
+    override fun fromJson(jsonObject: JSONObject): GoToPaymentsEvent {
         val builder = GoToPaymentsEvent.newBuilder()
             .setProductId(jsonObject.getLong("product_id"))
             .setProductType(jsonObject.getString("product_type"))
@@ -42,7 +42,7 @@ object GoToPaymentsEventConverter : EventConverter<GoToPaymentsEvent> {
         jsonObject.put("checkout_id", event.checkoutId)
         jsonObject.put("coupon", event.coupon)
         jsonObject.put("cart_id", event.cartId)
-        // Writes under "products", the same key fromJson2 reads, so the list survives a round
+        // Writes under "products", the same key fromJson reads, so the list survives a round
         // trip.
         jsonObject.put("products", JSONArray(event.productIdsList))
         jsonObject.put("social_stream_ids", JSONArray(event.socialStreamIdsList))

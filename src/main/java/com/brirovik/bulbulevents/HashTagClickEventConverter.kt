@@ -8,7 +8,7 @@ import org.json.JSONObject
  * Keep both methods in step.
  */
 object HashTagClickEventConverter : EventConverter<HashTagClickEvent> {
-    override fun fromJson2(jsonObject: JSONObject): HashTagClickEvent {
+    override fun fromJson(jsonObject: JSONObject): HashTagClickEvent {
         // Missing keys throw JSONException rather than defaulting to empty strings.
         return HashTagClickEvent.newBuilder()
             .setHashtag(jsonObject.getString("hashtag"))

@@ -8,7 +8,7 @@ import org.json.JSONObject
  * in step.
  */
 object HeaderCartIconClickConverter : EventConverter<HeaderCartIconClick> {
-    override fun fromJson2(jsonObject: JSONObject): HeaderCartIconClick {
+    override fun fromJson(jsonObject: JSONObject): HeaderCartIconClick {
         return HeaderCartIconClick.newBuilder()
             .setSource(jsonObject.getString("source"))
             .build()

@@ -4,11 +4,11 @@ import com.brirovik.grpc.event.Header
 import org.json.JSONObject
 
 /**
- * Converts Header. All seventeen keys are required: any one missing makes fromJson2 throw
+ * Converts Header. All seventeen keys are required: any one missing makes fromJson throw
  * JSONException.
  */
 object HeaderConverter : EventConverter<Header> {
-    override fun fromJson2(jsonObject: JSONObject): Header {
+    override fun fromJson(jsonObject: JSONObject): Header {
         val header = Header.newBuilder()
             .setSessionId(jsonObject.getString("sessionId"))
             .setBbDeviceId(jsonObject.getLong("bbDeviceId"))
@@ -33,13 +33,13 @@ object HeaderConverter : EventConverter<Header> {
 
     /**
      * The put order differs from the read order, which does not matter because JSONObject keys are
-     * unordered. What matters is that each key string matches the one in fromJson2 exactly.
+     * unordered. What matters is that each key string matches the one in fromJson exactly.
      */
     override fun toJson(event: Header): JSONObject {
         val jsonObject = JSONObject()
         jsonObject.put("sessionId", event.sessionId)
         jsonObject.put("bbDeviceId", event.bbDeviceId)
-        // Written as a number, so fromJson2 can read it back with getLong.
+        // Written as a number, so fromJson can read it back with getLong.
         jsonObject.put("userId", event.userId)
         jsonObject.put("deviceId", event.deviceId)
         jsonObject.put("androidAdvertisingId", event.androidAdvertisingId)

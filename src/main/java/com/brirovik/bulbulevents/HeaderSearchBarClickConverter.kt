@@ -7,7 +7,7 @@ import org.json.JSONObject
  * This has the single required key "source", the same shape as HeaderCartIconClickConverter.
  */
 object HeaderSearchBarClickConverter : EventConverter<HeaderSearchBarClick> {
-    override fun fromJson2(jsonObject: JSONObject): HeaderSearchBarClick {
+    override fun fromJson(jsonObject: JSONObject): HeaderSearchBarClick {
         return HeaderSearchBarClick.newBuilder()
             .setSource(jsonObject.getString("source"))
             .build()

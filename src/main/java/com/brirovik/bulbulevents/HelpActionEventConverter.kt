@@ -7,7 +7,7 @@ import org.json.JSONObject
  * Both "action" and "source" are required. A missing key throws JSONException.
  */
 object HelpActionEventConverter : EventConverter<HelpActionEvent> {
-    override fun fromJson2(jsonObject: JSONObject): HelpActionEvent {
+    override fun fromJson(jsonObject: JSONObject): HelpActionEvent {
         return HelpActionEvent.newBuilder()
             .setAction(jsonObject.getString("action"))
             .setSource(jsonObject.getString("source"))

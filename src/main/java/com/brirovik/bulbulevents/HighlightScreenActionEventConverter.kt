@@ -9,7 +9,7 @@ import org.json.JSONObject
  */
 object HighlightScreenActionEventConverter : EventConverter<HighlightScreenActionEvent> {
 
-    override fun fromJson2(jsonObject: JSONObject): HighlightScreenActionEvent {
+    override fun fromJson(jsonObject: JSONObject): HighlightScreenActionEvent {
         val highlightScreenActionEvent = HighlightScreenActionEvent.newBuilder()
             .setId(jsonObject.getString("id"))
             .setCreator(jsonObject.getString("creator"))

@@ -12,7 +12,7 @@ object HighlightScreenEnterEventJsonMapper  : EventConverter<HighlightScreenEnte
      * Every key is required. A missing key, or a value that cannot be converted, makes org.json
      * throw JSONException.
      */
-    override fun fromJson2(jsonObject: JSONObject): HighlightScreenEnterEvent {
+    override fun fromJson(jsonObject: JSONObject): HighlightScreenEnterEvent {
         return HighlightScreenEnterEvent.newBuilder().apply {
             id = jsonObject.getString("id")
             creator = jsonObject.getString("creator")

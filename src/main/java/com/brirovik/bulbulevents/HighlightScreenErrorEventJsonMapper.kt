@@ -10,7 +10,7 @@ object HighlightScreenErrorEventJsonMapper : EventConverter<HighlightScreenError
     /**
      * A missing key throws JSONException rather than leaving a field unset.
      */
-    override fun fromJson2(jsonObject: JSONObject): HighlightScreenErrorEvent {
+    override fun fromJson(jsonObject: JSONObject): HighlightScreenErrorEvent {
         return HighlightScreenErrorEvent.newBuilder().apply {
             id = jsonObject.getString("id")
             creator = jsonObject.getString("creator")

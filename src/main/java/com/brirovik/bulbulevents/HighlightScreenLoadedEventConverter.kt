@@ -11,7 +11,7 @@ object HighlightScreenLoadedEventConverter :
      * All five keys are required. A missing key throws JSONException rather than leaving the proto
      * field at its default.
      */
-    override fun fromJson2(jsonObject: JSONObject): HighlightScreenLoadedEvent {
+    override fun fromJson(jsonObject: JSONObject): HighlightScreenLoadedEvent {
         return HighlightScreenLoadedEvent.newBuilder()
             .setId(jsonObject.getString("id"))
             .setCreator(jsonObject.getString("creator"))

@@ -7,7 +7,7 @@ object HostActionEventConverter : EventConverter<HostActionEvent> {
     /**
      * Both keys are required. hostPpid is camelCase and must match the key written in toJson.
      */
-    override fun fromJson2(jsonObject: JSONObject): HostActionEvent =
+    override fun fromJson(jsonObject: JSONObject): HostActionEvent =
         HostActionEvent.newBuilder().setAction(jsonObject.getString("action"))
             .setHostPpid(jsonObject.getString("hostPpid")).build()
 

@@ -12,7 +12,7 @@ object InitiatePurchaseEventConverter : EventConverter<InitiatePurchaseEvent> {
      * float value. The products and social_stream_ids arrays must be present; getJSONArray throws
      * if either is missing or not an array.
      */
-    override fun fromJson2(jsonObject: JSONObject): InitiatePurchaseEvent {
+    override fun fromJson(jsonObject: JSONObject): InitiatePurchaseEvent {
         return InitiatePurchaseEvent.newBuilder()
             .setProductId(jsonObject.getLong("product_id"))
             .setProductType(jsonObject.getString("product_type"))

@@ -8,7 +8,7 @@ import org.json.JSONObject
  * a key is absent.
  */
 object InitiateReviewJsonCodec : EventConverter<InitiateReview> {
-    override fun fromJson2(jsonObject: JSONObject): InitiateReview = InitiateReview.newBuilder().run{
+    override fun fromJson(jsonObject: JSONObject): InitiateReview = InitiateReview.newBuilder().run{
         orderId = jsonObject.getString("orderId")
         productId = jsonObject.getString("productId")
         return build()

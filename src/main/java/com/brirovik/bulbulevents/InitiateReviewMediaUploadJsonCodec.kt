@@ -8,7 +8,7 @@ import org.json.JSONObject
  * missing one throws JSONException.
  */
 object InitiateReviewMediaUploadJsonCodec : EventConverter<InitiateReviewMediaUpload> {
-    override fun fromJson2(jsonObject: JSONObject): InitiateReviewMediaUpload = InitiateReviewMediaUpload.newBuilder().run{
+    override fun fromJson(jsonObject: JSONObject): InitiateReviewMediaUpload = InitiateReviewMediaUpload.newBuilder().run{
         orderId = jsonObject.getString("orderId")
         productId = jsonObject.getString("productId")
         return build()

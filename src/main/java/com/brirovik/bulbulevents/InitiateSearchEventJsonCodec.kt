@@ -4,7 +4,7 @@ import com.brirovik.grpc.event.InitiateSearchEvent
 import org.json.JSONObject
 
 object InitiateSearchEventJsonCodec : EventConverter<InitiateSearchEvent> {
-    override fun fromJson2(jsonObject: JSONObject): InitiateSearchEvent = InitiateSearchEvent.newBuilder().run {
+    override fun fromJson(jsonObject: JSONObject): InitiateSearchEvent = InitiateSearchEvent.newBuilder().run {
         // This is the only field; a payload without "method" throws JSONException instead of
         // building an empty event.
         method = jsonObject.getString("method")

@@ -4,7 +4,7 @@ import com.brirovik.grpc.event.LaunchEvent
 import org.json.JSONObject
 
 object LaunchEventJsonCodec : EventConverter<LaunchEvent> {
-    override fun fromJson2(jsonObject: JSONObject): LaunchEvent = LaunchEvent.newBuilder().run {
+    override fun fromJson(jsonObject: JSONObject): LaunchEvent = LaunchEvent.newBuilder().run {
         dynamicLink = jsonObject.getString("dynamicLink")
         // appLaunchCount is stored under "visit_count"; toJson uses the same key, so rename both
         // together.

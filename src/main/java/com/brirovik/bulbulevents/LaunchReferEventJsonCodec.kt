@@ -4,7 +4,7 @@ import com.brirovik.grpc.event.LaunchReferEvent
 import org.json.JSONObject
 
 object LaunchReferEventJsonCodec : EventConverter<LaunchReferEvent> {
-    override fun fromJson2(jsonObject: JSONObject):LaunchReferEvent {
+    override fun fromJson(jsonObject: JSONObject):LaunchReferEvent {
         return LaunchReferEvent.newBuilder().run{
             // All six keys are required; a missing one throws JSONException, so partial referral
             // payloads are rejected rather than defaulted.

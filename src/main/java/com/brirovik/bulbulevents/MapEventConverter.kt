@@ -15,7 +15,7 @@ object MapEventConverter : EventConverter<Map<String, String>> {
      */
     class StringMapTypeToken : TypeToken<HashMap<String, String>>()
 
-    override fun fromJson2(jsonObject: JSONObject): Map<String, String> {
+    override fun fromJson(jsonObject: JSONObject): Map<String, String> {
         val gson = Gson()
         val mapType = StringMapTypeToken().type
         /**

@@ -9,7 +9,7 @@ object NotificationActionEventJsonConverter : EventConverter<NotificationActionE
      * Keys here are camelCase, unlike the snake_case widget events; every key is required and a
      * missing one throws JSONException.
      */
-    override fun fromJson2(jsonObject: JSONObject) =
+    override fun fromJson(jsonObject: JSONObject) =
         NotificationActionEvent.newBuilder()
             .setAction(jsonObject.getString("action"))
             .setType(jsonObject.getString("type"))
@@ -23,7 +23,7 @@ object NotificationActionEventJsonConverter : EventConverter<NotificationActionE
             .build()
 
     /**
-     * Writes the same nine keys fromJson2 requires.
+     * Writes the same nine keys fromJson requires.
      */
     override fun toJson(event: NotificationActionEvent): JSONObject {
         return JSONObject().apply {

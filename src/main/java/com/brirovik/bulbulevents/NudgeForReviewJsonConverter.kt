@@ -5,7 +5,7 @@ import org.json.JSONObject
 
 object NudgeForReviewJsonConverter : EventConverter<NudgeForReview> {
 
-    override fun fromJson2(jsonObject: JSONObject) =
+    override fun fromJson(jsonObject: JSONObject) =
         NudgeForReview.newBuilder()
             .setOrderId(jsonObject.getString("orderId"))
             .setProductId(jsonObject.getString("productId"))

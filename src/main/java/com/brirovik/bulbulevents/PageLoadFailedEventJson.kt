@@ -4,7 +4,7 @@ import com.brirovik.grpc.event.PageLoadFailedEvent
 import org.json.JSONObject
 
 object PageLoadFailedEventJson : EventConverter<PageLoadFailedEvent> {
-    override fun fromJson2(jsonObject: JSONObject): PageLoadFailedEvent {
+    override fun fromJson(jsonObject: JSONObject): PageLoadFailedEvent {
         // This uses the same page_query_id key as PageOpenedEvent and PageLoadedEvent. All three
         // keys are required, or JSONException is thrown.
         return PageLoadFailedEvent.newBuilder()

@@ -4,7 +4,7 @@ import com.brirovik.grpc.event.PageLoadedEvent
 import org.json.JSONObject
 
 object PageLoadedEventJson : EventConverter<PageLoadedEvent> {
-    override fun fromJson2(jsonObject: JSONObject): PageLoadedEvent {
+    override fun fromJson(jsonObject: JSONObject): PageLoadedEvent {
         // All four keys are required. toJson writes backend_source and backend_source_type in the
         // opposite order, which JSON ignores.
         return PageLoadedEvent.newBuilder().setPageQueryId(jsonObject.getString("page_query_id")).setBackendVariant(jsonObject.getString("backend_variant"))

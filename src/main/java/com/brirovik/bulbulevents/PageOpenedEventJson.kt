@@ -7,7 +7,7 @@ object PageOpenedEventJson : EventConverter<PageOpenedEvent> {
     /**
      * Only page_query_id is carried, and a missing key throws JSONException.
      */
-    override fun fromJson2(jsonObject: JSONObject): PageOpenedEvent {
+    override fun fromJson(jsonObject: JSONObject): PageOpenedEvent {
         return PageOpenedEvent.newBuilder().setPageQueryId(jsonObject.getString("page_query_id"))
             .build()
     }

@@ -8,7 +8,7 @@ object PdpActionEventJson : EventConverter<PDPActionEvent> {
      * All eleven keys are required, and a missing one throws JSONException. productId and
      * socialStreamId go through getLong, so they must be numeric.
      */
-    override fun fromJson2(jsonObject: JSONObject): PDPActionEvent {
+    override fun fromJson(jsonObject: JSONObject): PDPActionEvent {
         return PDPActionEvent.newBuilder().setSlug(jsonObject.getString("slug")).setAction(jsonObject.getString("action")).setProductId(jsonObject.getLong("productId"))
             .setProductType(jsonObject.getString("productType")).setSubCategoryId(jsonObject.getString("subCategoryId")).setCategoryId(jsonObject.getString("categoryId"))
             .setSocialStreamId(jsonObject.getLong("socialStreamId")).setProductName(jsonObject.getString("productName")).setDefaultSelectionOn(jsonObject.getBoolean("defaultSelectionOn"))
@@ -16,7 +16,7 @@ object PdpActionEventJson : EventConverter<PDPActionEvent> {
             .setScreenState(jsonObject.getString("screenState")).build()
     }
     /**
-     * Writes the same keys fromJson2 reads, so this output can be fed back to fromJson2.
+     * Writes the same keys fromJson reads, so this output can be fed back to fromJson.
      */
     override fun toJson(event: PDPActionEvent): JSONObject {
         return JSONObject().apply {

@@ -4,7 +4,7 @@ import com.brirovik.grpc.event.PDPTagClickEvent
 import org.json.JSONObject
 
 object PdpTagClickEventJson : EventConverter<PDPTagClickEvent> {
-    override fun fromJson2(jsonObject: JSONObject): PDPTagClickEvent {
+    override fun fromJson(jsonObject: JSONObject): PDPTagClickEvent {
         // Same fields as PDPActionEvent, with tagText and tagId in place of action. Every key is
         // required, and a missing one throws JSONException.
         return PDPTagClickEvent.newBuilder().setSlug(jsonObject.getString("slug")).setTagText(jsonObject.getString("tagText"))
@@ -16,7 +16,7 @@ object PdpTagClickEventJson : EventConverter<PDPTagClickEvent> {
             .setScreenState(jsonObject.getString("screenState")).build()
     }
     /**
-     * Writes the same keys fromJson2 reads, so the result can be parsed back by fromJson2.
+     * Writes the same keys fromJson reads, so the result can be parsed back by fromJson.
      */
     override fun toJson(event: PDPTagClickEvent): JSONObject {
         return JSONObject().apply {

@@ -4,10 +4,10 @@ import com.brirovik.grpc.event.PhoneNumberEntered
 import org.json.JSONObject
 
 /**
- * Both keys are required. A missing key makes fromJson2 throw JSONException.
+ * Both keys are required. A missing key makes fromJson throw JSONException.
  */
 object PhoneNumberEnteredConverter : EventConverter<PhoneNumberEntered> {
-    override fun fromJson2(jsonObject: JSONObject): PhoneNumberEntered {
+    override fun fromJson(jsonObject: JSONObject): PhoneNumberEntered {
         return PhoneNumberEntered.newBuilder()
             .setIsNewUser(jsonObject.getBoolean("is_new_user"))
             .setPhoneNumber(jsonObject.getLong("phone_number"))

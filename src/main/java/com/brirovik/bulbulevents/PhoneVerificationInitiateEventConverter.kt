@@ -9,7 +9,7 @@ import org.json.JSONObject
  */
 object PhoneVerificationInitiateEventConverter :
     EventConverter<PhoneVerificationInitiateEvent> {
-    override fun fromJson2(jsonObject: JSONObject): PhoneVerificationInitiateEvent {
+    override fun fromJson(jsonObject: JSONObject): PhoneVerificationInitiateEvent {
         return PhoneVerificationInitiateEvent.newBuilder()
             .setLoginFlow(jsonObject.getString("source"))
             .setSourceAction(jsonObject.getString("source_action"))
@@ -19,7 +19,7 @@ object PhoneVerificationInitiateEventConverter :
     override fun toJson(event: PhoneVerificationInitiateEvent): JSONObject {
         val jsonObject = JSONObject()
         jsonObject.put("source_action", event.sourceAction)
-        // Must mirror fromJson2: loginFlow goes out under "source".
+        // Must mirror fromJson: loginFlow goes out under "source".
         jsonObject.put("source", event.loginFlow)
         return jsonObject
     }

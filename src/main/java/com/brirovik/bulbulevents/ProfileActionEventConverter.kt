@@ -4,10 +4,10 @@ import com.brirovik.grpc.event.ProfileActionEvent
 import org.json.JSONObject
 
 /**
- * This has the single required key "action". If it is absent, fromJson2 throws JSONException.
+ * This has the single required key "action". If it is absent, fromJson throws JSONException.
  */
 object ProfileActionEventConverter : EventConverter<ProfileActionEvent> {
-    override fun fromJson2(jsonObject: JSONObject): ProfileActionEvent {
+    override fun fromJson(jsonObject: JSONObject): ProfileActionEvent {
         return ProfileActionEvent.newBuilder()
             .setAction(jsonObject.getString("action"))
             .build()

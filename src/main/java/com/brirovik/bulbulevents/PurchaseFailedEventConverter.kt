@@ -8,7 +8,7 @@ import org.json.JSONObject
  * share key constants between them.
  */
 object PurchaseFailedEventConverter : EventConverter<PurchaseFailedEvent> {
-    override fun fromJson2(jsonObject: JSONObject): PurchaseFailedEvent {
+    override fun fromJson(jsonObject: JSONObject): PurchaseFailedEvent {
         return PurchaseFailedEvent.newBuilder()
             .setChargeableAmount(jsonObject.getDouble("chargeableAmount").toFloat())
             .setCheckoutId(jsonObject.getString("checkoutId"))

@@ -9,7 +9,7 @@ import org.json.JSONObject
  */
 object ReturnExchangeFlowActionEventConverter :
     EventConverter<ReturnExchangeFlowActionEvent> {
-    override fun fromJson2(jsonObject: JSONObject): ReturnExchangeFlowActionEvent {
+    override fun fromJson(jsonObject: JSONObject): ReturnExchangeFlowActionEvent {
         return ReturnExchangeFlowActionEvent.newBuilder()
             .setType(jsonObject.getString("type"))
             .setAction(jsonObject.getString("action"))

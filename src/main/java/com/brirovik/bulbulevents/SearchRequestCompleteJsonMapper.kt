@@ -9,7 +9,7 @@ object SearchRequestCompleteJsonMapper : EventConverter<SearchRequestComplete> {
      * Both keys are required. getInt throws JSONException when responseCount is missing or not
      * numeric.
      */
-    override fun fromJson2(jsonObject: JSONObject): SearchRequestComplete {
+    override fun fromJson(jsonObject: JSONObject): SearchRequestComplete {
         return SearchRequestComplete.newBuilder().apply {
             query = jsonObject.getString("query")
             responseCount = jsonObject.getInt("responseCount")

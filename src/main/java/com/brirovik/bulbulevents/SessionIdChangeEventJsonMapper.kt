@@ -7,7 +7,7 @@ object SessionIdChangeEventJsonMapper : EventConverter<SessionIdChangeEvent> {
     /**
      * Both session ids are required. Either one missing throws JSONException.
      */
-    override fun fromJson2(jsonObject: JSONObject): SessionIdChangeEvent {
+    override fun fromJson(jsonObject: JSONObject): SessionIdChangeEvent {
         return SessionIdChangeEvent.newBuilder().apply {
             newSessionId = jsonObject.getString("newSessionId")
             oldSessionId = jsonObject.getString("oldSessionId")

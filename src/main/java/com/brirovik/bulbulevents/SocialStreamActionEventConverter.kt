@@ -10,7 +10,7 @@ object SocialStreamActionEventConverter : EventConverter<SocialStreamActionEvent
      * Every key is required and snake_case. The title is read from stream_title, not title, so
      * toJson must write it under that same name for its output to be read back.
      */
-    override fun fromJson2(jsonObject: JSONObject): SocialStreamActionEvent {
+    override fun fromJson(jsonObject: JSONObject): SocialStreamActionEvent {
         return SocialStreamActionEvent.newBuilder()
                 .setSocialStreamId(jsonObject.getLong("stream_id"))
                 .setActionType(jsonObject.getString("action_type"))

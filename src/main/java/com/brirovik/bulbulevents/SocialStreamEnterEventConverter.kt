@@ -11,7 +11,7 @@ object SocialStreamEnterEventConverter : EventConverter<SocialStreamEnterEvent> 
      * camelCase among snake_case keys. Every key is required, and a missing one throws
      * JSONException.
      */
-    override fun fromJson2(jsonObject: JSONObject): SocialStreamEnterEvent {
+    override fun fromJson(jsonObject: JSONObject): SocialStreamEnterEvent {
         return SocialStreamEnterEvent.newBuilder()
             .setSocialStreamId(jsonObject.getLong("stream_id"))
             .setTitle(jsonObject.getString("title"))

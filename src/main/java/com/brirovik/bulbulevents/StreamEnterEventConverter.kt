@@ -11,7 +11,7 @@ object StreamEnterEventConverter : EventConverter<StreamEnterEvent> {
      * products must be present as a JSON array; getJSONArray throws if it is missing or of another
      * type. All other keys are required as well.
      */
-    override fun fromJson2(jsonObject: JSONObject): StreamEnterEvent {
+    override fun fromJson(jsonObject: JSONObject): StreamEnterEvent {
         return StreamEnterEvent.newBuilder()
                 .setStreamId(jsonObject.getLong("stream_id"))
                 .setStreamTitle(jsonObject.getString("stream_title"))

@@ -8,7 +8,7 @@ object SubmitReviewJsonCodec : EventConverter<SubmitReview> {
      * All four keys must be present; a missing key makes the org.json getter throw JSONException
      * instead of using a default.
      */
-    override fun fromJson2(jsonObject: JSONObject): SubmitReview = SubmitReview.newBuilder().run{
+    override fun fromJson(jsonObject: JSONObject): SubmitReview = SubmitReview.newBuilder().run{
         rating = jsonObject.getString("rating")
         reviewText0 = jsonObject.getString("reviewText0")
         reviewText1 = jsonObject.getString("reviewText1")

@@ -8,7 +8,7 @@ object ViewAllReviewsJsonCodec : EventConverter<ViewAllReviews> {
      * productId is required; an absent key throws JSONException rather than yielding an empty
      * string.
      */
-    override fun fromJson2(jsonObject: JSONObject): ViewAllReviews = ViewAllReviews.newBuilder().run{
+    override fun fromJson(jsonObject: JSONObject): ViewAllReviews = ViewAllReviews.newBuilder().run{
         productId = jsonObject.getString("productId")
         return build()
     }

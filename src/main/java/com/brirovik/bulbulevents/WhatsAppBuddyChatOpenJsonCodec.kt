@@ -7,7 +7,7 @@ object WhatsAppBuddyChatOpenJsonCodec : EventConverter<WhatsAppBuddyChatOpen> {
     /**
      * "source" is the single required key; decoding throws JSONException when it is missing.
      */
-    override fun fromJson2(jsonObject: JSONObject): WhatsAppBuddyChatOpen = WhatsAppBuddyChatOpen.newBuilder().run {
+    override fun fromJson(jsonObject: JSONObject): WhatsAppBuddyChatOpen = WhatsAppBuddyChatOpen.newBuilder().run {
         source = jsonObject.getString("source")
         return build()
     }

@@ -8,7 +8,7 @@ object WidgetCtaClickedEventJsonCodec : EventConverter<WidgetCtaClickedEvent> {
      * Keys are mostly snake_case, but "actionLink" is camelCase and subTitle maps to "subtitle";
      * every key must match toJson exactly.
      */
-    override fun fromJson2(jsonObject: JSONObject): WidgetCtaClickedEvent =
+    override fun fromJson(jsonObject: JSONObject): WidgetCtaClickedEvent =
         WidgetCtaClickedEvent.newBuilder().run {
             variantName = jsonObject.getString("variant_name")
             widgetType = jsonObject.getString("widget_type")
@@ -19,7 +19,7 @@ object WidgetCtaClickedEventJsonCodec : EventConverter<WidgetCtaClickedEvent> {
             pageSlug = jsonObject.getString("page_slug")
             // reco_info_kv must be a nested JSON object; its converted entries are merged into the
             // builder's map.
-            putAllRecoInfoKV(MapEventConverter.fromJson2(jsonObject.getJSONObject("reco_info_kv")))
+            putAllRecoInfoKV(MapEventConverter.fromJson(jsonObject.getJSONObject("reco_info_kv")))
             title = jsonObject.getString("title")
             subTitle = jsonObject.getString("subtitle")
             label = jsonObject.getString("label")

@@ -12,7 +12,7 @@ object WidgetElementClickedEventJsonConverter : EventConverter<WidgetElementClic
      * Every key is required: each get* call throws JSONException when its key is absent, so one
      * missing field rejects the whole event rather than defaulting.
      */
-    override fun fromJson2(jsonObject: JSONObject) =
+    override fun fromJson(jsonObject: JSONObject) =
         WidgetElementClickedEvent.newBuilder()
             .setVariantName(jsonObject.getString("variant_name"))
             .setWidgetType(jsonObject.getString("widget_type"))
@@ -20,8 +20,8 @@ object WidgetElementClickedEventJsonConverter : EventConverter<WidgetElementClic
             .setPageSlot(jsonObject.getLong("page_slot"))
             .setWidgetId(jsonObject.getString("widget_id"))
             .setPosition(jsonObject.getLong("position"))
-            .putAllRecoInfoKV(MapEventConverter.fromJson2(jsonObject.getJSONObject("reco_info_kv")))
-            .putAllParentRecoInfoKV(MapEventConverter.fromJson2(jsonObject.getJSONObject("parent_reco_info_kv")))
+            .putAllRecoInfoKV(MapEventConverter.fromJson(jsonObject.getJSONObject("reco_info_kv")))
+            .putAllParentRecoInfoKV(MapEventConverter.fromJson(jsonObject.getJSONObject("parent_reco_info_kv")))
             .setWidgetDataId(jsonObject.getString("widget_data_id"))
             .setPageSlug(jsonObject.getString("page_slug"))
             .setTitle(jsonObject.getString("title"))
@@ -44,7 +44,7 @@ object WidgetElementClickedEventJsonConverter : EventConverter<WidgetElementClic
             .build()
 
     /**
-     * Keys must mirror those read in fromJson2, including the camelCase "isOOS" among snake_case
+     * Keys must mirror those read in fromJson, including the camelCase "isOOS" among snake_case
      * names; renaming one side breaks round trips.
      */
     override fun toJson(event: WidgetElementClickedEvent): JSONObject {

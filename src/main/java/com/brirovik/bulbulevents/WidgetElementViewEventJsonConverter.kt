@@ -12,7 +12,7 @@ object WidgetElementViewEventJsonConverter : EventConverter<WidgetElementViewEve
      * Each get* throws JSONException on a missing key, so the event is only built when all 27 keys
      * are present.
      */
-    override fun fromJson2(jsonObject: JSONObject) =
+    override fun fromJson(jsonObject: JSONObject) =
         WidgetElementViewEvent.newBuilder()
             .setVariantName(jsonObject.getString("variant_name"))
             .setWidgetType(jsonObject.getString("widget_type"))
@@ -22,8 +22,8 @@ object WidgetElementViewEventJsonConverter : EventConverter<WidgetElementViewEve
             .setWidgetDataId(jsonObject.getString("widget_data_id"))
             .setPageSlug(jsonObject.getString("page_slug"))
             .setPosition(jsonObject.getLong("position"))
-            .putAllRecoInfoKV(MapEventConverter.fromJson2(jsonObject.getJSONObject("reco_info_kv")))
-            .putAllParentRecoInfoKV(MapEventConverter.fromJson2(jsonObject.getJSONObject("parent_reco_info_kv")))
+            .putAllRecoInfoKV(MapEventConverter.fromJson(jsonObject.getJSONObject("reco_info_kv")))
+            .putAllParentRecoInfoKV(MapEventConverter.fromJson(jsonObject.getJSONObject("parent_reco_info_kv")))
             .setTitle(jsonObject.getString("title"))
             .setSubTitle(jsonObject.getString("subtitle"))
             .setLabel(jsonObject.getString("label"))
@@ -44,7 +44,7 @@ object WidgetElementViewEventJsonConverter : EventConverter<WidgetElementViewEve
             .build()
 
     /**
-     * Writes every key fromJson2 reads; the order of put calls has no effect since keys are looked
+     * Writes every key fromJson reads; the order of put calls has no effect since keys are looked
      * up by name.
      */
     override fun toJson(event: WidgetElementViewEvent): JSONObject {

@@ -12,7 +12,7 @@ object WidgetViewEventJsonConverter : EventConverter<WidgetViewEvent> {
     /**
      * Every one of the 21 keys is required; a missing one throws JSONException from its get* call.
      */
-    override fun fromJson2(jsonObject: JSONObject) =
+    override fun fromJson(jsonObject: JSONObject) =
         WidgetViewEvent.newBuilder()
             .setVariantName(jsonObject.getString("variant_name"))
             .setWidgetType(jsonObject.getString("widget_type"))
@@ -21,7 +21,7 @@ object WidgetViewEventJsonConverter : EventConverter<WidgetViewEvent> {
             .setPageSlug(jsonObject.getString("page_slug"))
             .setWidgetDataId(jsonObject.getString("widget_data_id"))
             .setWidgetId(jsonObject.getString("widget_id"))
-            .putAllRecoInfoKV(MapEventConverter.fromJson2(jsonObject.getJSONObject("reco_info_kv")))
+            .putAllRecoInfoKV(MapEventConverter.fromJson(jsonObject.getJSONObject("reco_info_kv")))
             .setTitle(jsonObject.getString("title"))
             .setSubTitle(jsonObject.getString("subtitle"))
             .setLabel(jsonObject.getString("label"))
@@ -38,7 +38,7 @@ object WidgetViewEventJsonConverter : EventConverter<WidgetViewEvent> {
             .build()
 
     /**
-     * Each key written here must match its reader in fromJson2; "subtitle" maps to subTitle and
+     * Each key written here must match its reader in fromJson; "subtitle" maps to subTitle and
      * "has_cta" to hasCTA.
      */
     override fun toJson(event: WidgetViewEvent): JSONObject {

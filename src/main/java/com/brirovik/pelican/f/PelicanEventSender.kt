@@ -78,7 +78,7 @@ internal class PelicanEventSender(
         // Any parse failure yields null instead of throwing, unlike readHeader.
         val savedHeaderJson = pelicanDataContract.getHeader()?:return  null
         return  try {
-            HeaderConverter.fromJson2(JSONObject(savedHeaderJson))
+            HeaderConverter.fromJson(JSONObject(savedHeaderJson))
         }catch (e:Exception){
             null
         }
@@ -130,7 +130,7 @@ internal class PelicanEventSender(
         val existingHeaderJson = pelicanDataContract.getHeader()?:return null
 
         // Malformed saved JSON throws JSONException to the caller.
-        return HeaderConverter.fromJson2(JSONObject(existingHeaderJson))
+        return HeaderConverter.fromJson(JSONObject(existingHeaderJson))
     }
 
     fun buildSweepRequest(): OneTimeWorkRequest {

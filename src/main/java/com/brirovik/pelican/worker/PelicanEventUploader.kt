@@ -171,226 +171,226 @@ class PelicanEventUploader(private val pelicanDataContract: EventStore) {
             // payload.
             when (type) {
                 LaunchEvent::class.java.simpleName -> {
-                    eventBuilder.launchEvent = LaunchEventJsonCodec.fromJson2(JSONObject(this.event))
+                    eventBuilder.launchEvent = LaunchEventJsonCodec.fromJson(JSONObject(this.event))
                 }
 
                 LaunchReferEvent::class.java.simpleName -> {
                     eventBuilder.launchReferEvent =
-                        LaunchReferEventJsonCodec.fromJson2(JSONObject(this.event))
+                        LaunchReferEventJsonCodec.fromJson(JSONObject(this.event))
                 }
 
                 PageOpenedEvent::class.java.simpleName -> {
                     eventBuilder.pageOpenedEvent =
-                        PageOpenedEventJson.fromJson2(JSONObject(this.event))
+                        PageOpenedEventJson.fromJson(JSONObject(this.event))
                 }
 
                 PageLoadedEvent::class.java.simpleName -> {
                     eventBuilder.pageLoadedEvent =
-                        PageLoadedEventJson.fromJson2(JSONObject(this.event))
+                        PageLoadedEventJson.fromJson(JSONObject(this.event))
                 }
 
                 PageLoadFailedEvent::class.java.simpleName -> {
                     eventBuilder.pageLoadFailedEvent =
-                        PageLoadFailedEventJson.fromJson2(JSONObject(this.event))
+                        PageLoadFailedEventJson.fromJson(JSONObject(this.event))
                 }
 
                 WidgetViewEvent::class.java.simpleName -> {
                     eventBuilder.widgetViewEvent =
-                        WidgetViewEventJsonConverter.fromJson2(JSONObject(this.event))
+                        WidgetViewEventJsonConverter.fromJson(JSONObject(this.event))
                 }
 
                 WidgetCtaClickedEvent::class.java.simpleName -> {
                     eventBuilder.widgetCtaClickedEvent =
-                        WidgetCtaClickedEventJsonCodec.fromJson2(JSONObject(this.event))
+                        WidgetCtaClickedEventJsonCodec.fromJson(JSONObject(this.event))
                 }
 
                 WidgetElementViewEvent::class.java.simpleName -> {
                     eventBuilder.widgetElementViewEvent =
-                        WidgetElementViewEventJsonConverter.fromJson2(JSONObject(this.event))
+                        WidgetElementViewEventJsonConverter.fromJson(JSONObject(this.event))
                 }
 
                 WidgetElementClickedEvent::class.java.simpleName -> {
                     eventBuilder.widgetElementClickedEvent =
-                        WidgetElementClickedEventJsonConverter.fromJson2(JSONObject(this.event))
+                        WidgetElementClickedEventJsonConverter.fromJson(JSONObject(this.event))
                 }
                 EnterPWAProductPageEvent::class.java.simpleName -> {
                     eventBuilder.enterPWAProductPageEvent =
-                        EnterPwaProductPageEventJson.fromJson2(JSONObject(this.event))
+                        EnterPwaProductPageEventJson.fromJson(JSONObject(this.event))
                 }
 
                 StreamEnterEvent::class.java.simpleName -> {
                     eventBuilder.streamEnterEvent =
-                        StreamEnterEventConverter.fromJson2(JSONObject(this.event))
+                        StreamEnterEventConverter.fromJson(JSONObject(this.event))
                 }
                 ChooseProductEvent::class.java.simpleName -> {
                     eventBuilder.chooseProductEvent =
-                        ChooseProductEventJsonConverter.fromJson2(JSONObject(this.event))
+                        ChooseProductEventJsonConverter.fromJson(JSONObject(this.event))
                 }
                 PhoneVerificationInitiateEvent::class.java.simpleName -> {
                     eventBuilder.phoneVerificationInitiateEvent =
-                        PhoneVerificationInitiateEventConverter.fromJson2(JSONObject(this.event))
+                        PhoneVerificationInitiateEventConverter.fromJson(JSONObject(this.event))
                 }
                 PhoneNumberEntered::class.java.simpleName -> {
                     eventBuilder.phoneNumberEntered =
-                        PhoneNumberEnteredConverter.fromJson2(JSONObject(this.event))
+                        PhoneNumberEnteredConverter.fromJson(JSONObject(this.event))
                 }
                 OTPVerifiedEvent::class.java.simpleName -> {
                     eventBuilder.otpVerifiedEvent =
-                        OtpVerifiedEventJson.fromJson2(JSONObject(this.event))
+                        OtpVerifiedEventJson.fromJson(JSONObject(this.event))
                 }
                 AddToCartEvent::class.java.simpleName -> {
                     eventBuilder.addToCartEvent =
-                        AddToCartEventConverter.fromJson2(JSONObject(this.event))
+                        AddToCartEventConverter.fromJson(JSONObject(this.event))
                 }
                 GoToPaymentsEvent::class.java.simpleName -> {
                     eventBuilder.goToPaymentsEvent =
-                        GoToPaymentsEventConverter.fromJson2(JSONObject(this.event))
+                        GoToPaymentsEventConverter.fromJson(JSONObject(this.event))
                 }
                 InitiatePurchaseEvent::class.java.simpleName -> {
                     eventBuilder.initiatePurchaseEvent =
-                        InitiatePurchaseEventConverter.fromJson2(JSONObject(this.event))
+                        InitiatePurchaseEventConverter.fromJson(JSONObject(this.event))
                 }
                 PurchaseFailedEvent::class.java.simpleName -> {
                     eventBuilder.purchaseFailedEvent =
-                        PurchaseFailedEventConverter.fromJson2(JSONObject(this.event))
+                        PurchaseFailedEventConverter.fromJson(JSONObject(this.event))
                 }
                 CompletePurchaseEvent::class.java.simpleName -> {
                     eventBuilder.completePurchaseEvent =
-                        CompletePurchaseEventJsonConverter.fromJson2(JSONObject(this.event))
+                        CompletePurchaseEventJsonConverter.fromJson(JSONObject(this.event))
                 }
 
                 SocialStreamEnterEvent::class.java.simpleName -> {
                     eventBuilder.socialStreamEnterEvent =
-                        SocialStreamEnterEventConverter.fromJson2(JSONObject(this.event))
+                        SocialStreamEnterEventConverter.fromJson(JSONObject(this.event))
                 }
 
                 SocialStreamActionEvent::class.java.simpleName -> {
                     eventBuilder.socialStreamActionEvent =
-                        SocialStreamActionEventConverter.fromJson2(JSONObject(this.event))
+                        SocialStreamActionEventConverter.fromJson(JSONObject(this.event))
                 }
 
                 EnterProductEvent::class.java.simpleName -> {
                     eventBuilder.enterProductEvent =
-                        EnterProductEventJson.fromJson2(JSONObject(this.event))
+                        EnterProductEventJson.fromJson(JSONObject(this.event))
                 }
 
                 HighlightScreenEnterEvent::class.java.simpleName -> {
                     eventBuilder.highlightScreenEnterEvent =
-                        HighlightScreenEnterEventJsonMapper.fromJson2(JSONObject(this.event))
+                        HighlightScreenEnterEventJsonMapper.fromJson(JSONObject(this.event))
                 }
                 HighlightScreenLoadedEvent::class.java.simpleName -> {
                     eventBuilder.highlightScreenLoadedEvent =
-                        HighlightScreenLoadedEventConverter.fromJson2(JSONObject(this.event))
+                        HighlightScreenLoadedEventConverter.fromJson(JSONObject(this.event))
                 }
                 HighlightScreenActionEvent::class.java.simpleName -> {
                     eventBuilder.highlightScreenActionEvent =
-                        HighlightScreenActionEventConverter.fromJson2(JSONObject(this.event))
+                        HighlightScreenActionEventConverter.fromJson(JSONObject(this.event))
                 }
                 HighlightScreenErrorEvent::class.java.simpleName -> {
                     eventBuilder.highlightScreenErrorEvent =
-                        HighlightScreenErrorEventJsonMapper.fromJson2(JSONObject(this.event))
+                        HighlightScreenErrorEventJsonMapper.fromJson(JSONObject(this.event))
                 }
                 InitiateSearchEvent::class.java.simpleName -> {
                     eventBuilder.initiateSearchEvent =
-                        InitiateSearchEventJsonCodec.fromJson2(JSONObject(this.event))
+                        InitiateSearchEventJsonCodec.fromJson(JSONObject(this.event))
                 }
                 CompleteSearchEvent::class.java.simpleName -> {
                     eventBuilder.completeSearchEvent =
-                        CompleteSearchEventJson.fromJson2(JSONObject(this.event))
+                        CompleteSearchEventJson.fromJson(JSONObject(this.event))
                 }
                 SearchRequestComplete::class.java.simpleName -> {
                     eventBuilder.searchRequestComplete =
-                        SearchRequestCompleteJsonMapper.fromJson2(JSONObject(this.event))
+                        SearchRequestCompleteJsonMapper.fromJson(JSONObject(this.event))
                 }
                 InitiateReview::class.java.simpleName -> {
                     eventBuilder.initiateReview =
-                        InitiateReviewJsonCodec.fromJson2(JSONObject(this.event))
+                        InitiateReviewJsonCodec.fromJson(JSONObject(this.event))
                 }
                 InitiateReviewMediaUpload::class.java.simpleName -> {
                     eventBuilder.initiateReviewMediaUpload =
-                        InitiateReviewMediaUploadJsonCodec.fromJson2(JSONObject(this.event))
+                        InitiateReviewMediaUploadJsonCodec.fromJson(JSONObject(this.event))
                 }
                 SubmitReview::class.java.simpleName -> {
                     eventBuilder.submitReview =
-                        SubmitReviewJsonCodec.fromJson2(JSONObject(this.event))
+                        SubmitReviewJsonCodec.fromJson(JSONObject(this.event))
                 }
                 EditReview::class.java.simpleName -> {
                     eventBuilder.editReview =
-                        EditReviewJson.fromJson2(JSONObject(this.event))
+                        EditReviewJson.fromJson(JSONObject(this.event))
                 }
                 ViewAllReviews::class.java.simpleName -> {
                     eventBuilder.viewAllReviews =
-                        ViewAllReviewsJsonCodec.fromJson2(JSONObject(this.event))
+                        ViewAllReviewsJsonCodec.fromJson(JSONObject(this.event))
                 }
                 ExpandReviewImage::class.java.simpleName -> {
                     eventBuilder.expandReviewImage =
-                        ExpandReviewImageJson.fromJson2(JSONObject(this.event))
+                        ExpandReviewImageJson.fromJson(JSONObject(this.event))
                 }
                 NudgeForReview::class.java.simpleName -> {
                     eventBuilder.nudgeForReview =
-                        NudgeForReviewJsonConverter.fromJson2(JSONObject(this.event))
+                        NudgeForReviewJsonConverter.fromJson(JSONObject(this.event))
                 }
                 EnterReviewScreen::class.java.simpleName -> {
                     eventBuilder.enterReviewScreen =
-                        EnterReviewScreenJson.fromJson2(JSONObject(this.event))
+                        EnterReviewScreenJson.fromJson(JSONObject(this.event))
                 }
                 SessionIdChangeEvent::class.java.simpleName -> {
                     eventBuilder.sessionIdChangeEvent =
-                        SessionIdChangeEventJsonMapper.fromJson2(JSONObject(this.event))
+                        SessionIdChangeEventJsonMapper.fromJson(JSONObject(this.event))
                 }
                 CheckDeliveryInfoEvent::class.java.simpleName -> {
                     eventBuilder.checkDeliveryInfoEvent =
-                        CheckDeliveryInfoEventJsonCodec.fromJson2(JSONObject(this.event))
+                        CheckDeliveryInfoEventJsonCodec.fromJson(JSONObject(this.event))
                 }
                 PDPTagClickEvent::class.java.simpleName -> {
                     eventBuilder.pdpTagClickEvent =
-                        PdpTagClickEventJson.fromJson2(JSONObject(this.event))
+                        PdpTagClickEventJson.fromJson(JSONObject(this.event))
                 }
 
                 PDPActionEvent::class.java.simpleName -> {
                     eventBuilder.pdpActionEvent =
-                        PdpActionEventJson.fromJson2(JSONObject(this.event))
+                        PdpActionEventJson.fromJson(JSONObject(this.event))
                 }
 
                 ActionBarBagCLickEvent::class.java.simpleName -> {
                     eventBuilder.actionBarBagCLickEvent =
-                        ActionBarBagClickEventConverter.fromJson2(JSONObject(this.event))
+                        ActionBarBagClickEventConverter.fromJson(JSONObject(this.event))
                 }
                 ProfileActionEvent::class.java.simpleName -> {
                     eventBuilder.profileActionEvent =
-                        ProfileActionEventConverter.fromJson2(JSONObject(this.event))
+                        ProfileActionEventConverter.fromJson(JSONObject(this.event))
                 }
                 BadgeClickEvent::class.java.simpleName -> {
-                    eventBuilder.badgeClickEvent = BadgeClickEventJsonCodec.fromJson2(JSONObject(this.event))
+                    eventBuilder.badgeClickEvent = BadgeClickEventJsonCodec.fromJson(JSONObject(this.event))
                 }
 
                 HashTagClickEvent::class.java.simpleName -> {
-                    eventBuilder.hashTagClickEvent = HashTagClickEventConverter.fromJson2(JSONObject(this.event))
+                    eventBuilder.hashTagClickEvent = HashTagClickEventConverter.fromJson(JSONObject(this.event))
                 }
 
                 HeaderSearchBarClick::class.java.simpleName -> {
-                    eventBuilder.headerSearchBarClick = HeaderSearchBarClickConverter.fromJson2(JSONObject(this.event))
+                    eventBuilder.headerSearchBarClick = HeaderSearchBarClickConverter.fromJson(JSONObject(this.event))
                 }
                 HeaderCartIconClick::class.java.simpleName -> {
-                    eventBuilder.headerCartIconClick = HeaderCartIconClickConverter.fromJson2(JSONObject(this.event))
+                    eventBuilder.headerCartIconClick = HeaderCartIconClickConverter.fromJson(JSONObject(this.event))
                 }
                 HelpActionEvent::class.java.simpleName -> {
-                    eventBuilder.helpActionEvent = HelpActionEventConverter.fromJson2(JSONObject(this.event))
+                    eventBuilder.helpActionEvent = HelpActionEventConverter.fromJson(JSONObject(this.event))
                 }
                 AppStartEvent::class.java.simpleName -> {
-                    eventBuilder.appStartEvent = AppStartEventJsonCodec.fromJson2(JSONObject(this.event))
+                    eventBuilder.appStartEvent = AppStartEventJsonCodec.fromJson(JSONObject(this.event))
                 }
                 ReturnExchangeFlowActionEvent::class.java.simpleName -> {
-                    eventBuilder.returnExchangeFlowActionEvent = ReturnExchangeFlowActionEventConverter.fromJson2(JSONObject(this.event))
+                    eventBuilder.returnExchangeFlowActionEvent = ReturnExchangeFlowActionEventConverter.fromJson(JSONObject(this.event))
                 }
                 NotificationActionEvent::class.java.simpleName -> {
-                    eventBuilder.notificationActionEvent = NotificationActionEventJsonConverter.fromJson2(JSONObject(this.event))
+                    eventBuilder.notificationActionEvent = NotificationActionEventJsonConverter.fromJson(JSONObject(this.event))
                 }
                 AffiliateActionEvent::class.java.simpleName -> {
-                    eventBuilder.affiliateActionEvent = AffiliateActionEventConverter.fromJson2(JSONObject(this.event))
+                    eventBuilder.affiliateActionEvent = AffiliateActionEventConverter.fromJson(JSONObject(this.event))
                 }
                 HostActionEvent::class.java.simpleName -> {
-                    eventBuilder.hostActionEvent = HostActionEventConverter.fromJson2(JSONObject(this.event))
+                    eventBuilder.hostActionEvent = HostActionEventConverter.fromJson(JSONObject(this.event))
                 }
 
             }
@@ -409,7 +409,7 @@ class PelicanEventUploader(private val pelicanDataContract: EventStore) {
         val headerString: String = this.pelicanDataContract.getHeader() ?: return null
         // A stored header that is not valid JSON makes JSONObject throw, and nothing on the
         // runSync path catches it.
-        return HeaderConverter.fromJson2(JSONObject(headerString))
+        return HeaderConverter.fromJson(JSONObject(headerString))
     }
 
     /**

@@ -394,7 +394,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
         receiverParams.put("reason", reason ?: "")
         // The map is turned into JSON through Gson before conversion, so every value must be
         // something Gson can serialize.
-        bbAnalytics.analyticsTracker.onReturnExchangeFlowAction(ReturnExchangeFlowActionEventConverter.fromJson2(JSONObject(Gson().toJson(receiverParams))), analyticsSource)
+        bbAnalytics.analyticsTracker.onReturnExchangeFlowAction(ReturnExchangeFlowActionEventConverter.fromJson(JSONObject(Gson().toJson(receiverParams))), analyticsSource)
     }
 
     /**
