@@ -221,8 +221,8 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
     @Override
     @NotNull
     public okio.ByteString composeRequestBody() {
-        // Same result as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT). By the parameter names of composeRequestBody(boolean, boolean, adapters),
-        // withQueryDocument is false and autoPersistQueries is true.
+        // Same result as composeRequestBody(false, true, ScalarTypeAdapters.DEFAULT): autoPersistQueries is false and
+        // withQueryDocument is true.
         return OperationRequestBodyComposer.compose(this, false, true, com.apollographql.apollo.api.ScalarTypeAdapters.DEFAULT);
     }
 
@@ -235,12 +235,12 @@ public final class InitDeviceMutation implements com.apollographql.apollo.api.Mu
 
     @Override
     @NotNull
-    public okio.ByteString composeRequestBody(boolean withQueryDocument,
-                   boolean autoPersistQueries,
+    public okio.ByteString composeRequestBody(boolean autoPersistQueries,
+                   boolean withQueryDocument,
                    @NotNull com.apollographql.apollo.api.ScalarTypeAdapters scalarTypeAdapters) {
         // composeRequestBody() and composeRequestBody(adapters) both come down to this compose call, with the two flags fixed to false and
         // true. Only this method lets the caller choose them.
-        return OperationRequestBodyComposer.compose(this, withQueryDocument, autoPersistQueries, scalarTypeAdapters);
+        return OperationRequestBodyComposer.compose(this, autoPersistQueries, withQueryDocument, scalarTypeAdapters);
     }
 
     public static Builder builder() {

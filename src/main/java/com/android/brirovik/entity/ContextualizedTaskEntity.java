@@ -78,7 +78,7 @@ public class ContextualizedTaskEntity implements GraphqlFragment {
                 writer.writeString(FIELDS[0], typename);
                 writer.writeString(FIELDS[1], code);
                 writer.writeString(FIELDS[2], title);
-                // Each config writes its own object through d(). A null element would fail at that
+                // Each config writes its own object through marshaller(). A null element would fail at that
                 // call, so elements must be non-null.
                 writer.writeList(FIELDS[3], thresholdRewardConfigs, new ResponseWriter.ListWriter() {
                     @Override
@@ -86,7 +86,7 @@ public class ContextualizedTaskEntity implements GraphqlFragment {
                         // The cast is unchecked. It holds because the list handed to this callback
                         // is thresholdRewardConfigs.
                         for (ThresholdRewardConfig thresholdRewardConfig : (List<ThresholdRewardConfig>) list) {
-                            listItemWriter.writeObject(thresholdRewardConfig.d());
+                            listItemWriter.writeObject(thresholdRewardConfig.marshaller());
                         }
                     }
                 });
@@ -95,7 +95,7 @@ public class ContextualizedTaskEntity implements GraphqlFragment {
     }
 
     public @NotNull
-    String b() {
+    String getTypename() {
         return typename;
     }
 
@@ -105,7 +105,7 @@ public class ContextualizedTaskEntity implements GraphqlFragment {
     }
 
     public @Nullable
-    String g() {
+    String getTitle() {
         return title;
     }
 
@@ -221,7 +221,7 @@ public class ContextualizedTaskEntity implements GraphqlFragment {
 
 
         public @NotNull
-        String a() {
+        String getTypename() {
             return typename;
         }
 
@@ -235,7 +235,7 @@ public class ContextualizedTaskEntity implements GraphqlFragment {
          * typename is written first, then the fragment writes into the same writer, so its fields
          * sit at this object's level.
          */
-        public ResponseFieldMarshaller d() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {

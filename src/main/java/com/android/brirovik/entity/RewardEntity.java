@@ -82,14 +82,14 @@ public class RewardEntity implements GraphqlFragment {
                 writer.writeString(FIELDS[0], typename);
                 writer.writeInt(FIELDS[1], rewardReferenceId);
                 writer.writeString(FIELDS[2], status);
-                // A missing rewardItem is written as null instead of calling d() on it.
-                writer.writeObject(FIELDS[3], rewardItem != null ? rewardItem.d() : null);
+                // A missing rewardItem is written as null instead of calling marshaller() on it.
+                writer.writeObject(FIELDS[3], rewardItem != null ? rewardItem.marshaller() : null);
             }
         };
     }
 
     public @NotNull
-    String b() {
+    String getTypename() {
         return typename;
     }
 
@@ -223,7 +223,7 @@ public class RewardEntity implements GraphqlFragment {
 
 
         public @NotNull
-        String a() {
+        String getTypename() {
             return typename;
         }
 
@@ -237,7 +237,7 @@ public class RewardEntity implements GraphqlFragment {
          * typename is written first, then the fragment writes into the same writer, so its fields
          * sit beside __typename rather than nested under it.
          */
-        public ResponseFieldMarshaller d() {
+        public ResponseFieldMarshaller marshaller() {
             return new ResponseFieldMarshaller() {
                 @Override
                 public void marshal(ResponseWriter writer) {
