@@ -14,60 +14,60 @@ interface AccountApi {
         clazz: Class<T>,
     ): T?
 
-    fun getSchedule(licensePlate: String): Single<FollowHostContent>
+    fun followHost(hostId: String): Single<FollowHostContent>
 
     /**
      * Same signature as readValue; the result may be null.
      */
-    fun <T> fetchValue(
+    fun <T> readValueOrNull(
         key: String,
         clazz: Class<T>,
     ): T?
 
-    fun listPlans(): Single<ArrayList<TextContent2>>
+    fun getLiveStreams(): Single<ArrayList<TextContent2>>
 
-    fun removeEntry(spreadsheetId: String)
+    fun leaveStream(streamId: String)
 
-    fun getNotificationDetail(mobile: String): Observable<StreamContent>
+    fun getStreamDetails(streamId: String): Observable<StreamContent>
 
-    fun getTitle(sheetId: String): Single<String>
+    fun shareStream(streamId: String): Single<String>
 
-    fun isPublished(age: String): Single<Boolean>
+    fun viewStream(streamId: String): Single<Boolean>
 
     /**
      * Returns Observable of Any, so callers must cast the value themselves.
      */
-    fun getSnapshot(storeId: String): Observable<Any>
+    fun unlikeSocialStream(id: String): Observable<Any>
 
-    fun isSubscribed(orderId: String): Single<Boolean>
+    fun joinStream(streamId: String): Single<Boolean>
 
-    fun getRetryCount(nextOfKinId: String): Single<Int>
+    fun incrementWatchCount(hostId: String): Single<Int>
 
-    fun getProgress(orderId: String): Observable<SocialStreamDetailContent>
+    fun getSocialStream(id: String): Observable<SocialStreamDetailContent>
 
-    fun getHistory(id: String): Single<LikeContent>
+    fun unlikeStream(streamId: String): Single<LikeContent>
 
-    fun getDeviceName(): String
+    fun getSocialStreamExperiment(): String
 
     /**
      * Also returns Observable of Any, so callers must cast.
      */
-    fun getMetadata(amount: String): Observable<Any>
+    fun likeSocialStream(id: String): Observable<Any>
 
-    fun isAllowed(
-        locale: String,
-        description: String,
+    fun subscribeToSegment(
+        id: String,
+        source: String,
     ): Single<Boolean>
 
     /**
-     * cause may be null; nothing is returned, so completion is not reported.
+     * commentType may be null; nothing is returned, so completion is not reported.
      */
-    fun scheduleSync(
-        prompt: String,
-        amount: String,
-        handle: String,
-        cause: String?,
+    fun sendStreamComment(
+        streamId: String,
+        comment: String,
+        commentId: String,
+        commentType: String?,
     )
 
-    fun getRecord(id: String): Single<LikeContent>
+    fun likeStream(streamId: String): Single<LikeContent>
 }

@@ -4,14 +4,14 @@ import content.StreamSpinYouWinContent
 import io.reactivex.Single
 
 /**
- * Both calls yield the same content type; fetchRegion needs only a country.
+ * Both calls yield the same content type; playSpin needs only an id.
  */
 interface LocationApi {
-    fun fetchLocation(
-        limit: String,
-        startDate: String,
-        filter: String,
+    fun getGameContext(
+        code: String,
+        gameReferenceId: String,
+        streamId: String,
     ): Single<StreamSpinYouWinContent>
 
-    fun fetchRegion(country: String): Single<StreamSpinYouWinContent>
+    fun playSpin(id: String): Single<StreamSpinYouWinContent>
 }

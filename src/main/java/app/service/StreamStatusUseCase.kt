@@ -12,14 +12,14 @@ import javax.inject.Inject
 class StreamStatusUseCase @Inject constructor(private val streamRepository: AccountApi) {
 
     // Get stream item
-    fun getStreamItem (id: String): Observable<SocialStreamDetailContent> = streamRepository.getProgress(id)
+    fun getStreamItem (id: String): Observable<SocialStreamDetailContent> = streamRepository.getSocialStream(id)
 
     // Get current stream key
-    fun getCurrentStreamKey(): String = streamRepository.getDeviceName()
+    fun getCurrentStreamKey(): String = streamRepository.getSocialStreamExperiment()
 
     // Get stream viewer count
-    fun getStreamViewerCount(id: String): Observable<Any> = streamRepository.getMetadata(id)
+    fun getStreamViewerCount(id: String): Observable<Any> = streamRepository.likeSocialStream(id)
 
     // Get stream history
-    fun getStreamHistory(id: String): Observable<Any> = streamRepository.getSnapshot(id)
+    fun getStreamHistory(id: String): Observable<Any> = streamRepository.unlikeSocialStream(id)
 }

@@ -24,75 +24,75 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
 
     // Get stream details
     fun getStreamDetails(streamId: String): Observable<StreamContent> {
-        return streamRepository.getNotificationDetail(streamId)
+        return streamRepository.getStreamDetails(streamId)
     }
 
     // Get host details
     fun getHostDetails(hostId: String): Single<FollowHostContent> {
-        return streamRepository.getSchedule(hostId)
+        return streamRepository.followHost(hostId)
     }
 
     // get live streams
     fun getLiveStreams(): Single<ArrayList<TextContent2>> {
-        return streamRepository.listPlans()
+        return streamRepository.getLiveStreams()
     }
 
     // get stream status
     fun getStreamStatus(streamId: String): Single<LikeContent> {
-        return streamRepository.getHistory(streamId)
+        return streamRepository.unlikeStream(streamId)
     }
 
     // check if stream is live
     fun isStreamLive(streamId: String): Single<Boolean> {
-        return streamRepository.isPublished(streamId)
+        return streamRepository.viewStream(streamId)
     }
 
     // check stream source
     fun checkStreamSource(id: String, source: String): Single<Boolean> {
-        return streamRepository.isAllowed(id, source)
+        return streamRepository.subscribeToSegment(id, source)
     }
 
     // stop stream
     fun stopStream(streamId: String) {
-        // Returns Unit from removeEntry, so the caller gets nothing to observe completion or
+        // Returns Unit from leaveStream, so the caller gets nothing to observe completion or
         // failure.
-        return streamRepository.removeEntry(streamId)
+        return streamRepository.leaveStream(streamId)
     }
 
     // check if stream is active
     fun isStreamActive(streamId: String): Single<Boolean> {
-        return streamRepository.isSubscribed(streamId)
+        return streamRepository.joinStream(streamId)
     }
 
     // get stream info
     fun getStreamInfo(streamId: String): Single<LikeContent> {
-        return streamRepository.getRecord(streamId)
+        return streamRepository.likeStream(streamId)
     }
 
     // Get cached value
     fun <T> getCachedValue(key: String, t: Class<T>): T? {
-        // Uses fetchValue, whereas getStoredValueForKey below uses readValue on the same
+        // Uses readValueOrNull, whereas getStoredValueForKey below uses readValue on the same
         // repository.
-        return streamRepository.fetchValue(key, t)
+        return streamRepository.readValueOrNull(key, t)
     }
 
     // Send comment
     fun sendStreamComment(streamId: String, comment: String, commentId: String, type2: String?) {
         // type2 may be null and is forwarded unchanged. Like stopStream, nothing comes back to the
         // caller.
-        return streamRepository.scheduleSync(streamId, comment, commentId, type2)
+        return streamRepository.sendStreamComment(streamId, comment, commentId, type2)
     }
 
     // get stream name
     fun getStreamName(streamId: String): Single<String> {
-        return streamRepository.getTitle(streamId)
+        return streamRepository.shareStream(streamId)
     }
 
     // get game context
     fun getGameDetails(id: String): Single<StreamSpinYouWinContent> {
-        // Looks up by id through fetchRegion. getGameContext uses fetchLocation with code,
-        // reference id and stream id instead.
-        return gameContextRepository.fetchRegion(id)
+        // Plays by id through playSpin. getGameContext below calls the API's getGameContext
+        // with code, reference id and stream id instead.
+        return gameContextRepository.playSpin(id)
     }
 
     // Get referrer stream
@@ -112,7 +112,7 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
         gameReferenceId: String,
         streamId: String,
     ): Single<StreamSpinYouWinContent> {
-        return gameContextRepository.fetchLocation(code, gameReferenceId, streamId)
+        return gameContextRepository.getGameContext(code, gameReferenceId, streamId)
     }
 
     // get live list items
@@ -137,7 +137,7 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
 
     // get host follower count
     fun getHostFollowerCount(hostId : String): Single<Int> {
-        // The count comes from getRetryCount, given the host id unchanged.
-        return streamRepository.getRetryCount(hostId)
+        // The count comes from incrementWatchCount, given the host id unchanged.
+        return streamRepository.incrementWatchCount(hostId)
     }
 }

@@ -70,7 +70,7 @@ class StreamRepository @Inject constructor(
     val netWorkUtil: NetWorkUtil
 ) : AccountApi {
 
-    override fun getRecord(streamId: String): Single<LikeContent> {
+    override fun likeStream(streamId: String): Single<LikeContent> {
 
         // The data is read only in onSuccess. onPartialSuccess is turned into an error that
         // carries the first server error message, or a null message when there are none.
@@ -103,9 +103,9 @@ class StreamRepository @Inject constructor(
         }
     }
 
-    override fun getSchedule(hostId: String): Single<FollowHostContent> {
+    override fun followHost(hostId: String): Single<FollowHostContent> {
 
-        // The source is fixed to "HOST" here. isAllowed sends the same mutation with a source
+        // The source is fixed to "HOST" here. subscribeToSegment sends the same mutation with a source
         // chosen by the caller.
         val mutation = SubscribeToSegmentMutation.builder()
             .setSource("HOST")
@@ -140,7 +140,7 @@ class StreamRepository @Inject constructor(
         }
     }
 
-    override fun getMetadata(id: String): Observable<Any> {
+    override fun likeSocialStream(id: String): Observable<Any> {
 
         val mutation = LikeSocialStreamMutation.builder().id(id).build()
         val query = goApolloClient.mutate(mutation)
@@ -153,7 +153,7 @@ class StreamRepository @Inject constructor(
     }
 
     // Increments the counter stored for the host and emits the new value
-    override fun getRetryCount(hostId: String): Single<Int> {
+    override fun incrementWatchCount(hostId: String): Single<Int> {
 
         // The counter is stored as a string under the hostId key. For example, a stored "4" is
         // rewritten as "5" and 5 is emitted. A missing or empty value stores and emits 1.
@@ -185,7 +185,7 @@ class StreamRepository @Inject constructor(
         }
     }
 
-    override fun getSnapshot(id: String): Observable<Any> {
+    override fun unlikeSocialStream(id: String): Observable<Any> {
 
         val mutation = UnlikeSocialStreamMutation.builder().socialStreamId(id).build()
         val query = goApolloClient.mutate(mutation)
@@ -195,7 +195,7 @@ class StreamRepository @Inject constructor(
         }
     }
 
-    override fun getTitle(streamId: String): Single<String> {
+    override fun shareStream(streamId: String): Single<String> {
         val request = ShareStreamMutation.builder().streamId(streamId).build()
 
         return Single.create { emitter ->
@@ -232,7 +232,7 @@ class StreamRepository @Inject constructor(
         }
     }
 
-    override fun getNotificationDetail(streamId: String): Observable<StreamContent> {
+    override fun getStreamDetails(streamId: String): Observable<StreamContent> {
         val request = FindStreamByIdQuery.builder().id(streamId).build()
         val query = goApolloClient.query(request)
 
@@ -246,7 +246,7 @@ class StreamRepository @Inject constructor(
         }
     }
 
-    override fun getProgress(id: String): Observable<SocialStreamDetailContent> {
+    override fun getSocialStream(id: String): Observable<SocialStreamDetailContent> {
         val request = SocialStreamQuery.builder().setId(id).build()
         val query = goApolloClient.query(request)
 
@@ -312,7 +312,7 @@ class StreamRepository @Inject constructor(
         }, BackpressureStrategy.BUFFER)
     }
 
-    override fun isAllowed(id: String, source: String): Single<Boolean> {
+    override fun subscribeToSegment(id: String, source: String): Single<Boolean> {
 
         return Single.create { emitter ->
 
@@ -340,7 +340,7 @@ class StreamRepository @Inject constructor(
         }
     }
 
-    override fun listPlans(): Single<ArrayList<TextContent2>> {
+    override fun getLiveStreams(): Single<ArrayList<TextContent2>> {
 
         return Single.create { emitter ->
 
@@ -374,7 +374,7 @@ class StreamRepository @Inject constructor(
         }
     }
 
-    override fun isPublished(streamId: String): Single<Boolean> {
+    override fun viewStream(streamId: String): Single<Boolean> {
 
         val mutation = ViewStreamMutation.builder().setStreamId(streamId).build()
 
@@ -407,11 +407,11 @@ class StreamRepository @Inject constructor(
         return snappyDbRepository.getObject(key, t)
     }
 
-    override fun <T> fetchValue(key: String, t: Class<T>): T? {
+    override fun <T> readValueOrNull(key: String, t: Class<T>): T? {
         return snappyDbRepository.getObjectOrNull(key, t)
     }
 
-    override fun getHistory(streamId: String): Single<LikeContent> {
+    override fun unlikeStream(streamId: String): Single<LikeContent> {
 
         return Single.create { emitter ->
 
@@ -446,7 +446,7 @@ class StreamRepository @Inject constructor(
      * This call is fire-and-forget. No listener is passed, so the caller never learns whether
      * leaving succeeded.
      */
-    override fun removeEntry(streamId: String) {
+    override fun leaveStream(streamId: String) {
         val mutation = LeaveStreamMutation.builder()
             .setStreamId(streamId)
             .build()
@@ -454,7 +454,7 @@ class StreamRepository @Inject constructor(
         ApolloExecutor.mutate(context, mDispose, mutation)
     }
 
-    override fun isSubscribed(streamId: String): Single<Boolean> {
+    override fun joinStream(streamId: String): Single<Boolean> {
 
         val mutation = JoinStreamMutation.builder()
             .setStreamId(streamId)
@@ -487,16 +487,16 @@ class StreamRepository @Inject constructor(
         }
     }
 
-    override fun getDeviceName(): String {
+    override fun getSocialStreamExperiment(): String {
         // Returns EMPTY rather than null when no experiment value is stored.
         return AppPreferences.getSocialStreamExperiment(context) ?: EMPTY
     }
 
     /**
-     * Like removeEntry, this sends the comment without a callback. The caller supplies commentId,
+     * Like leaveStream, this sends the comment without a callback. The caller supplies commentId,
      * so the client chooses the id.
      */
-    override fun scheduleSync(streamId: String, comment: String, commentId: String, commentType: String?) {
+    override fun sendStreamComment(streamId: String, comment: String, commentId: String, commentType: String?) {
 
         val input = CommentInput.builder()
             .setContent(comment)

@@ -27,7 +27,7 @@ class StreamSpinRepository @Inject constructor(
         const val STREAM_TYPE = "STREAM"
     }
 
-    override fun fetchLocation(
+    override fun getGameContext(
         code: String,
         gameReferenceId: String,
         streamId: String
@@ -86,7 +86,7 @@ class StreamSpinRepository @Inject constructor(
     /**
      * Only the id is set on the input object. No code, source or key goes with the play mutation.
      */
-    override fun fetchRegion(id: String): Single<StreamSpinYouWinContent> {
+    override fun playSpin(id: String): Single<StreamSpinYouWinContent> {
         val inputQueryObject = OptionAnswer.builder()
         inputQueryObject.id(id)
         val mutationBuilder = PlaySpinMutation.builder().setGameInput(inputQueryObject.build())
