@@ -17,136 +17,136 @@ interface CheckoutApi {
         clazz: Class<T>,
     ): T?
 
-    fun getQuote(input: VerifyPaymentInputContent): Observable<PaymentResponseContent>
+    fun verifyPayment(input: VerifyPaymentInputContent): Observable<PaymentResponseContent>
 
-    fun getCurrency(): String
+    fun getPwaUrl(): String
 
-    fun listPromotions(): Observable<List<content.RefundMethodContent>>
+    fun getRefundMethods(): Observable<List<content.RefundMethodContent>>
 
-    fun getShippingOption(deviceId: String): Observable<content.PaymentAccountContent>
+    fun addUpi(upiId: String): Observable<content.PaymentAccountContent>
 
-    fun listShippingOptions(): Observable<List<content.PaymentAccountContent>>
+    fun getPaymentAccounts(): Observable<List<content.PaymentAccountContent>>
 
     /**
-     * Deprecated; loadCart takes the same arguments and returns Observable instead of Single.
+     * Deprecated; expressCheckoutItem takes the same arguments and returns Observable, not Single.
      */
     @Deprecated("Not compatible with fishing rod")
-    fun fetchCart(
-        cartId: Int,
-        itemId: String,
+    fun expressCheckoutItemSingle(
+        streamId: Int,
+        productId: String,
+        skuId: Int,
         quantity: Int,
-        action: Int,
-        version: Int?,
+        groupId: Int?,
     ): Single<CartContent>
 
     /**
-     * Deprecated; only a physicalLocationId is needed.
+     * Deprecated; only a transactionId is needed.
      */
     @Deprecated("Not compatible with fishing rod")
-    fun getLegacyOffer(physicalLocationId: Int): Single<DeclineResponseContent>
+    fun declinePaymentSingle(transactionId: Int): Single<DeclineResponseContent>
 
-    fun createShippingOption(
-        deviceId: String,
-        channelId: String?,
-        trackingId: String,
-        pickupAddressId: String,
-        boxCount: String,
-        cartId: String,
-        csvCartItemIds: String,
-        orderNumber: String,
-        maxPickupCount: String,
+    fun addBankAccount(
+        accountName: String,
+        accountAlias: String?,
+        accountNumber: String,
+        accountNumberConfirm: String,
+        accountType: String,
+        ifscCode: String,
+        type: String,
+        bankName: String,
+        branchName: String,
     ): Observable<content.PaymentAccountContent>
 
-    fun getPriceRange(cartId: String): Observable<Pair<String, String>>
+    fun findBankBranch(ifscCode: String): Observable<Pair<String, String>>
 
     /**
-     * Deprecated; getRouteQuote has the same shape and returns Observable.
+     * Deprecated; initiatePayment has the same shape and returns Observable.
      */
     @Deprecated("Not compatible with fishing rod")
-    fun getBidHistory(
-        master: String,
-        orderId: Int,
-        source: String?,
+    fun initiatePaymentSingle(
+        gateway: String,
+        addressId: Int,
+        orderId: String?,
         content: CartContent,
     ): Single<PaymentResponseContent>
 
     /**
-     * Deprecated; itemVisibilityId and masterId may be null, while to is a Double.
+     * Deprecated; addressId and paymentMethod may be null, while chargeableAmount is a Double.
      */
     @Deprecated("Not compatible with fishing rod")
-    fun quoteShipping(
-        from: String,
-        to: Double,
-        currencyCode: String,
-        locale: String,
-        enabled: Boolean,
-        itemVisibilityId: Int?,
-        masterId: String?,
-        installationId: String,
+    fun refreshCartSingle(
+        id: String,
+        chargeableAmount: Double,
+        checksum: String,
+        couponCode: String,
+        useCredit: Boolean,
+        addressId: Int?,
+        paymentMethod: String?,
+        checkoutType: String,
     ): Single<CartContent>
 
-    fun getRegion(): String
+    fun getCoinIcon(): String
 
     /**
-     * refundMethodId and itemVisibilityId may be null; description is a Double and recipientName a
+     * addressId and paymentMethod may be null; chargeableAmount is a Double and useCredit a
      * Boolean.
      */
-    fun applyCoupon(
-        from: String,
-        description: Double,
-        orderNumber: String,
-        currency: String,
-        recipientName: Boolean,
-        refundMethodId: Int?,
-        itemVisibilityId: String?,
-        cartId: String,
+    fun refreshCart(
+        id: String,
+        chargeableAmount: Double,
+        checksum: String,
+        couponCode: String,
+        useCredit: Boolean,
+        addressId: Int?,
+        paymentMethod: String?,
+        checkoutType: String,
     ): Observable<CartContent>
 
     /**
-     * Deprecated; getQuote takes the same input and returns Observable.
+     * Deprecated; verifyPayment takes the same input and returns Observable.
      */
     @Deprecated("Not compatible with fishing rod")
-    fun getLegacyQuote(input: VerifyPaymentInputContent): Single<PaymentResponseContent>
+    fun verifyPaymentSingle(input: VerifyPaymentInputContent): Single<PaymentResponseContent>
 
     /**
-     * endId may be null; startId is an Int while id is a String.
+     * orderId may be null; addressId is an Int while gateway is a String.
      */
-    fun getRouteQuote(
-        id: String,
-        startId: Int,
-        endId: String?,
+    fun initiatePayment(
+        gateway: String,
+        addressId: Int,
+        orderId: String?,
         content: CartContent,
     ): Observable<PaymentResponseContent>
 
-    fun isAvailable(url: String): Observable<Boolean>
+    fun removePaymentAccount(id: String): Observable<Boolean>
 
-    fun loadCart(
-        cartId: Int,
-        itemId: String,
+    fun expressCheckoutItem(
+        streamId: Int,
+        productId: String,
+        skuId: Int,
         quantity: Int,
-        action: Int,
-        version: Int?,
+        groupId: Int?,
     ): Observable<CartContent>
 
-    fun findOffers(
-        versionCode: String,
-        pickupName: String,
+    fun getOrderCart(
+        orderId: String,
+        itemsCount: String,
     ): Observable<CartContent>
 
-    fun getOfferCart(listingId: String): Observable<CartContent>
+    fun getCheckoutCart(checkoutType: String): Observable<CartContent>
 
-    fun getLatestOrder(storeId: String): Observable<PaymentOrderContent>
+    fun getOrderPayment(storeId: String): Observable<PaymentOrderContent>
 
-    fun getTerms(id: String): Single<content.CartCouponContent>
+    fun getCartCoupons(cartId: String): Single<content.CartCouponContent>
 
     /**
      * Deprecated; both arguments are required Strings.
      */
     @Deprecated("Not compatible with fishing rod")
-    fun submitCart(
-        hashcode: String,
-        date: String,
+    fun getOrderCartSingle(
+        orderId: String,
+        itemsCount: String,
     ): Single<CartContent>
 
-    fun listDeals(currencyCode: Int): Observable<DeclineResponseContent>
+    fun declinePayment(transactionId: Int): Observable<DeclineResponseContent>
 }

@@ -4,92 +4,92 @@ import io.reactivex.Observable
 import io.reactivex.Single
 
 interface PaymentApi {
-    fun getWalletInfo(id: String): Single<content.CancellationDetailsContent>
+    fun getCancellationDetails(id: String): Single<content.CancellationDetailsContent>
 
     /**
      * May return null, so callers need a fallback.
      */
-    fun getAlias(id: String): String?
+    fun getLocalizedString(key: String): String?
 
-    fun exchangeCode(
-        calendarType: String,
-        availability: String,
-        categoryType: String,
-        tenantId: String,
-        locale: String,
-        timezone: Boolean,
+    fun createReturnRequest(
+        id: String,
+        reasonCode: String,
+        reasonText: String,
+        quantity: String,
+        exchangeSkuId: String,
+        isExchange: Boolean,
     ): Single<String>
 
     /**
      * All three Triple members are Strings, so their order must be kept by position.
      */
-    fun getOptions(
-        currency: String,
-        country: String,
+    fun declineReturn(
+        id: String,
+        groupId: String,
     ): Single<Triple<String, String, String>>
 
     /**
-     * id may be null.
+     * storeOrderId may be null.
      */
-    fun getRefundPolicy(id: String?): Observable<content.OrderContentGo>
+    fun getStoreOrder(storeOrderId: String?): Observable<content.OrderContentGo>
 
-    fun getCheckout(
+    fun getLineGroupDetails(
         id: String,
-        pageId: String,
-        chatId: String,
+        groupId: String,
+        groupType: String,
     ): Observable<content.OrderLineContent>
 
-    fun listPromotions(
+    fun getOrderList(
         page: Int,
-        platform: String?,
+        storeOrderId: String?,
         pageSize: Int,
-        refresh: Boolean,
+        shouldFetchRefunds: Boolean,
     ): Single<List<content.OrderContent>>
 
-    fun getWalletSession(
-        amount: String,
-        storeId: String,
-        currency: String,
-        force: Boolean,
+    fun getReturnDetails(
+        id: String,
+        groupId: String,
+        groupType: String,
+        isRefund: Boolean,
     ): Single<content.CancellationDetailsContent>
 
     /**
-     * orderId is an Int here but a String in initiatePayment.
+     * returnQuantity is an Int here but quantity is a String in cancelOrderLine.
      */
-    fun getPaymentDetail(
-        checkedby: String,
-        orderId: Int,
-        orderItemId: String,
-        userId: String,
+    fun getRefundDetails(
+        id: String,
+        returnQuantity: Int,
+        groupId: String,
+        groupType: String,
     ): Observable<content.OrderLineContent>
 
     /**
-     * Returns the same Triple of Strings as getOptions, so position decides meaning.
+     * Returns the same Triple of Strings as declineReturn, so position decides meaning.
      */
-    fun getLimits(
-        paymentMethod: String,
-        retryCount: String,
-        deviceId: String,
-        signature: String,
+    fun cancelOrderLine(
+        id: String,
+        reasonCode: String,
+        reasonText: String,
+        quantity: String,
     ): Single<Triple<String, String, String>>
 
     /**
      * Twelve positional arguments, five of them nullable; named arguments keep the order straight.
      */
-    fun initiatePayment(
-        orderId: String,
-        orderPaymentId: String,
-        buyerId: String,
-        isSeller: Boolean,
-        paymentGateway: String?,
-        paymentMode: String?,
-        couponCode: String?,
-        count: Int,
-        paymentTime: String,
-        category: String?,
-        itemDetails: String,
-        packageNumber: String,
+    fun initiateReturn(
+        id: String,
+        reasonCode: String,
+        reasonText: String,
+        isExchange: Boolean,
+        refundAccountId: String?,
+        returnAddressId: String?,
+        exchangeSkuId: String?,
+        quantity: Int,
+        fwdShpId: String,
+        paymentAccountId: String?,
+        groupId: String,
+        groupType: String,
     ): Observable<content.OrderLineContent>
 
-    fun getCardInfo(id: String): Single<content.OnlinePaymentPopupContent>
+    fun getOnlinePaymentPopup(orderId: String): Single<content.OnlinePaymentPopupContent>
 }

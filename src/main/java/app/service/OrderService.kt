@@ -18,7 +18,7 @@ class OrderService @Inject constructor(
 ) : BaseService() {
 
     fun verifyUpi(upiId: String): Observable<PaymentAccountContent> {
-        return paymentRepository.getShippingOption(upiId)
+        return paymentRepository.addUpi(upiId)
     }
 
     /**
@@ -27,46 +27,46 @@ class OrderService @Inject constructor(
     fun requestReturn(
         id: String, reasonCode: String, reasonText: String, quantity: String
     ): Single<Triple<String, String, String>> {
-        return ordersRepository.getLimits(id, reasonCode, reasonText, quantity)
+        return ordersRepository.cancelOrderLine(id, reasonCode, reasonText, quantity)
     }
 
     fun fetchGroupStatus(
         id: String, groupId: String
     ): Single<Triple<String, String, String>> {
-        return ordersRepository.getOptions(id, groupId)
+        return ordersRepository.declineReturn(id, groupId)
     }
 
     fun getOrderDetails(id: String): Single<CancellationDetailsContent> {
-        return ordersRepository.getWalletInfo(id)
+        return ordersRepository.getCancellationDetails(id)
     }
 
     /**
-     * This shares getWalletSession with getGroupOrderSummary. Only the final flag differs: false
+     * This shares getReturnDetails with getGroupOrderSummary. Only the final flag differs: false
      * here, true there.
      */
     fun fetchGroupOrder(
         id: String, groupId: String, groupType: String
     ): Single<CancellationDetailsContent> {
-        return ordersRepository.getWalletSession(id, groupId, groupType, false)
+        return ordersRepository.getReturnDetails(id, groupId, groupType, false)
     }
 
     fun getGroupItems(
         id: String, groupId: String, groupType: String
     ): Observable<OrderLineContent> {
-        return ordersRepository.getCheckout(id, groupId, groupType)
+        return ordersRepository.getLineGroupDetails(id, groupId, groupType)
     }
 
     /**
-     * This is the only synchronous member. It returns null whenever getAlias does.
+     * This is the only synchronous member. It returns null whenever getLocalizedString does.
      */
     fun getConfigValue(key: String): String? {
-        return ordersRepository.getAlias(key)
+        return ordersRepository.getLocalizedString(key)
     }
 
     fun getOrderStatus(
         orderId: String
     ): Single<OnlinePaymentPopupContent> {
-        return ordersRepository.getCardInfo(orderId)
+        return ordersRepository.getOnlinePaymentPopup(orderId)
     }
 
     /**
@@ -76,17 +76,17 @@ class OrderService @Inject constructor(
     fun getOrderList(
         paginationCount: Int, orderType: String?, prefPageItemsCount: Int, pageNo: Boolean
     ): Single<List<OrderContent>> {
-        return ordersRepository.listPromotions(paginationCount, orderType, prefPageItemsCount, pageNo)
+        return ordersRepository.getOrderList(paginationCount, orderType, prefPageItemsCount, pageNo)
     }
 
     fun getPaymentMethods(): Observable<List<PaymentAccountContent>> {
-        return paymentRepository.listShippingOptions()
+        return paymentRepository.getPaymentAccounts()
     }
 
     fun getItemsByGroup(
         id: String, pageNo: Int, groupId: String, groupType: String
     ): Observable<OrderLineContent> {
-        return ordersRepository.getPaymentDetail(id, pageNo, groupId, groupType)
+        return ordersRepository.getRefundDetails(id, pageNo, groupId, groupType)
     }
 
     /**
@@ -95,11 +95,11 @@ class OrderService @Inject constructor(
     fun getGroupOrderSummary(
         id: String, groupId: String, groupType: String
     ): Single<CancellationDetailsContent> {
-        return ordersRepository.getWalletSession(id, groupId, groupType, true)
+        return ordersRepository.getReturnDetails(id, groupId, groupType, true)
     }
 
     fun getStoreOrder(storeOrderId: String): Observable<OrderContentGo> {
-        return ordersRepository.getRefundPolicy(storeOrderId)
+        return ordersRepository.getStoreOrder(storeOrderId)
     }
 
     /**
@@ -120,7 +120,7 @@ class OrderService @Inject constructor(
         groupId: String,
         groupType: String,
     ): Observable<OrderLineContent> {
-        return ordersRepository.initiatePayment(id, reasonCode, reasonText, totalFwdBilledAmount, returnType, source, paidAmount, date, fwdId, address1Id, groupId, groupType)
+        return ordersRepository.initiateReturn(id, reasonCode, reasonText, totalFwdBilledAmount, returnType, source, paidAmount, date, fwdId, address1Id, groupId, groupType)
     }
 
 }

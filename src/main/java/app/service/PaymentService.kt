@@ -15,7 +15,7 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
     BaseService() {
 
     fun getPaymentOptions(userId: Int): Observable<DeclineResponseContent> {
-        return paymentRepository.listDeals(userId)
+        return paymentRepository.declinePayment(userId)
     }
 
     /**
@@ -24,24 +24,24 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
      */
     @Deprecated(message = "Not compatible with fishing rod")
     fun fetchPaymentOption(userId: Int): Single<DeclineResponseContent> {
-        return paymentRepository.getLegacyOffer(userId)
+        return paymentRepository.declinePaymentSingle(userId)
     }
 
     fun getCheckoutCart(checkoutType: String): Observable<CartContent> {
-        return paymentRepository.getOfferCart(checkoutType)
+        return paymentRepository.getCheckoutCart(checkoutType)
     }
 
     /**
-     * This returns the repository's region value, which is read again on each call.
+     * This returns the repository's coin icon value, which is read again on each call.
      */
     fun getMerchantKey(): String {
-        return paymentRepository.getRegion()
+        return paymentRepository.getCoinIcon()
     }
 
     fun getCartDetails(
         cartId: String,
     ): Single<CartCouponContent> {
-        return paymentRepository.getTerms(cartId)
+        return paymentRepository.getCartCoupons(cartId)
     }
 
     /**
@@ -50,17 +50,17 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
     fun getCartForProduct(
         userId: Int, productId: String, addToCartQuantity: Int, cartAddedType: Int, terminalId: Int?
     ): Observable<CartContent> {
-        return paymentRepository.loadCart(userId, productId, addToCartQuantity, cartAddedType, terminalId)
+        return paymentRepository.expressCheckoutItem(userId, productId, addToCartQuantity, cartAddedType, terminalId)
     }
 
     /**
-     * This takes the same arguments as getCartForProduct but calls fetchCart instead of loadCart.
+     * This takes the same arguments as getCartForProduct but calls expressCheckoutItemSingle.
      */
     @Deprecated(message = "Not compatible with fishing rod")
     fun fetchCartForProduct(
         userId: Int, productId: String, addToCartQuantity: Int, cartAddedType: Int, terminalId: Int?
     ): Single<CartContent> {
-        return paymentRepository.fetchCart(userId, productId, addToCartQuantity, cartAddedType, terminalId)
+        return paymentRepository.expressCheckoutItemSingle(userId, productId, addToCartQuantity, cartAddedType, terminalId)
     }
 
     fun <T> readValue(key: String, t: Class<T>): T? {
@@ -68,43 +68,43 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
     }
 
     fun getAddress(id: String): Observable<PaymentOrderContent> {
-        return paymentRepository.getLatestOrder(id)
+        return paymentRepository.getOrderPayment(id)
     }
 
     fun getOrderCart(
         orderId: String, itemsCount: String
     ): Observable<CartContent> {
-        return paymentRepository.findOffers(orderId, itemsCount)
+        return paymentRepository.getOrderCart(orderId, itemsCount)
     }
 
     @Deprecated(message = "Not compatible with fishing rod")
     fun fetchOrderCart(
         orderId: String, itemsCount: String
     ): Single<CartContent> {
-        return paymentRepository.submitCart(orderId, itemsCount)
+        return paymentRepository.getOrderCartSingle(orderId, itemsCount)
     }
 
     /**
-     * This returns the repository's currency value, which is read again on each call.
+     * This returns the repository's PWA URL, which is read again on each call.
      */
     fun getPaymentToken(): String {
-        return paymentRepository.getCurrency()
+        return paymentRepository.getPwaUrl()
     }
 
     fun createPayment(
         mode: String, amount: Int, purpose: String?, cartContent: CartContent
     ): Observable<PaymentResponseContent> {
-        return paymentRepository.getRouteQuote(mode, amount, purpose, cartContent)
+        return paymentRepository.initiatePayment(mode, amount, purpose, cartContent)
     }
 
     /**
-     * This mirrors createPayment but returns Single through getBidHistory.
+     * This mirrors createPayment but returns Single through initiatePaymentSingle.
      */
     @Deprecated(message = "Not compatible with fishing rod")
     fun fetchPayment(
         mode: String, amount: Int, purpose: String?, cartContent: CartContent
     ): Single<PaymentResponseContent> {
-        return paymentRepository.getBidHistory(mode, amount, purpose, cartContent)
+        return paymentRepository.initiatePaymentSingle(mode, amount, purpose, cartContent)
     }
 
     /**
@@ -120,11 +120,11 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
         payAsGuest: String?,
         checkoutType: String,
     ): Observable<CartContent> {
-        return paymentRepository.applyCoupon(id, useWallet, checksum, couponCode, payAsBusiness, included, payAsGuest, checkoutType)
+        return paymentRepository.refreshCart(id, useWallet, checksum, couponCode, payAsBusiness, included, payAsGuest, checkoutType)
     }
 
     /**
-     * This takes the same arguments as confirmCheckout but routes them to quoteShipping.
+     * This takes the same arguments as confirmCheckout but routes them to refreshCartSingle.
      */
     @Deprecated(message = "Not compatible with fishing rod")
     fun fetchCheckoutResult(
@@ -137,16 +137,16 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
         payAsGuest: String?,
         checkoutType: String,
     ): Single<CartContent> {
-        return paymentRepository.quoteShipping(id, useWallet, checksum, couponCode, payAsBusiness, included, payAsGuest, checkoutType)
+        return paymentRepository.refreshCartSingle(id, useWallet, checksum, couponCode, payAsBusiness, included, payAsGuest, checkoutType)
     }
 
     fun verifyPayment(verifyPaymentInputContent: VerifyPaymentInputContent): Observable<PaymentResponseContent> {
-        return paymentRepository.getQuote(verifyPaymentInputContent)
+        return paymentRepository.verifyPayment(verifyPaymentInputContent)
     }
 
     @Deprecated(message = "Not compatible with fishing rod")
     fun fetchVerifyPayment(verifyPaymentInputContent: VerifyPaymentInputContent): Single<PaymentResponseContent> {
-        return paymentRepository.getLegacyQuote(verifyPaymentInputContent)
+        return paymentRepository.verifyPaymentSingle(verifyPaymentInputContent)
     }
 
 }

@@ -18,7 +18,7 @@ class BankAccountUseCase @Inject constructor(
      * Sends the IFSC code as entered and passes the returned pair through.
      */
     fun fetchIfscDetails(ifsc: String): Observable<Pair<String, String>> = paymentRepository
-        .getPriceRange(ifsc)
+        .findBankBranch(ifsc)
 
     fun addBankAccount(
         accountName: String,
@@ -30,7 +30,7 @@ class BankAccountUseCase @Inject constructor(
         type: String,
         branchName: String,
         bankName: String
-    ): Observable<PaymentAccountContent> = paymentRepository.createShippingOption(
+    ): Observable<PaymentAccountContent> = paymentRepository.addBankAccount(
         accountName,
         nickName,
         accountNumber,

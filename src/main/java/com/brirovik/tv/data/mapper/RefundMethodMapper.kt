@@ -5,7 +5,7 @@ import content.RefundMethodContent
 
 /**
  * Maps one refund method of getRefundMethods. A method without a name or code gives null, so
- * listPromotions drops it.
+ * getRefundMethods drops it.
  */
 fun PaymentMapper.toRefundMethod(image: AssetEntity?, name: String?, code: String?): RefundMethodContent? {
     if (name == null || code == null) return null

@@ -57,13 +57,13 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
      * Each create lambda passes this repository in, because the companion helpers cannot reach
      * instance members on their own.
      */
-    override fun getWalletInfo(id: String): Single<CancellationDetailsContent> {
+    override fun getCancellationDetails(id: String): Single<CancellationDetailsContent> {
         return Single.create { subscriber ->
             loadCancellationDetails(id, this, subscriber)
         }
     }
 
-    override fun getAlias(key: String): String? {
+    override fun getLocalizedString(key: String): String? {
         // Both popup keys read the stored "pop" entry; the text falls back to a string resource,
         // while the subtext falls back to an empty string.
         if (key == "pop_popup_text") {
@@ -91,7 +91,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
         return snappyDbRepository.getLocalizedString(key)
     }
 
-    override fun exchangeCode(id: String, reasonCode: String, reasonText: String,
+    override fun createReturnRequest(id: String, reasonCode: String, reasonText: String,
                               quantity: String, exchangeSkuId: String, isExchangable: Boolean): Single<String> {
         return Single.create { subscriber ->
             submitExchangeRequest(id, reasonCode, reasonText, exchangeSkuId, isExchangable, quantity,
@@ -101,13 +101,13 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
         }
     }
 
-    override fun getOptions(id: String, groupId: String): Single<Triple<String, String, String>> {
+    override fun declineReturn(id: String, groupId: String): Single<Triple<String, String, String>> {
         return Single.create { subscriber ->
             fetchRefundSummary(id, groupId, this, subscriber)
         }
     }
 
-    override fun getRefundPolicy(orderId: String?): Observable<OrderContentGo> {
+    override fun getStoreOrder(orderId: String?): Observable<OrderContentGo> {
 
         // The literals 1 and 30 fill the first two query arguments; orderId is the only
         // caller-supplied value.
@@ -123,7 +123,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
     }
 
-    override fun getCheckout(id: String, groupId: String, groupType: String): Observable<OrderLineContent> {
+    override fun getLineGroupDetails(id: String, groupId: String, groupType: String): Observable<OrderLineContent> {
         val query = LineGroupDetailsQuery(id, groupId, groupType)
         val queryName = query.name().name()
         val responseCall = apolloGoClient.query(query)
@@ -134,13 +134,13 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
     }
 
-    override fun listPromotions(page: Int, orderId: String?, sortOrder: Int, shouldFetchRefunds: Boolean): Single<List<OrderContent>> {
+    override fun getOrderList(page: Int, orderId: String?, sortOrder: Int, shouldFetchRefunds: Boolean): Single<List<OrderContent>> {
         return Single.create { subscriber ->
             fetchOrderList(sortOrder, page, this, shouldFetchRefunds, orderId, subscriber)
         }
     }
 
-    override fun getWalletSession(id: String, groupId: String, groupType: String,
+    override fun getReturnDetails(id: String, groupId: String, groupType: String,
                                   shouldFetchRefunds: Boolean): Single<CancellationDetailsContent> {
         return Single.create { subscriber ->
             loadReturnDetails(id, groupId, groupType, this,
@@ -148,7 +148,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
         }
     }
 
-    override fun getPaymentDetail(id: String, reasonCode: Int, groupId: String,
+    override fun getRefundDetails(id: String, reasonCode: Int, groupId: String,
                                   groupType: String): Observable<OrderLineContent> {
         val getRefundDetailsQuery = GetRefundDetailsQuery.builder().setId(id).setReturnQuantity(reasonCode).build()
         val queryName = getRefundDetailsQuery.name().name()
@@ -160,7 +160,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
     }
 
-    override fun getLimits(id: String, reasonCode: String, reasonText: String, quantity: String): Single<Triple<String, String, String>> {
+    override fun cancelOrderLine(id: String, reasonCode: String, reasonText: String, quantity: String): Single<Triple<String, String, String>> {
         return Single.create { subscriber ->
             submitReturnRequest(id, reasonCode, reasonText, quantity, this@OrderReturnRepository, subscriber)
 
@@ -169,7 +169,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
     }
 
-    override fun initiatePayment(id: String, reasonCode: String, reasonText: String,
+    override fun initiateReturn(id: String, reasonCode: String, reasonText: String,
                                  isExchangable: Boolean, offerId: String?, amount: String?,
                                  successPath: String?, status: Int, fwdId: String,
                                  hash: String?,
@@ -207,7 +207,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
     }
 
-    override fun getCardInfo(orderId: String): Single<OnlinePaymentPopupContent> {
+    override fun getOnlinePaymentPopup(orderId: String): Single<OnlinePaymentPopupContent> {
         return Single.create { subscriber ->
             fetchOrder(orderId, this, subscriber)
         }

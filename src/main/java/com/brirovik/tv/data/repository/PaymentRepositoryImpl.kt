@@ -112,7 +112,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * Adds a UPI payment account through the go client. If the response has no account entity, the
      * mapping lambda throws through the !!.
      */
-    override fun getShippingOption(upiId: String): Observable<PaymentAccountContent> {
+    override fun addUpi(upiId: String): Observable<PaymentAccountContent> {
         val paymentInput = PaymentAccount.builder()
             .upiId(upiId)
             .type(AccountType.UPI)
@@ -132,7 +132,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * Returns only the accounts of the first BANK-type group. Other account groups are dropped. If
      * there is no data or no BANK group, an empty list is mapped instead of raising an error.
      */
-    override fun listShippingOptions(): Observable<List<PaymentAccountContent>> {
+    override fun getPaymentAccounts(): Observable<List<PaymentAccountContent>> {
         val query = PaymentAccountsQuery()
         val operationName = query.name().name()
         val call = apolloGoClient.query(query)
@@ -145,7 +145,7 @@ class PaymentRepositoryImpl @Inject constructor(
     /**
      * Returns the "coin_icon" entry stored under the "icons" key.
      */
-    override fun getRegion(): String {
+    override fun getCoinIcon(): String {
         return snappyDbRepository.getSubValue("icons", "coin_icon")
     }
 
@@ -155,7 +155,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * IllegalArgumentException before a request is built. quantity is sent as the chargeable
      * amount.
      */
-    override fun applyCoupon(
+    override fun refreshCart(
         id: String,
         quantity: Double,
         checksum: String,
@@ -229,7 +229,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * Declines the payment for this transaction id. A response without a decline entity throws
      * through the !!.
      */
-    override fun listDeals(transactionId: Int): Observable<DeclineResponseContent> {
+    override fun declinePayment(transactionId: Int): Observable<DeclineResponseContent> {
         val transactionRef = TransactionRef.builder()
             .setTransactionId(transactionId)
             .build()
@@ -246,10 +246,10 @@ class PaymentRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Single form of getQuote. It sends the same verify request through subscribeVerifyPayment and
+     * Single form of verifyPayment. It sends the same request through subscribeVerifyPayment and
      * ApolloExecutor.
      */
-    override fun getLegacyQuote(verifyPaymentInputContent: VerifyPaymentInputContent): Single<PaymentResponseContent> {
+    override fun verifyPaymentSingle(verifyPaymentInputContent: VerifyPaymentInputContent): Single<PaymentResponseContent> {
         return Single.create { subscriber ->
             subscribeVerifyPayment(verifyPaymentInputContent, this, subscriber)
         }
@@ -261,7 +261,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * non-null, or the !! throws before anything is sent. Any other gateway sends only the amount
      * and the gateway name.
      */
-    override fun getQuote(verifyPaymentInputContent: VerifyPaymentInputContent): Observable<PaymentResponseContent> {
+    override fun verifyPayment(verifyPaymentInputContent: VerifyPaymentInputContent): Observable<PaymentResponseContent> {
         val chargeRequest = ChargeRequest.builder()
             .transactionId(verifyPaymentInputContent.transactionId)
             .chargeableAmount(verifyPaymentInputContent.chargeableAmount.toDouble())
@@ -325,15 +325,15 @@ class PaymentRepositoryImpl @Inject constructor(
     /**
      * Returns the value of AppPreferences.getPwaUrl for this context.
      */
-    override fun getCurrency(): String {
+    override fun getPwaUrl(): String {
         return AppPreferences.getPwaUrl(context)
     }
 
     /**
-     * Single form of getLegacyOffer, which declines the transaction through
+     * Single form of declinePayment, which declines the transaction through
      * subscribeDeclinePayment.
      */
-    override fun getLegacyOffer(transactionId: Int): Single<DeclineResponseContent> {
+    override fun declinePaymentSingle(transactionId: Int): Single<DeclineResponseContent> {
         return Single.create { subscriber ->
             subscribeDeclinePayment(transactionId, this, subscriber)
         }
@@ -344,7 +344,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * as the gateway in the payment metadata. The cart's amount, coupon, credit flag, offer id, id
      * and checksum are copied into the PaymentRequest.
      */
-    override fun getRouteQuote(
+    override fun initiatePayment(
         mode: String,
         i: Int,
         orderId: String?,
@@ -402,7 +402,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * mapper returns null. Each method's code is passed as its enum name. With no data, the lambda
      * yields null.
      */
-    override fun listPromotions(): Observable<List<RefundMethodContent>> {
+    override fun getRefundMethods(): Observable<List<RefundMethodContent>> {
         val query = GetRefundMethodsQuery
             .builder()
             .build()
@@ -419,7 +419,7 @@ class PaymentRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getLatestOrder(id: String): Observable<PaymentOrderContent> {
+    override fun getOrderPayment(id: String): Observable<PaymentOrderContent> {
         val query = FetchOrderPaymentQuery.builder()
             .setStoreId(id)
             .build()
@@ -432,9 +432,9 @@ class PaymentRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Single form of getOrderContent, using the same argument meanings.
+     * Single form of initiatePayment, using the same argument meanings.
      */
-    override fun getBidHistory(
+    override fun initiatePaymentSingle(
         mode: String,
         i: Int,
         orderId: String?,
@@ -446,9 +446,9 @@ class PaymentRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Single form of getBidHistory. subscribeUpdateCart does the dispatch by checkoutType.
+     * Single form of refreshCart. subscribeUpdateCart does the dispatch by checkoutType.
      */
-    override fun quoteShipping(
+    override fun refreshCartSingle(
         id: String,
         quantity: Double,
         checksum: String,
@@ -472,7 +472,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * they fill: total is sent as the sku id, amount as the quantity, and quantity as the stream
      * id. subscribeAddToCart repeats the same mapping, so change both together.
      */
-    override fun loadCart(quantity: Int, productId: String, total: Int, amount: Int, available: Int?): Observable<CartContent> {
+    override fun expressCheckoutItem(quantity: Int, productId: String, total: Int, amount: Int, available: Int?): Observable<CartContent> {
         val addItemReq = LiveStreamProductInput.builder()
             .skuId(total)
             .quantity(amount)
@@ -504,7 +504,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * cartByCheckoutType with the enum name. The match is case-insensitive. An unrecognised type
      * throws synchronously rather than through the returned Observable.
      */
-    override fun getOfferCart(checkoutType: String): Observable<CartContent> {
+    override fun getCheckoutCart(checkoutType: String): Observable<CartContent> {
         if (checkoutType.equals(OrderSource.CART.name, true)) {
             val cartQuery = FetchUserCartV3Query.builder().build()
             val query = apolloJavaClient.query(cartQuery)
@@ -544,7 +544,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * Removes the payment account with this id. Emits true only when the response carries the
      * removed account with a non-empty id. Missing data yields false, not an error.
      */
-    override fun isAvailable(id: String): Observable<Boolean> {
+    override fun removePaymentAccount(id: String): Observable<Boolean> {
         val query = RemovePaymentAccountMutation.builder()
             .id(id)
             .build()
@@ -559,7 +559,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * Adds a bank account through the go client. The account type sent is always AccountType.BANK,
      * whatever strings are passed in.
      */
-    override fun createShippingOption(
+    override fun addBankAccount(
         accountName: String,
         accountAlias: String?,
         accountNumber: String,
@@ -598,7 +598,7 @@ class PaymentRepositoryImpl @Inject constructor(
      * Looks up a bank branch by IFSC code and emits the pair (displayName, bankName). Missing data
      * or a missing branch throws in the mapping lambda.
      */
-    override fun getPriceRange(ifscCode: String): Observable<Pair<String, String>> {
+    override fun findBankBranch(ifscCode: String): Observable<Pair<String, String>> {
         val query = FindBankBranchQuery.builder()
             .ifsc(ifscCode)
             .build()
@@ -610,9 +610,9 @@ class PaymentRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Single form of getRouteQuote, with the same argument-to-field mapping.
+     * Single form of expressCheckoutItem, with the same argument-to-field mapping.
      */
-    override fun fetchCart(
+    override fun expressCheckoutItemSingle(
         quantity: Int,
         productId: String,
         total: Int,
@@ -624,13 +624,13 @@ class PaymentRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getTerms(cartId: String): Single<CartCouponContent> {
+    override fun getCartCoupons(cartId: String): Single<CartCouponContent> {
         return Single.create { emitter ->
             subscribeFetchCoupon(cartId, this, emitter)
         }
     }
 
-    override fun findOffers(orderId: String, itemsCount: String): Observable<CartContent> {
+    override fun getOrderCart(orderId: String, itemsCount: String): Observable<CartContent> {
         val bidRequest = CheckoutOrderItemsQuery.builder()
             .setOrderId(orderId)
             .build()
@@ -643,9 +643,9 @@ class PaymentRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Single form of findOffers for this order id. It is emitted through subscribeOrderCart.
+     * Single form of getOrderCart for this order id. It is emitted through subscribeOrderCart.
      */
-    override fun submitCart(orderId: String, itemsCount: String): Single<CartContent> {
+    override fun getOrderCartSingle(orderId: String, itemsCount: String): Single<CartContent> {
         return Single.create { subscriber ->
             subscribeOrderCart(orderId, this, subscriber)
         }
@@ -779,7 +779,7 @@ class PaymentRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Builds the same InitiatePayment request as getOrderContent. i is the address id, and mode is
+     * Builds the same InitiatePayment request as initiatePayment. i is the address id, and mode is
      * the gateway.
      */
     private fun subscribeInitiatePayment(i: Int, cart: CartContent, orderId: String?,
@@ -853,7 +853,7 @@ class PaymentRepositoryImpl @Inject constructor(
 
     /**
      * sellerId is sent as the cart request id, and quantity is sent as the chargeable amount. The
-     * request body is the same as in getBidHistory. Only the mutation chosen by checkoutType
+     * request body is the same as in refreshCart. Only the mutation chosen by checkoutType
      * differs.
      */
     private fun subscribeUpdateCart(checkoutType: String, sellerId: String, couponCode: String,
@@ -970,7 +970,7 @@ class PaymentRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Builds the same VerifyPayment request as getQuote, including the non-null requirement for
+     * Builds the same VerifyPayment request as verifyPayment, including the non-null requirement for
      * PAYTM and RAZORPAY inputs.
      */
     private fun subscribeVerifyPayment(verifyPaymentInputContent: VerifyPaymentInputContent,
