@@ -7,34 +7,34 @@ import io.reactivex.Observable
 import io.reactivex.Single
 
 /**
- * Status checks return Single results, while submitItems, queryStatus and listRegions return Observable
- * results.
+ * The WhatsApp and host calls return Single results, while submitReviewAnswers, getComments and
+ * fetchReviewTasks return Observable results.
  */
 interface AccountService {
-    fun isActive(): Single<Boolean>
+    fun optInWhatsappPreference(): Single<Boolean>
 
-    fun isAvailable(userId: String): Single<Boolean>
+    fun followHost(hostId: String): Single<Boolean>
 
-    fun isBlocked(userId: String): Single<Boolean>
+    fun unfollowHost(hostId: String): Single<Boolean>
 
-    fun isSyncing(): Single<Boolean>
+    fun optOutWhatsappPreference(): Single<Boolean>
 
-    fun submitItems(
-        theme: String,
+    fun submitReviewAnswers(
+        taskId: String,
         items: List<ReviewAnswerContent>,
     ): Observable<Boolean>
 
     /**
-     * id may be null; the Triple pairs the comment list with a flag and a string.
+     * cursor may be null; the Triple pairs the comment list with a flag and a string.
      */
-    fun queryStatus(
-        scope: String,
-        id: String?,
+    fun getComments(
+        channelId: String,
+        cursor: String?,
     ): Observable<Triple<List<StreamCommentContent>, Boolean, String>>
 
-    fun listRegions(): Observable<List<ReviewTaskContent>>
+    fun fetchReviewTasks(): Observable<List<ReviewTaskContent>>
 
-    fun getVersion(): Int
+    fun getStaticVideoSeenCount(): Int
 
     fun optInWhatsapp(): Single<Boolean>
 }

@@ -14,58 +14,58 @@ interface CartApi {
         clazz: Class<T>,
     ): T?
 
-    fun addToCart(
-        listingId: String?,
+    fun refreshCart(
         id: String?,
-        quantity: Double?,
-        cacheKey: String?,
-        persist: Boolean,
+        checksum: String?,
+        chargeableAmount: Double?,
+        couponCode: String?,
+        useCredit: Boolean,
     ): Single<OptionalCartContent>
 
-    fun getCartById(cartId: String): Single<CartContent>
+    fun enableItemInCart(itemId: String): Single<CartContent>
 
     /**
-     * cartId is an Int here, unlike the String ids of getCartById and removeFromCart.
+     * streamId is an Int here, unlike the String ids of enableItemInCart and disableItemInCart.
      */
-    fun updateQuantity(
-        cartId: Int,
-        newQty: Int,
-        action: Int,
+    fun replaceItemSku(
+        streamId: Int,
+        productId: Int,
+        quantity: Int,
         itemId: String,
-        version: Int,
+        skuId: Int,
     ): Single<CartContent>
 
-    fun removeFromCart(cartId: String): Single<CartContent>
+    fun disableItemInCart(itemId: String): Single<CartContent>
 
-    fun setCartNote(
-        itemId: String,
-        sellerId: String,
+    fun storeValue(
+        key: String,
+        value: String,
     )
 
     fun getCart(): Single<CartContent>
 
-    fun getCartSummary(cacheKey: String): Single<CartContent>
+    fun removeItemFromCart(itemId: String): Single<CartContent>
 
     fun countItems(): Observable<Int>
 
     /**
-     * userId is the only nullable argument; the others must always be supplied.
+     * skuId is the only nullable argument; the others must always be supplied.
      */
-    fun applyDiscount(
-        flag: Int,
-        itemId: Int,
-        userId: Int?,
-        couponCode: String,
-        photoCount: Int,
+    fun updateItemQuantity(
+        streamId: Int,
+        productId: Int,
+        skuId: Int?,
+        itemId: String,
+        quantity: Int,
     ): Single<CartContent>
 
     /**
-     * blockAll may be null, and the result is an Observable rather than the Single most cart calls return.
+     * skuId may be null, and the result is an Observable rather than the Single most cart calls return.
      */
-    fun checkoutCart(
-        purpose: String,
-        reference: Int,
-        blockAll: Int?,
-        address: Int,
+    fun addToCart(
+        streamId: String,
+        productId: Int,
+        skuId: Int?,
+        quantity: Int,
     ): Observable<CartContent>
 }

@@ -9,78 +9,78 @@ import io.reactivex.Single
 
 interface OrderApi {
     /**
-     * sub_category_id defaults to null, so callers may omit it.
+     * filterList defaults to null, so callers may omit it.
      */
     fun getFilters(
-        obj: String,
-        category_id: String,
-        sub_category_id: List<content.FilterContent>? = null,
+        searchTerm: String,
+        slug: String,
+        filterList: List<content.FilterContent>? = null,
     ): Observable<List<content.FilterContent>>
 
     /**
      * May return null, so callers need their own fallback name.
      */
-    fun getDisplayName(discountPercentage: String): String?
+    fun getLocalizedString(key: String): String?
 
-    fun setVisible(
-        deposit: String,
-        visible: Boolean,
+    fun onMessageParseState(
+        source: String,
+        result: Boolean,
     )
 
     /**
-     * Deprecated, so every call draws a compiler warning; new code should use placeOrder-style
+     * Deprecated, so every call draws a compiler warning; new code should use getPageNew-style
      * calls only where they fit.
      */
     @Deprecated("Use getPageNew with fishing rode")
-    fun createOrder(
-        productId: String,
-        categoryId: String?,
-        deviceId: String,
-        subCategoryId: String?,
-        attributes: List<content.FilterContent>?,
-        currencyCode: String,
-        jwtToken: String,
-        locale: String?,
+    fun getPage(
+        searchTerm: String,
+        variant: String?,
+        slug: String,
+        creatorId: String?,
+        filterList: List<content.FilterContent>?,
+        referrerType: String,
+        referrerId: String,
+        utmParams: String?,
     ): Single<content.PageContent>
 
     /**
      * Returns a non-null String synchronously, with no wrapper.
      */
-    fun formatPrice(
-        cartTransactionId: String,
-        url: String,
+    fun getSubValue(
+        key: String,
+        subKey: String,
     ): String
 
-    fun listVariants(
-        id: String,
-        sku: String,
+    fun getGroupStores(
+        groupCode: String,
+        selectedStoreCode: String,
     ): Single<List<IconContent>>
 
-    fun listCategories(categoryId: String): Observable<List<HostProfileContent>>
+    fun getLiveHosts(streamId: String): Observable<List<HostProfileContent>>
 
-    fun placeOrder(
-        productList: String,
-        productIds: String?,
-        type: String,
-        subscribeType: String?,
-        attributes: List<content.FilterContent>?,
-        subscriberType: String,
-        quantity: String,
+    fun getPageNew(
+        searchTerm: String,
+        cursor: String?,
+        slug: String,
+        sortBy: String?,
+        filterList: List<content.FilterContent>?,
+        referrerType: String,
+        referrerId: String,
     ): Observable<content.PageContent>
 
-    fun getReceipt(id: SourceKey): Observable<SocketMessageContent>
+    fun subscribeToChannel(allChannel: SourceKey): Observable<SocketMessageContent>
 
-    fun checkStatus(): Observable<Pair<Boolean, String>>
+    fun clearSearchHistory(): Observable<Pair<Boolean, String>>
 
-    fun getOrder(currency: String): Observable<content.PageContent>
+    fun freeTextSearch(searchTerm: String): Observable<content.PageContent>
 
-    fun updateOrder(
-        orderId: String,
+    fun saveSearchResult(
+        id: String,
         result: content.SearchResultContent,
     )
 
     /**
-     * Answers synchronously, unlike getReceipt, which takes the same SourceKey type.
+     * Answers synchronously, unlike subscribeToChannel, which takes the same SourceKey type.
      */
-    fun isRefundable(storeId: SourceKey): Boolean
+    fun unsubscribeFromChannel(allChannel: SourceKey): Boolean
 }

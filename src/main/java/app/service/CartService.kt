@@ -19,11 +19,11 @@ class CartService @Inject constructor(private val cartRepository: CartApi) : Bas
     }
 
     fun getCart(itemId: String): Single<CartContent> {
-        return cartRepository.removeFromCart(itemId)
+        return cartRepository.disableItemInCart(itemId)
     }
 
     fun getCartItem(itemId: String): Single<CartContent> {
-        return cartRepository.getCartById(itemId)
+        return cartRepository.enableItemInCart(itemId)
     }
 
     fun <T> readValue(key: String, t: Class<T>): T? {
@@ -31,22 +31,22 @@ class CartService @Inject constructor(private val cartRepository: CartApi) : Bas
     }
 
     fun storeValue(key: String, value: String) {
-        cartRepository.setCartNote(key, value)
+        cartRepository.storeValue(key, value)
     }
 
     fun addToCart(
         sku: String?, type: String?, quantity: Double?, ref: String?, skipMrpPrice: Boolean
     ): Single<OptionalCartContent> {
-        return cartRepository.addToCart(sku, type, quantity, ref, skipMrpPrice)
+        return cartRepository.refreshCart(sku, type, quantity, ref, skipMrpPrice)
     }
 
     fun getCartEntry(itemId: String): Single<CartContent> {
-        return cartRepository.getCartSummary(itemId)
+        return cartRepository.removeItemFromCart(itemId)
     }
 
     /**
      * Four Int arguments are forwarded by position. Any swap still compiles, so keep the order of
-     * updateQuantity.
+     * replaceItemSku.
      */
     fun updateQuantity(
         index: Int,
@@ -55,7 +55,7 @@ class CartService @Inject constructor(private val cartRepository: CartApi) : Bas
         itemId: String,
         pricingMode: Int,
     ): Single<CartContent> {
-        return cartRepository.updateQuantity(index, quantity, amount, itemId, pricingMode)
+        return cartRepository.replaceItemSku(index, quantity, amount, itemId, pricingMode)
     }
 
     /**
@@ -68,7 +68,7 @@ class CartService @Inject constructor(private val cartRepository: CartApi) : Bas
         itemId: String,
         voucherCode: Int,
     ): Single<CartContent> {
-        return cartRepository.applyDiscount(pricingMode, quantity, amount, itemId, voucherCode)
+        return cartRepository.updateItemQuantity(pricingMode, quantity, amount, itemId, voucherCode)
     }
 
 }

@@ -71,7 +71,7 @@ class MainViewModel @Inject constructor(private val mainActivityRepository: Sess
     }
 
     fun getOffers(): Observable<List<ReviewTaskContent>> {
-        return utilityRepository.listRegions()
+        return utilityRepository.fetchReviewTasks()
     }
 
     /**

@@ -28,11 +28,11 @@ class SplashUseCase @Inject constructor(
     }
 
     fun observeFirstFlag(): io.reactivex.Single<Boolean> {
-        return utilityRepository.isActive()
+        return utilityRepository.optInWhatsappPreference()
     }
 
     fun observeSecondFlag(): io.reactivex.Single<Boolean> {
-        return utilityRepository.isSyncing()
+        return utilityRepository.optOutWhatsappPreference()
     }
 
 

@@ -22,29 +22,29 @@ class StoreUseCase @Inject constructor(private val liveListRepository: OrderApi,
 
     // Get utility count
     fun getUtilityCount(): Int {
-        return utilityRepository.getVersion()
+        return utilityRepository.getStaticVideoSeenCount()
     }
 
     // Get live list status
-    fun getLiveListStatus(): Observable<Pair<Boolean, String>> = liveListRepository.checkStatus()
+    fun getLiveListStatus(): Observable<Pair<Boolean, String>> = liveListRepository.clearSearchHistory()
 
     // get all channel
-    fun getAllChannels(allChannel: SourceKey): Observable<SocketMessageContent> = liveListRepository.getReceipt(allChannel)
+    fun getAllChannels(allChannel: SourceKey): Observable<SocketMessageContent> = liveListRepository.subscribeToChannel(allChannel)
 
     // get host status
-    fun getHostStatus(hostId: String): Single<Boolean> = utilityRepository.isAvailable(hostId)
+    fun getHostStatus(hostId: String): Single<Boolean> = utilityRepository.followHost(hostId)
 
     // get search key value
-    fun getSearchKeyValue(key: String, subKey: String): String = liveListRepository.formatPrice(key, subKey)
+    fun getSearchKeyValue(key: String, subKey: String): String = liveListRepository.getSubValue(key, subKey)
 
     // check if host is verified
-    fun isHostVerified(hostId: String): Single<Boolean> = utilityRepository.isBlocked(hostId)
+    fun isHostVerified(hostId: String): Single<Boolean> = utilityRepository.unfollowHost(hostId)
 
     // set search visible
-    fun setSearchVisible(simpleName: String, flag: Boolean) = liveListRepository.setVisible(simpleName, flag)
+    fun setSearchVisible(simpleName: String, flag: Boolean) = liveListRepository.onMessageParseState(simpleName, flag)
 
     // is allChannel active
-    fun isAllChannelActive(allChannel: SourceKey): Boolean = liveListRepository.isRefundable(allChannel)
+    fun isAllChannelActive(allChannel: SourceKey): Boolean = liveListRepository.unsubscribeFromChannel(allChannel)
 
     // get cart item count
     fun getCartItemCount(): Observable<Int>  = cartRepository.countItems()
@@ -67,18 +67,18 @@ class StoreUseCase @Inject constructor(private val liveListRepository: OrderApi,
         referrerId: String,
         key6: String? = null
     ): Single<PageContent> =
-        liveListRepository.createOrder(searchTerm, key1, slug, key3, filterList, referrerType, referrerId, key6)
+        liveListRepository.getPage(searchTerm, key1, slug, key3, filterList, referrerType, referrerId, key6)
     /**
-     * Looks up by search term alone through getOrder. No slug or referrer fields are sent.
+     * Looks up by search term alone through freeTextSearch. No slug or referrer fields are sent.
      */
-    fun getSearchTerms(searchTerm: String): Observable<PageContent> = liveListRepository.getOrder(searchTerm)
+    fun getSearchTerms(searchTerm: String): Observable<PageContent> = liveListRepository.freeTextSearch(searchTerm)
     /**
-     * Both codes are forwarded unchanged to listVariants. The selected store code is not checked
+     * Both codes are forwarded unchanged to getGroupStores. The selected store code is not checked
      * against the group here.
      */
-    fun getGroupStores(groupCode: String, selectedStoreCode: String): Single<List<IconContent>> = liveListRepository.listVariants(groupCode, selectedStoreCode)
+    fun getGroupStores(groupCode: String, selectedStoreCode: String): Single<List<IconContent>> = liveListRepository.getGroupStores(groupCode, selectedStoreCode)
     /**
-     * Same parameters as getSearchResults minus key6, but routed to placeOrder and returning Observable.
+     * Same parameters as getSearchResults minus key6, but routed to getPageNew and returning Observable.
      * Defaulted parameters sit before the required referrer ones, so callers skipping them must
      * use named arguments.
      */
@@ -90,15 +90,15 @@ class StoreUseCase @Inject constructor(private val liveListRepository: OrderApi,
         filterList: List<FilterContent>? = null,
         referrerType: String,
         referrerId: String
-    ): Observable<PageContent> = liveListRepository.placeOrder(searchTerm, key1, slug, key3, filterList, referrerType, referrerId)
+    ): Observable<PageContent> = liveListRepository.getPageNew(searchTerm, key1, slug, key3, filterList, referrerType, referrerId)
     /**
-     * The return type is inferred from updateOrder, so changing that method changes this
+     * The return type is inferred from saveSearchResult, so changing that method changes this
      * signature.
      */
-    fun saveSearchResult(id: String, searchResultContent: SearchResultContent) = liveListRepository.updateOrder(id, searchResultContent)
+    fun saveSearchResult(id: String, searchResultContent: SearchResultContent) = liveListRepository.saveSearchResult(id, searchResultContent)
 
     /**
-     * Same body as getSearchResults, so both must change together if createOrder's parameters
+     * Same body as getSearchResults, so both must change together if getPage's parameters
      * change.
      */
     @Deprecated(message = "Use getPageNew with fishing rode")
@@ -112,6 +112,6 @@ class StoreUseCase @Inject constructor(private val liveListRepository: OrderApi,
         referrerId: String,
         key6: String? = null
     ): Single<PageContent> =
-        liveListRepository.createOrder(searchTerm, key1, slug, key3, filterList, referrerType, referrerId, key6)
+        liveListRepository.getPage(searchTerm, key1, slug, key3, filterList, referrerType, referrerId, key6)
 
 }

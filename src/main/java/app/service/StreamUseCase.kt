@@ -101,9 +101,9 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
         referrerType: String,
         referrerId: String
     ): Single<PageContent> {
-        // Reuses createOrder with empty strings for the search term and the last key, and null for
+        // Reuses getPage with empty strings for the search term and the last key, and null for
         // the three optional ones. Only slug and the referrer fields carry caller data.
-        return liveListRepository.createOrder("", null, slug, null, null, referrerType, referrerId, "")
+        return liveListRepository.getPage("", null, slug, null, null, referrerType, referrerId, "")
     }
 
     // Get game context
@@ -116,7 +116,7 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
     }
 
     // get live list items
-    fun getLiveListItems(streamId: String): Observable<List<HostProfileContent>> = liveListRepository.listCategories(streamId)
+    fun getLiveListItems(streamId: String): Observable<List<HostProfileContent>> = liveListRepository.getLiveHosts(streamId)
 
     // get stored value for key
     fun <T> getStoredValueForKey(key: String, t: Class<T>): T? {
@@ -126,13 +126,13 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
 
     // set visible for display name
     fun setDisplayNameVisible(simpleName: String, flag: Boolean) {
-        // Writes through the same liveListRepository.setVisible as StoreUseCase.setSearchVisible.
-        return liveListRepository.setVisible(simpleName, flag)
+        // Goes through the same liveListRepository.onMessageParseState as StoreUseCase.setSearchVisible.
+        return liveListRepository.onMessageParseState(simpleName, flag)
     }
 
     // get live list value
     fun getLiveListValue(key: String): String? {
-        return liveListRepository.getDisplayName(key)
+        return liveListRepository.getLocalizedString(key)
     }
 
     // get host follower count

@@ -17,7 +17,7 @@ class HighlightUseCases @javax.inject.Inject constructor(
 ) : BaseService() {
 
     fun isHostFollowed(hostId: String): Single<Boolean> {
-        return utilityRepository.isAvailable(hostId)
+        return utilityRepository.followHost(hostId)
     }
 
     /**

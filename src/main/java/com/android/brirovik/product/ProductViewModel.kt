@@ -31,7 +31,7 @@ class ProductViewModel @javax.inject.Inject constructor(
     ): Observable<CartContent> {
         // productId must be numeric text; toInt throws NumberFormatException for input like "12a"
         // or "".
-        return cartRepository.checkoutCart(streamId, productId.toInt(), sku, quantity)
+        return cartRepository.addToCart(streamId, productId.toInt(), sku, quantity)
     }
 
     fun getCartCount(): Observable<Int> {
@@ -43,7 +43,7 @@ class ProductViewModel @javax.inject.Inject constructor(
     }
 
     fun getChannelDetails(channelId: String, message: String?): Observable<Triple<List<StreamCommentContent>, Boolean, String>> {
-        return utilityRepository.queryStatus(channelId, message)
+        return utilityRepository.getComments(channelId, message)
     }
 
     fun getDeliveryDetails(pincode: String, quantity: Int, sku: SkuContent): Observable<HashMap<String, String>> {
@@ -52,6 +52,6 @@ class ProductViewModel @javax.inject.Inject constructor(
 
     fun getLiveListBySlug(slug: String): Observable<PageContent> {
         // Only slug is supplied; every other argument is left blank or null.
-        return liveListRepository.placeOrder("", null, slug, null, null, "", "")
+        return liveListRepository.getPageNew("", null, slug, null, null, "", "")
     }
 }

@@ -11,14 +11,14 @@ class RatingUseCase @Inject constructor(private val repository: AccountService) 
 
     /**
      * The Triple holds the comments, the rated flag and an order id that may be null. A null
-     * orderId argument goes to queryStatus unchanged.
+     * orderId argument goes to getComments unchanged.
      */
     fun fetchRatings(channelId: String, orderId: String?): Observable<Triple<List<StreamCommentContent>, Boolean, String>>
-            = repository.queryStatus(channelId, orderId)
+            = repository.getComments(channelId, orderId)
 
-    fun fetchReviewTasks() = repository.listRegions()
+    fun fetchReviewTasks() = repository.fetchReviewTasks()
 
     fun submitRatings(taskId: String, reviewAnswerContentList: List<ReviewAnswerContent>): Observable<Boolean> {
-        return repository.submitItems(taskId, reviewAnswerContentList)
+        return repository.submitReviewAnswers(taskId, reviewAnswerContentList)
     }
 }

@@ -91,7 +91,7 @@ class CartRepository @Inject constructor(
         return snappyDbRepository.getObject(key, type)
     }
 
-    override fun getCartSummary(itemId: String): Single<CartContent> {
+    override fun removeItemFromCart(itemId: String): Single<CartContent> {
         // Runs the remove-item mutation and emits the cart returned after removal.
         return Single.create { result ->
             val mutationBuilder = RemoveItemFromCartMutation.builder().setItemId(itemId)
@@ -143,11 +143,11 @@ class CartRepository @Inject constructor(
      * Stored as a plain string under the caller's key. readValue reads it back with
      * String::class.java.
      */
-    override fun setCartNote(key: String, value: String) {
+    override fun storeValue(key: String, value: String) {
         snappyDbRepository.putString(key, value)
     }
 
-    override fun addToCart(id: String?, checksum: String?, chargeableAmount: Double?, couponCode: String?, useCredit: Boolean): Single<OptionalCartContent> {
+    override fun refreshCart(id: String?, checksum: String?, chargeableAmount: Double?, couponCode: String?, useCredit: Boolean): Single<OptionalCartContent> {
         // Unlike the other calls, a null mapped cart still succeeds here, wrapped in
         // OptionalCartContent. Callers must check for the empty content.
         return createSingle { result ->
@@ -187,7 +187,7 @@ class CartRepository @Inject constructor(
         }
     }
 
-    override fun getCartById(itemId: String): Single<CartContent> {
+    override fun enableItemInCart(itemId: String): Single<CartContent> {
         // Runs the enable-item mutation for itemId and emits the updated cart.
         return Single.create { result ->
             val mutationBuilder = EnableItemInCartMutation.builder().itemId(itemId)
@@ -231,7 +231,7 @@ class CartRepository @Inject constructor(
     /**
      * Replaces the SKU of an existing cart line. Note that variantStreamId is sent as productId.
      */
-    override fun updateQuantity(productStreamId: Int, variantStreamId: Int, quantity: Int, itemId: String,
+    override fun replaceItemSku(productStreamId: Int, variantStreamId: Int, quantity: Int, itemId: String,
                                          skuId: Int): Single<CartContent> {
         return Single.create { result ->
             val productInput = LiveStreamProductInput.builder()
@@ -274,7 +274,7 @@ class CartRepository @Inject constructor(
         }
     }
 
-    override fun removeFromCart(itemId: String): Single<CartContent> {
+    override fun disableItemInCart(itemId: String): Single<CartContent> {
         // Runs the disable-item mutation, which keeps the item in the cart but disabled, and emits
         // the resulting cart.
         return Single.create { result ->
@@ -316,7 +316,7 @@ class CartRepository @Inject constructor(
     /**
      * Sends the quantity-update mutation for itemId. It does not take a coupon or discount input.
      */
-    override fun applyDiscount(streamId: Int, productId: Int, skuId: Int?, itemId: String,
+    override fun updateItemQuantity(streamId: Int, productId: Int, skuId: Int?, itemId: String,
                                quantity: Int): Single<CartContent> {
         return Single.create { result ->
             skuId ?: return@create result.onError(Throwable("Data Null"))
@@ -363,7 +363,7 @@ class CartRepository @Inject constructor(
     /**
      * Cold observable. The mutation is built eagerly, but execution depends on toObservable.
      */
-    override fun checkoutCart(streamId: String, productId: Int, skuId: Int?, quantity: Int) = LiveStreamProductInput.builder()
+    override fun addToCart(streamId: String, productId: Int, skuId: Int?, quantity: Int) = LiveStreamProductInput.builder()
             .let {
                 // skuId is omitted from the input entirely when null, leaving the server to
                 // choose.

@@ -103,13 +103,13 @@ class ContentRepository @Inject constructor(
         }
     }
 
-    override fun setVisible(source: String, isVisible: Boolean) {
+    override fun onMessageParseState(source: String, isVisible: Boolean) {
         brirovikSocket.onMessageParseState(source, isVisible)
     }
 
-    override fun updateOrder(action: String, searchResultContent: SearchResultContent) {}
+    override fun saveSearchResult(action: String, searchResultContent: SearchResultContent) {}
 
-    override fun checkStatus(): Observable<Pair<Boolean, String>> {
+    override fun clearSearchHistory(): Observable<Pair<Boolean, String>> {
         val mutation = ClearSearchHistoryMutation.newBuilder().build()
         // The flag is true only for ResultStatus.SUCCESS. A missing result or status counts as
         // false, and a missing message becomes "".
@@ -119,15 +119,15 @@ class ContentRepository @Inject constructor(
         }
     }
 
-    override fun getDisplayName(key: String): String? {
+    override fun getLocalizedString(key: String): String? {
         return snappyDbRepository.getLocalizedString(key)
     }
 
-    override fun formatPrice(key: String, subKey: String): String {
+    override fun getSubValue(key: String, subKey: String): String {
         return snappyDbRepository.getSubValue(key, subKey)
     }
 
-    override fun listVariants(groupCode: String, selectedStoreCode: String): io.reactivex.Single<List<IconContent>> {
+    override fun getGroupStores(groupCode: String, selectedStoreCode: String): io.reactivex.Single<List<IconContent>> {
         return io.reactivex.Single.create<List<IconContent>> { e ->
             val query = GetStoresForGroupQuery.builder()
             query.setGroupCode(groupCode)
@@ -161,7 +161,7 @@ class ContentRepository @Inject constructor(
         }
     }
 
-    override fun placeOrder(searchTerm: String, sentiment: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String): Observable<PageContent> {
+    override fun getPageNew(searchTerm: String, sentiment: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String): Observable<PageContent> {
         val request = LoadPageQuery.builder()
         request.cursor(sentiment)
         request.slug(slug)
@@ -203,7 +203,7 @@ class ContentRepository @Inject constructor(
         }
     }
 
-    override fun createOrder(searchTerm: String, sentiment: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String, utmParams: String?): io.reactivex.Single<PageContent> {
+    override fun getPage(searchTerm: String, sentiment: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String, utmParams: String?): io.reactivex.Single<PageContent> {
         return io.reactivex.Single.create<PageContent> { subscriber1 ->
             val weakReference = WeakReference(subscriber1)
             val builder = LoadPageQuery.builder()
@@ -279,7 +279,7 @@ class ContentRepository @Inject constructor(
         }
     }
 
-    override fun getOrder(searchTerm: String): Observable<PageContent> {
+    override fun freeTextSearch(searchTerm: String): Observable<PageContent> {
         val freeSearchQuery = FreeSearchQuery.builder()
                 .searchTerm(searchTerm)
                 .build()
@@ -288,15 +288,15 @@ class ContentRepository @Inject constructor(
         }
     }
 
-    override fun getReceipt(allChannel: SourceKey): Observable<SocketMessageContent> {
+    override fun subscribeToChannel(allChannel: SourceKey): Observable<SocketMessageContent> {
         return createSocketObservable(allChannel, brirovikSocket)
     }
 
-    override fun isRefundable(allChannel: SourceKey): Boolean {
+    override fun unsubscribeFromChannel(allChannel: SourceKey): Boolean {
         return sendOnSocket(allChannel, brirovikSocket)
     }
 
-    override fun listCategories(streamId: String): Observable<List<HostProfileContent>> {
+    override fun getLiveHosts(streamId: String): Observable<List<HostProfileContent>> {
         val request = GetLiveHostsQuery.builder().setId(streamId).build()
         return processApolloResponse(request.name().name(), apolloClient.query(request)) { typedResponse ->
             streamContentMapper.toCohostContents(typedResponse.data?.stream)

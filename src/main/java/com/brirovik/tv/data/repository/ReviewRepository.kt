@@ -39,22 +39,22 @@ class ReviewRepository @Inject constructor(
     private val commentContentMapper: CommentMapper,
 ) : AccountService {
 
-    override fun getVersion(): Int =
+    override fun getStaticVideoSeenCount(): Int =
         AppPreferences.getStaticVideoSeenCount(context)
 
-    override fun isActive(): Single<Boolean> =
+    override fun optInWhatsappPreference(): Single<Boolean> =
         Single.create { emitter -> subscribeWhatsAppOptIn(emitter) }
 
-    override fun isBlocked(hostId: String): Single<Boolean> =
+    override fun unfollowHost(hostId: String): Single<Boolean> =
         Single.create { emitter -> subscribeHostCheck(hostId, emitter) }
 
-    override fun isSyncing(): Single<Boolean> =
+    override fun optOutWhatsappPreference(): Single<Boolean> =
         Single.create { emitter -> subscribeWhatsAppOptOut(emitter) }
 
-    override fun isAvailable(hostId: String): Single<Boolean> =
+    override fun followHost(hostId: String): Single<Boolean> =
         Single.create { emitter -> subscribeHostLookup(hostId, emitter) }
 
-    override fun submitItems(
+    override fun submitReviewAnswers(
         taskId: String,
         reviewAnswerContentList: List<ReviewAnswerContent>
     ): Observable<Boolean> {
@@ -75,7 +75,7 @@ class ReviewRepository @Inject constructor(
         }
     }
 
-    override fun queryStatus(
+    override fun getComments(
         channelId: String,
         cursor: String?
     ): Observable<Triple<List<StreamCommentContent>, Boolean, String>> {
@@ -113,7 +113,7 @@ class ReviewRepository @Inject constructor(
 
     /**
      * Opts the user in to WhatsApp updates through optInWhatsApp. A true answer also sets the local
-     * opted-in flag, as isActive does; missing data gives false.
+     * opted-in flag, as optInWhatsappPreference does; missing data gives false.
      */
     override fun optInWhatsapp(): Single<Boolean> {
         val mutation = OptInWhatsAppMutation.builder().build()
@@ -124,7 +124,7 @@ class ReviewRepository @Inject constructor(
         }.firstOrError()
     }
 
-    override fun listRegions(): Observable<List<ReviewTaskContent>> {
+    override fun fetchReviewTasks(): Observable<List<ReviewTaskContent>> {
         val query = GetOpenReviewTasksQuery.builder().build()
         val id = query.name().name()
         val call = javaApolloClient.query(query)
@@ -265,7 +265,7 @@ class ReviewRepository @Inject constructor(
 
             if (status == app.type.ResultStatus.SUCCESS) {
                 AppPreferences.setWhatsappOptedIn(context, false)
-                // Success emits true after opting out, matching what isActive emits after opting
+                // Success emits true after opting out, as optInWhatsappPreference does after opting
                 // in.
                 emitter.onSuccess(true)
                 return
