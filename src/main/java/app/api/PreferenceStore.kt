@@ -5,24 +5,24 @@ import io.reactivex.Observable
 
 interface PreferenceStore {
     /**
-     * Accepts null; getHeaders may likewise return null.
+     * Accepts null; getDevicePreferences may likewise return null.
      */
-    fun setHeaders(headers: Map<String, String>?)
+    fun setDevicePreferences(preferences: Map<String, String>?)
 
-    fun clearAll()
+    fun logout()
 
-    fun listBookmarks(): Observable<List<AddressContent>>
+    fun getAddresses(): Observable<List<AddressContent>>
 
     /**
-     * May return null when nothing is selected; getHeaders is nullable too.
+     * May return null when nothing is selected; getDevicePreferences is nullable too.
      */
-    fun getSelectedBookmark(): AddressContent?
+    fun getDefaultAddress(): AddressContent?
 
-    fun getHeaders(): Map<String, String>?
+    fun getDevicePreferences(): Map<String, String>?
 
-    fun getConfig(): Observable<content.MeContent>
+    fun getProfile(): Observable<content.MeContent>
 
-    fun buildQuery(filters: List<String>): Observable<String>
+    fun updatePreferences(preferences: List<String>): Observable<String>
 
-    fun saveBookmark(store: content.AddressContent)
+    fun saveDefaultAddress(addressContent: content.AddressContent)
 }

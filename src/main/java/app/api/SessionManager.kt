@@ -6,45 +6,45 @@ import io.reactivex.Single
 
 interface SessionManager {
     /**
-     * The key parameter is named marketing; the result may be null.
+     * Looks up key; the result may be null.
      */
     fun <T> readValue(
-        marketing: String,
+        key: String,
         clazz: Class<T>,
     ): T?
 
     fun getSessionInfo(): Single<content.CreditTaskCompactContent>
 
     /**
-     * fcmToken is a Boolean here, not a token string.
+     * result is a Boolean here, not a string.
      */
-    fun setLoggedIn(
-        mobile: String,
-        fcmToken: Boolean,
+    fun onMessageParseState(
+        source: String,
+        result: Boolean,
     )
 
     /**
      * Returns nothing, so completion is not reported to the caller.
      */
-    fun clearSession()
+    fun connectSocket()
 
-    fun getSessionId(): String
+    fun getRefreshToken(): String
 
-    fun getDeviceId(): String
+    fun getAppLanguage(): String
 
-    fun getLastSync(): Long
+    fun getTokenRefreshTime(): Long
 
-    fun setUserId(userId: String)
+    fun saveReferralCode(referralCode: String)
 
-    fun getUserName(): String
+    fun getLocale(): String
 
-    fun getEmail(): String
+    fun getAccessToken(): String
 
-    fun setLocale(locale: String)
+    fun saveReferredViaClientId(referredViaClientId: String)
 
-    fun isMarked(key: app.keys.MainKey): Boolean
+    fun unsubscribeChannel(mainChannel: app.keys.MainKey): Boolean
 
-    fun loadPost(postKey: app.keys.MainKey): Observable<SocketMessageContent>
+    fun subscribeChannel(mainChannel: app.keys.MainKey): Observable<SocketMessageContent>
 
-    fun getVersion(): Int
+    fun getOpenCount(): Int
 }

@@ -9,36 +9,36 @@ interface StoreApi {
         clazz: Class<T>,
     ): T?
 
-    fun listTransactions(): Observable<content.LoginContent>
+    fun logout(): Observable<content.LoginContent>
 
     /**
      * Both arguments may be null; the result is wrapped in Single, unlike the Observable calls here.
      */
-    fun getWallet(
-        sharing: String?,
-        accountId: String?,
+    fun updateUser(
+        name: String?,
+        gender: String?,
     ): Single<content.UserContent>
 
-    fun getTracking(userId: String): Observable<content.RequestOtpContent>
+    fun requestOtp(phoneNumber: String): Observable<content.RequestOtpContent>
 
     /**
-     * All eight arguments are non-null Strings, including offset and level.
+     * All eight arguments are non-null Strings, including referralCode and requestId.
      */
-    fun searchTransactions(
-        searchQuery: String,
-        level: String,
-        resourceBundle: String,
-        accountId: String,
-        which: String,
-        type: String,
-        offset: String,
-        condition: String,
+    fun login(
+        mode: String,
+        requestId: String,
+        secret: String,
+        profileName: String,
+        signatureAlgo: String,
+        fcmToken: String,
+        referralCode: String,
+        referredViaClientId: String,
     ): Observable<content.LoginContent>
 
-    fun cancelTracking(customerId: String)
+    fun authenticateSocket(brirovikAuthToken: String)
 
-    fun getAccountInfo(
-        accountId: String,
-        pageSize: String,
+    fun submitReferralCode(
+        referralViaCode: String,
+        referralViaClientId: String,
     ): Single<content.ReferContent>
 }

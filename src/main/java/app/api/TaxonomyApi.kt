@@ -7,22 +7,22 @@ import content.PageLinkContent
 import io.reactivex.Observable
 
 interface TaxonomyApi {
-    fun listAddresses(): Observable<List<PageLinkContent>>
+    fun getBottomBar(): Observable<List<PageLinkContent>>
 
-    fun listContacts(): Observable<List<ContextualizedTaskContent>>
+    fun getCreditTasks(): Observable<List<ContextualizedTaskContent>>
 
-    fun getCategory(location: String): Observable<DynamicLinkContent>
+    fun getDynamicLink(link: String): Observable<DynamicLinkContent>
 
-    fun getPreferences(): Observable<InitDeviceContent>
+    fun initDevice(): Observable<InitDeviceContent>
 
     /**
-     * language is a Boolean flag and amount a String; the result type matches getCategory.
+     * isMobile is a Boolean flag and osPlatform a String; the result type matches getDynamicLink.
      */
-    fun searchCategories(
-        currentLocation: String,
-        currency: String,
-        collection_id: String,
-        amount: String,
-        language: Boolean,
+    fun getDynamicLinkFromFingerprint(
+        ip: String,
+        osName: String,
+        osVersion: String,
+        osPlatform: String,
+        isMobile: Boolean,
     ): Observable<DynamicLinkContent>
 }

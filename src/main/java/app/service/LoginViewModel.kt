@@ -13,11 +13,11 @@ class LoginViewModel @Inject constructor(private val loginRepository: StoreApi) 
     BaseService() {
 
     fun getAuthResponse(): Observable<LoginContent> {
-        return loginRepository.listTransactions()
+        return loginRepository.logout()
     }
 
     /**
-     * All eight arguments are Strings passed to searchTransactions by position, so the compiler
+     * All eight arguments are Strings passed to login by position, so the compiler
      * cannot catch a reordering. Keep this order matched to that signature.
      */
     fun registerUser(
@@ -30,7 +30,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: StoreApi) 
         referralCode : String,
         referredViaClientId: String,
     ): Observable<LoginContent> {
-        return loginRepository.searchTransactions(
+        return loginRepository.login(
             mode,
             requestId,
             secret,
@@ -43,11 +43,11 @@ class LoginViewModel @Inject constructor(private val loginRepository: StoreApi) 
     }
 
     fun saveAuthToken(brirovikAuthToken: String) {
-        loginRepository.cancelTracking(brirovikAuthToken)
+        loginRepository.authenticateSocket(brirovikAuthToken)
     }
 
     fun requestOtp(phoneNumber: String): Observable<RequestOtpContent> {
-        return loginRepository.getTracking(phoneNumber)
+        return loginRepository.requestOtp(phoneNumber)
     }
 
     /**
@@ -61,10 +61,10 @@ class LoginViewModel @Inject constructor(private val loginRepository: StoreApi) 
      * Both arguments may be null and are passed through unchanged.
      */
     fun fetchReferralStatus(sourceCode: String?, originClientId: String?): io.reactivex.Single<UserContent> {
-        return loginRepository.getWallet(sourceCode, originClientId)
+        return loginRepository.updateUser(sourceCode, originClientId)
     }
 
     fun validateReferralCode(referralViaCode: String, referralViaClientId: String): Single<ReferContent> {
-        return loginRepository.getAccountInfo(referralViaCode, referralViaClientId)
+        return loginRepository.submitReferralCode(referralViaCode, referralViaClientId)
     }
 }

@@ -27,47 +27,47 @@ class MainViewModel @Inject constructor(private val mainActivityRepository: Sess
     }
 
     fun getRetryCount(): Int {
-        return mainActivityRepository.getVersion()
+        return mainActivityRepository.getOpenCount()
     }
 
     fun saveReferralCode(referralCode: String) {
-        mainActivityRepository.setUserId(referralCode)
+        mainActivityRepository.saveReferralCode(referralCode)
     }
 
     fun getReferralCode(): String {
-        return mainActivityRepository.getEmail()
+        return mainActivityRepository.getAccessToken()
     }
 
     fun getAuthToken(): String {
-        return mainActivityRepository.getSessionId()
+        return mainActivityRepository.getRefreshToken()
     }
 
     fun getSbToken(): String {
-        return mainActivityRepository.getUserName()
+        return mainActivityRepository.getLocale()
     }
 
     fun getDeviceId(): String {
-        return mainActivityRepository.getDeviceId()
+        return mainActivityRepository.getAppLanguage()
     }
 
     /**
-     * This only calls clearSession and does not touch the other two repositories.
+     * This only calls connectSocket and does not touch the other two repositories.
      */
     fun logout() {
-        mainActivityRepository.clearSession()
+        mainActivityRepository.connectSocket()
     }
 
 
     fun getCategories(): Observable<List<ContextualizedTaskContent>> {
-        return splashRepository.listContacts()
+        return splashRepository.getCreditTasks()
     }
 
     fun getDeeplink(link: String): Observable<DynamicLinkContent> {
-        return splashRepository.getCategory(link)
+        return splashRepository.getDynamicLink(link)
     }
 
     fun getBanners(): Observable<List<PageLinkContent>> {
-        return splashRepository.listAddresses()
+        return splashRepository.getBottomBar()
     }
 
     fun getOffers(): Observable<List<ReviewTaskContent>> {
@@ -75,7 +75,7 @@ class MainViewModel @Inject constructor(private val mainActivityRepository: Sess
     }
 
     /**
-     * The four String arguments go to searchCategories by position, so swapping them still
+     * The four String arguments go to getDynamicLinkFromFingerprint by position, so swapping them still
      * compiles. sdkVersion is a Boolean flag, not a version string.
      */
     fun getDeviceDetails(
@@ -85,30 +85,30 @@ class MainViewModel @Inject constructor(private val mainActivityRepository: Sess
         osPlatform : String,
         sdkVersion: Boolean
     ): Observable<DynamicLinkContent> {
-        return splashRepository.searchCategories(ip, osName, osVersion, osPlatform, sdkVersion)
+        return splashRepository.getDynamicLinkFromFingerprint(ip, osName, osVersion, osPlatform, sdkVersion)
     }
 
     fun getPreferences(): Observable<InitDeviceContent> {
-        return splashRepository.getPreferences()
+        return splashRepository.initDevice()
     }
 
     fun saveLocale(referredViaClientId: String) {
-        mainActivityRepository.setLocale(referredViaClientId)
+        mainActivityRepository.saveReferredViaClientId(referredViaClientId)
     }
 
     fun updateChannelSubscription(source: String, subscribe: Boolean) {
-        mainActivityRepository.setLoggedIn(source, subscribe)
+        mainActivityRepository.onMessageParseState(source, subscribe)
     }
 
     /**
-     * The Long comes straight from getLastSync, with no conversion here.
+     * The Long comes straight from getTokenRefreshTime, with no conversion here.
      */
     fun getLastSyncedDate(): Long {
-        return mainActivityRepository.getLastSync()
+        return mainActivityRepository.getTokenRefreshTime()
     }
 
     fun getServiceDetails(mainChannel: MainKey): Observable<SocketMessageContent> {
-        return mainActivityRepository.loadPost(mainChannel)
+        return mainActivityRepository.subscribeChannel(mainChannel)
     }
 
     /**
@@ -116,7 +116,7 @@ class MainViewModel @Inject constructor(private val mainActivityRepository: Sess
      * the same key.
      */
     fun getSubscriptionChannels(mainChannel: MainKey): Boolean {
-        return mainActivityRepository.isMarked(mainChannel)
+        return mainActivityRepository.unsubscribeChannel(mainChannel)
     }
 
 }

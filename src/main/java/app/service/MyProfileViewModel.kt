@@ -12,23 +12,23 @@ import javax.inject.Inject
 class MyProfileViewModel@Inject constructor(private val myProfileRepository: PreferenceStore): BaseService() {
 
     fun getAddresses(): Observable<List<AddressContent>> {
-        return myProfileRepository.listBookmarks()
+        return myProfileRepository.getAddresses()
     }
 
     fun getDefaultAddress(): AddressContent? {
-        return myProfileRepository.getSelectedBookmark()
+        return myProfileRepository.getDefaultAddress()
     }
 
     fun getProfile(): Observable<MeContent> {
-        return myProfileRepository.getConfig()
+        return myProfileRepository.getProfile()
     }
 
     fun saveAddress(addressContent: AddressContent) {
-        myProfileRepository.saveBookmark(addressContent)
+        myProfileRepository.saveDefaultAddress(addressContent)
     }
 
     fun refreshProfile() {
-        myProfileRepository.clearAll()
+        myProfileRepository.logout()
     }
 
     fun getMyProfileRepository(): PreferenceStore {
@@ -36,15 +36,15 @@ class MyProfileViewModel@Inject constructor(private val myProfileRepository: Pre
     }
 
     fun getProfileMetadata(): Map<String, String>? {
-        return myProfileRepository.getHeaders()
+        return myProfileRepository.getDevicePreferences()
     }
 
     fun updateProfileHeaders(headers : Map<String, String>?) {
-        myProfileRepository.setHeaders(headers)
+        myProfileRepository.setDevicePreferences(headers)
     }
 
     fun fetchPreferences(preferences: List<String>): Observable<String> {
-        return myProfileRepository.buildQuery(preferences)
+        return myProfileRepository.updatePreferences(preferences)
     }
 
     /**

@@ -10,10 +10,10 @@ class ProfileService @Inject constructor(
 ) : BaseService() {
 
     /**
-     * The repository's config property is read again on each call and returned unchanged.
+     * The repository's getProfile is called again on each call and its result returned unchanged.
      */
     fun getProfile(): Observable<MeContent> {
-        return myProfileRepository.getConfig()
+        return myProfileRepository.getProfile()
     }
 
 }

@@ -37,10 +37,10 @@ class SplashUseCase @Inject constructor(
 
 
     /**
-     * The token goes unchanged to the store repository's cancelTracking. This class keeps no copy
+     * The token goes unchanged to the store repository's authenticateSocket. This class keeps no copy
      * of it.
      */
     fun setAuthToken(brirovikAuthToken: String) {
-        loginRepository.cancelTracking(brirovikAuthToken)
+        loginRepository.authenticateSocket(brirovikAuthToken)
     }
 }

@@ -105,7 +105,7 @@ class MainNewViewModel @Inject constructor(
      */
     fun onViewCreated(intent: Intent?) {
         launchIntent = intent
-        // opens the app's socket (SessionManager.clearSession connects it); nothing else starts it
+        // opens the app's socket (SessionManager.connectSocket connects it); nothing else starts it
         getMainActivityData.logout()
         viewCreatedLiveData.value = Unit
         bottomBarLoadingLiveData.value = Unit

@@ -170,8 +170,8 @@ public final class AppSteps {
   public static String logInAtRepository(BackendServer server, String phone) {
     Application app = RuntimeEnvironment.getApplication();
     StoreApi api = ((BrirovikApplication) app).getApplicationComponent().getApiService();
-    String requestId = api.getTracking(phone).blockingFirst().getRequestId();
-    LoginContent login = api.searchTransactions("PHONE", requestId, server.lastOtpFor(phone),
+    String requestId = api.requestOtp(phone).blockingFirst().getRequestId();
+    LoginContent login = api.login("PHONE", requestId, server.lastOtpFor(phone),
         "Asha", "", "", "", "").blockingFirst();
     User.saveProfile(app, login.getUserContent());
     return login.getToken();

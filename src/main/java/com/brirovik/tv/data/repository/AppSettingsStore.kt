@@ -31,53 +31,53 @@ internal constructor(context: Context,
         return Single.create { this.onEmitterCreated(it) }
     }
 
-    override fun setLoggedIn(source: String, sticky: Boolean) {
-        this.brirovikSocket.onMessageParseState(source, sticky)
+    override fun onMessageParseState(source: String, result: Boolean) {
+        this.brirovikSocket.onMessageParseState(source, result)
     }
 
-    override fun clearSession() {
+    override fun connectSocket() {
         this.brirovikSocket.connect()
     }
 
-    override fun getSessionId(): String {
+    override fun getRefreshToken(): String {
         // Every string getter here turns a missing preference into an empty string, never null.
         return AppPreferences.getUserRefreshToken(appContext) ?: ""
     }
 
-    override fun getDeviceId(): String {
-        // Reads the same stored locale as getUserName, so both return identical values.
+    override fun getAppLanguage(): String {
+        // Reads the same stored locale as getLocale, so both return identical values.
         return AppPreferences.getLocale(appContext) ?: ""
 
     }
 
-    override fun getLastSync(): Long {
+    override fun getTokenRefreshTime(): Long {
         return AppPreferences.getTokenRefreshTime(appContext)
     }
 
 
-    override fun setUserId(referralCode: String) {
+    override fun saveReferralCode(referralCode: String) {
         AppPreferences.saveInvitedBy(appContext, referralCode)
     }
 
-    override fun getUserName(): String {
+    override fun getLocale(): String {
         return AppPreferences.getLocale(appContext) ?: ""
     }
 
-    override fun getEmail(): String {
+    override fun getAccessToken(): String {
         // Returns the stored access token, or an empty string when none is saved.
         return AppPreferences.getUserAccessToken(appContext) ?: ""
     }
 
-    override fun setLocale(referredViaClientId: String) {
+    override fun saveReferredViaClientId(referredViaClientId: String) {
         AppPreferences.saveReferredViaClientId(appContext, referredViaClientId)
     }
 
-    override fun isMarked(mainChannel: MainKey): Boolean {
+    override fun unsubscribeChannel(mainChannel: MainKey): Boolean {
         // Both socket calls go through the shared helpers with this store's controller.
         return sendOnSocket(mainChannel, brirovikSocket)
     }
 
-    override fun loadPost(mainChannel: MainKey): Observable<SocketMessageContent> {
+    override fun subscribeChannel(mainChannel: MainKey): Observable<SocketMessageContent> {
         return createSocketObservable(mainChannel, brirovikSocket)
     }
 
@@ -86,7 +86,7 @@ internal constructor(context: Context,
 
     }
 
-    override fun getVersion(): Int {
+    override fun getOpenCount(): Int {
         return AppPreferences.getOpenCount(appContext)
     }
 }

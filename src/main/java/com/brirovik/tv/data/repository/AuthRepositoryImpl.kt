@@ -63,7 +63,7 @@ class AuthRepositoryImpl @Inject constructor(
      * device ID, and they are written after AppPreferences.logout, so they are the last values
      * saved.
      */
-    override fun listTransactions(): Observable<LoginContent> {
+    override fun logout(): Observable<LoginContent> {
         val mutationQuery = LogoutWithGoMutation.builder().build()
         return toObservable(
             operation = mutationQuery.name().name(),
@@ -106,7 +106,7 @@ class AuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getWallet(
+    override fun updateUser(
         name: String?,
         gender: String?
     ): Single<UserContent> {
@@ -117,7 +117,7 @@ class AuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun getTracking(phoneNumber: String): Observable<RequestOtpContent> {
+    override fun requestOtp(phoneNumber: String): Observable<RequestOtpContent> {
         // The country code is always "+91", so phoneNumber is sent without a prefix.
         val config = VerificationInput.builder()
             .operation(VerificationOperation.LOGIN)
@@ -137,7 +137,7 @@ class AuthRepositoryImpl @Inject constructor(
     }
 
 
-    override fun searchTransactions(
+    override fun login(
         mode: String,
         requestId: String,
         secret: String,
@@ -166,7 +166,7 @@ class AuthRepositoryImpl @Inject constructor(
 
         val profileInput = ProfileInput.builder()
         profileInput.name(profileName)
-        // Login never sends a real gender. Gender is set only later, through getWallet.
+        // Login never sends a real gender. Gender is set only later, through updateUser.
         profileInput.gender(Gender.UNKNOWN)
 
         // A referral is attached only when both the code and the client ID are non-empty. One
@@ -237,12 +237,12 @@ class AuthRepositoryImpl @Inject constructor(
         }
     }
 
-    override fun cancelTracking(brirovikAuthToken: String) {
+    override fun authenticateSocket(brirovikAuthToken: String) {
         // Hands the token to the socket layer. No network result is returned to the caller.
         socket.authenticate(brirovikAuthToken)
     }
 
-    override fun getAccountInfo(
+    override fun submitReferralCode(
         referralViaCode: String,
         referralViaClientId: String
     ): Single<ReferContent> {

@@ -53,8 +53,8 @@ class StartupRepository @Inject constructor(val context: Context,
     @field:Named("go_client")
     lateinit var apolloClient: ApolloClient
 
-    override fun listAddresses(): Observable<List<PageLinkContent>> {
-        // Reads what getPreferences stored under "navbar_list"; a missing entry or null bottomBar
+    override fun getBottomBar(): Observable<List<PageLinkContent>> {
+        // Reads what initDevice stored under "navbar_list"; a missing entry or null bottomBar
         // emits an empty list, not nothing.
         return create { subscriber ->
             val content : List<PageLinkContent>? = snappyDbRepository.getObjectOrNull(
@@ -65,7 +65,7 @@ class StartupRepository @Inject constructor(val context: Context,
         }
     }
 
-    override fun listContacts(): Observable<List<ContextualizedTaskContent>> {
+    override fun getCreditTasks(): Observable<List<ContextualizedTaskContent>> {
 
         val query = CompactCreditTasksQuery.builder().build()
 
@@ -78,7 +78,7 @@ class StartupRepository @Inject constructor(val context: Context,
         }
     }
 
-    override fun getCategory(link: String): Observable<DynamicLinkContent> {
+    override fun getDynamicLink(link: String): Observable<DynamicLinkContent> {
         val query = DynamicLinkQuery2.builder().setLink(link).build()
         return toObservable(
             query.name().name(),
@@ -90,7 +90,7 @@ class StartupRepository @Inject constructor(val context: Context,
     }
 
     @SuppressLint("CheckResult")
-    override fun getPreferences(): Observable<InitDeviceContent> {
+    override fun initDevice(): Observable<InitDeviceContent> {
         val initDeviceGoQueryBuilder = InitDeviceGoMutation.builder()
         val initLoginBuilder = SessionCredentials.builder()
         val session = SessionManager.getSession()
@@ -160,7 +160,7 @@ class StartupRepository @Inject constructor(val context: Context,
                 initDevice.fragments().initBeginEntity().signupRewardType
             )
 
-            // Gson JSON is stored under the same key and shape that listAddresses reads back, so
+            // Gson JSON is stored under the same key and shape that getBottomBar reads back, so
             // both must change together.
             val navBarJson = Gson().toJson(
                 initDeviceContentMapper.mapPageLinkGroup(
@@ -263,7 +263,7 @@ class StartupRepository @Inject constructor(val context: Context,
         }
     }
 
-    override fun searchCategories(
+    override fun getDynamicLinkFromFingerprint(
         ip: String,
         osName: String,
         osVersion: String,

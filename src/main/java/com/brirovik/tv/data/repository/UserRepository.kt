@@ -35,11 +35,11 @@ internal constructor(context: Context,
     val appContext: Context = context
 
 
-    override fun setHeaders(key: Map<String, String>?) {
-        AppPreferences.setDevicePreferences(appContext, key)
+    override fun setDevicePreferences(preferences: Map<String, String>?) {
+        AppPreferences.setDevicePreferences(appContext, preferences)
     }
 
-    override fun clearAll() {
+    override fun logout() {
 
         // Passes null as the second argument to logout.
         AppPreferences.logout(appContext, null)
@@ -47,25 +47,25 @@ internal constructor(context: Context,
 
 
 
-    override fun listBookmarks(): Observable<List<AddressContent>> {
+    override fun getAddresses(): Observable<List<AddressContent>> {
         val operation = AddressModels()
         return toObservable(operation.name().name(), apolloJavaClient.query(operation), false) { data ->
             addressContentMapper.toAddressList(data.data)
         }
     }
 
-    override fun getSelectedBookmark(): AddressContent? {
+    override fun getDefaultAddress(): AddressContent? {
         // Gson returns null when the stored string is null or empty, so callers get null until
-        // saveBookmark has run.
+        // saveDefaultAddress has run.
         return Gson().fromJson(AppPreferences.getDefaultAddress(appContext), AddressContent::class.java)
     }
 
-    override fun getHeaders(): Map<String, String>? {
+    override fun getDevicePreferences(): Map<String, String>? {
         return AppPreferences.getDevicePreferences(appContext)
 
     }
 
-    override fun getConfig(): Observable<MeContent> {
+    override fun getProfile(): Observable<MeContent> {
         val operation = MeQuery()
         return toObservable(operation.name().name(), apolloGoClient.query(operation), false) { data ->
             meMapper.map(data.data)
@@ -73,7 +73,7 @@ internal constructor(context: Context,
     }
 
     // Sends the given strings as LANGUAGE_PREFERENCE values through the "go_client" mutation.
-    override fun buildQuery(preferences: List<String>): Observable<String> {
+    override fun updatePreferences(preferences: List<String>): Observable<String> {
         var inputs = ArrayList<PreferenceValues>(preferences.size)
         if (preferences.isNotEmpty()) {
             inputs.add(PreferenceValues.builder().key(PreferenceKey.LANGUAGE_PREFERENCE).values(preferences).build())
@@ -87,8 +87,8 @@ internal constructor(context: Context,
 
 
 
-    override fun saveBookmark(addressContent: AddressContent) {
-        // Stored as Gson JSON so getSelectedBookmark can read it back into the same class.
+    override fun saveDefaultAddress(addressContent: AddressContent) {
+        // Stored as Gson JSON so getDefaultAddress can read it back into the same class.
         AppPreferences.setDefaultAddress(appContext, Gson().toJson(addressContent))
     }
 }
