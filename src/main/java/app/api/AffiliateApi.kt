@@ -4,22 +4,22 @@ import content.OrderAffiliateContent
 import io.reactivex.Single
 
 /**
- * readValue may return null; comment in orderAffiliateProduct defaults to null and may be omitted.
+ * readValue may return null; forms in orderAffiliateProduct defaults to null and may be omitted.
  */
 interface AffiliateApi {
     fun <T> readValue(
-        adId: String,
+        key: String,
         clazz: Class<T>,
     ): T?
 
     fun orderAffiliateProduct(
-        offerId: String,
-        shareToFeed: String,
-        privateMarkers: Boolean,
-        comment: ArrayList<content.SponsoredFormContent>? = null,
+        userId: String,
+        productId: String,
+        sponsorSurvey: Boolean,
+        forms: ArrayList<content.SponsoredFormContent>? = null,
     ): Single<OrderAffiliateContent>
 
-    fun listAffiliateOrders(vendorId: String): Single<List<OrderAffiliateContent>>
+    fun listAffiliateOrders(productId: String): Single<List<OrderAffiliateContent>>
 
-    fun getAffiliateStatus(adId: String): Single<content.SponsoredInfoContent>
+    fun getSponsoredProduct(productId: String): Single<content.SponsoredInfoContent>
 }

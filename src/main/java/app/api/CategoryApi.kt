@@ -10,12 +10,12 @@ interface CategoryApi {
         clazz: Class<T>,
     ): T?
 
-    fun checkEligibility(userId: String): Single<Boolean>
+    fun syncContacts(userId: String): Single<Boolean>
 
     /**
-     * Same list type as fetchProducts, returned through Flowable instead of Single.
+     * Same list type as fetchContacts, returned through Flowable instead of Single.
      */
-    fun listProducts(): Flowable<List<CategoryEntry>>
+    fun observeContacts(): Flowable<List<CategoryEntry>>
 
-    fun fetchProducts(): Single<List<CategoryEntry>>
+    fun fetchContacts(): Single<List<CategoryEntry>>
 }

@@ -11,9 +11,9 @@ import io.reactivex.Single
 import io.reactivex.Flowable
 
 interface ContentApi {
-    fun setEnabled(
-        key: String,
-        value: Boolean,
+    fun onMessageParseState(
+        source: String,
+        result: Boolean,
     )
 
     /**
@@ -24,51 +24,51 @@ interface ContentApi {
         kind: Class<T>,
     ): T?
 
-    fun createSession(
-        listingId: String,
-        limitExpiryMs: String,
-        reason: String,
+    fun sendCommentAction(
+        commentId: String,
+        channelId: String,
+        code: String,
     ): Completable
 
     /**
-     * Same argument count and return type Completable as createSession, but keyed by orderId.
+     * Same arguments and return type Completable as sendCommentAction, but undoes the action.
      */
-    fun refreshSession(
-        orderId: String,
-        token: String,
-        currency: String,
+    fun undoCommentAction(
+        commentId: String,
+        channelId: String,
+        code: String,
     ): Completable
 
-    fun findItem(productId: String): Single<GroupJoinContent>
+    fun joinExpertGroup(groupId: String): Single<GroupJoinContent>
 
-    fun findDetail(productId: String): Single<GroupChatContent>
+    fun getExpertGroup(groupId: String): Single<GroupChatContent>
 
-    fun findSummary(productId: String): Single<GroupJoinContent>
+    fun leaveExpertGroup(groupId: String): Single<GroupJoinContent>
 
     /**
-     * listId, skuId and currency may be null; page and token are always required.
+     * groupId, lastDoc and firstDoc may be null; channelId and count are always required.
      */
-    fun pageItems(
-        listId: String?,
-        page: String,
-        skuId: String?,
-        currency: String?,
-        token: Int,
+    fun getComments(
+        groupId: String?,
+        channelId: String,
+        lastDoc: String?,
+        firstDoc: String?,
+        count: Int,
     ): Flowable<List<StreamCommentContent>>
 
-    fun getEntry(key: GroupKey): Observable<SocketMessageContent>
+    fun subscribeGroupChannel(key: GroupKey): Observable<SocketMessageContent>
 
     /**
-     * Answers synchronously with a Boolean, unlike getEntry, which takes the same key type.
+     * Answers synchronously with a Boolean, unlike subscribeGroupChannel, which takes the same key type.
      */
-    fun deleteEntry(key: GroupKey): Boolean
+    fun unsubscribeGroupChannel(key: GroupKey): Boolean
 
     /**
-     * page and id may both be null; only relatedEntityId is required.
+     * channelId and parentId may both be null; only message is required.
      */
-    fun loadRecord(
-        relatedEntityId: String,
-        page: String?,
-        id: String?,
+    fun postComment(
+        message: String,
+        channelId: String?,
+        parentId: String?,
     ): Single<StreamCommentContent>
 }

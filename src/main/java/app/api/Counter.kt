@@ -1,10 +1,10 @@
 package app.api
 
 /**
- * Integer level contract with no range fixed here, so implementations must check values.
+ * Integer variant with no range fixed here, so implementations must check values.
  */
 interface Counter {
-    fun setLevel(level: Int)
+    fun setVideoSearchExperiment(videoSearchExperiment: Int)
 
-    val level: Int
+    val videoSearchExperiment: Int
 }

@@ -7,5 +7,5 @@ import io.reactivex.Flowable
  * Yields a single ContextualizedTaskContent in a Flowable, not a list.
  */
 interface FeedApi {
-    fun listEntries(): Flowable<ContextualizedTaskContent>
+    fun getDailyCheckinData(): Flowable<ContextualizedTaskContent>
 }

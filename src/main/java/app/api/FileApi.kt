@@ -7,12 +7,12 @@ interface FileApi {
     fun getUploadConfig(): Observable<ImageUploadInitContent>
 
     fun uploadFile(
-        path: String,
+        url: String,
         file: java.io.File,
     ): Observable<Unit>
 
     /**
-     * Progress comes back as an Int keyed by the upload URL.
+     * The asset id comes back as an Int keyed by the upload path.
      */
-    fun getUploadProgress(uploadUrl: String): Observable<Int>
+    fun requestUploadId(path: String): Observable<Int>
 }

@@ -3,7 +3,7 @@ package app.api
 import io.reactivex.Single
 
 /**
- * readValue may return null; getImage yields ReferContent wrapped in Single.
+ * readValue may return null; refer yields ReferContent wrapped in Single.
  */
 interface ImageApi {
     fun <T> readValue(
@@ -11,5 +11,5 @@ interface ImageApi {
         clazz: Class<T>,
     ): T?
 
-    fun getImage(id: String): Single<content.ReferContent>
+    fun refer(referralCode: String): Single<content.ReferContent>
 }

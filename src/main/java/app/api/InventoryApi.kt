@@ -4,30 +4,30 @@ import io.reactivex.Observable
 
 interface InventoryApi {
     /**
-     * getCount returns a plain Int at once, while isReserved and reserveSlot return Observable.
+     * getViewCount returns a plain Int at once, while markItemViewed and votePoll return Observable.
      */
-    fun getCount(listingId: String): Int
+    fun getViewCount(highlightId: String): Int
 
-    fun listSlots(): Observable<List<content.FollowCardContent>>
+    fun getFollowCards(): Observable<List<content.FollowCardContent>>
 
-    fun isReserved(listingId: String): Observable<Boolean>
+    fun markItemViewed(itemId: String): Observable<Boolean>
 
-    fun reserveSlot(
-        listingId: String,
-        reservationId: String,
-        sessionId: String,
+    fun votePoll(
+        groupCode: String,
+        id: String,
+        pollOptionId: String,
     ): Observable<Boolean>
 
-    fun setQuantity(
-        listingId: String,
-        quantity: Int,
+    fun setViewCount(
+        highlightId: String,
+        count: Int,
     )
 
     /**
-     * sessionId may be null here, though reserveSlot requires one.
+     * highlightItemId may be null here, though votePoll requires all its ids.
      */
-    fun getStockInfo(
-        listingId: String,
-        sessionId: String?,
+    fun getHighlight(
+        highlightId: String,
+        highlightItemId: String?,
     ): Observable<content.HighlightContent>
 }

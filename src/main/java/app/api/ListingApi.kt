@@ -5,14 +5,14 @@ import io.reactivex.Single
 
 interface ListingApi {
     /**
-     * count is an Int, while the three ids are passed as Strings.
+     * value is an Int, while code, source and sourceIdentifier are passed as Strings.
      */
-    fun listBanners(
-        categoryId: String,
-        categoryDetailId: String,
-        categoryDetailValueId: String,
-        count: Int,
+    fun fetchRewardConfetti(
+        code: String,
+        source: String,
+        sourceIdentifier: String,
+        value: Int,
     ): Observable<List<content.RewardConfettiContent>>
 
-    fun getBanner(id: String): Single<content.RewardConfettiContent>
+    fun getRewardConfetti(id: String): Single<content.RewardConfettiContent>
 }

@@ -7,30 +7,30 @@ import io.reactivex.Observable
 import org.json.JSONException
 
 /**
- * Only grouped may be null in fetchOrders; hasPermission answers synchronously with a Boolean.
+ * Only lastCursor may be null in getPlayList; unsubscribeStreamChannel answers synchronously.
  */
 interface ProfileStore {
-    fun hasPermission(key: app.keys.StreamKey): Boolean
+    fun unsubscribeStreamChannel(key: app.keys.StreamKey): Boolean
 
     /**
      * Declared to throw JSONException, so Java callers must catch it; Kotlin callers are not
      * forced to.
      */
     @Throws(JSONException::class)
-    fun fetchOrders(
-        obj: String,
-        page: String,
-        recipientId: String,
-        privateNotes: String,
-        grouped: String?,
+    fun getPlayList(
+        entityId: String,
+        entityType: String,
+        referrerType: String,
+        referrerId: String,
+        lastCursor: String?,
     ): Observable<List<PlayContent>>
 
-    fun setNotifications(
-        channelId: String,
-        message: Boolean,
+    fun onMessageParseState(
+        source: String,
+        result: Boolean,
     )
 
-    fun loadDetail(key: app.keys.StreamKey): Observable<SocketMessageContent>
+    fun subscribeStreamChannel(key: app.keys.StreamKey): Observable<SocketMessageContent>
 
-    fun listHistory(): Observable<List<TextContent2>>
+    fun getLiveStreams(): Observable<List<TextContent2>>
 }

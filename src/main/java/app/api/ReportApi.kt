@@ -4,13 +4,13 @@ import io.reactivex.Observable
 
 interface ReportApi {
     /**
-     * Returns a mutable HashMap of string values for one id and step.
+     * Returns a mutable HashMap of string values for one pincode and quantity.
      */
-    fun getReportValues(
-        id: String,
-        step: Int,
-        spotKey: content.SkuContent,
+    fun getDeliveryDetails(
+        pincode: String,
+        quantity: Int,
+        skuContent: content.SkuContent,
     ): Observable<HashMap<String, String>>
 
-    fun getReportSummary(id: String): Observable<content.ProductContent>
+    fun getProductDetails(productId: String): Observable<content.ProductContent>
 }

@@ -3,10 +3,10 @@ package app.api
 import io.reactivex.Observable
 
 /**
- * listRewards yields a single GamezopGameContent, not a list, despite its name.
+ * getGamePage yields a single GamezopGameContent, not a list.
  */
 interface RewardApi {
-    fun listRewards(): Observable<content.GamezopGameContent>
+    fun getGamePage(): Observable<content.GamezopGameContent>
 
-    fun getReward(rewardId: String): Observable<content.MilestoneContent>
+    fun getGameMilestone(gameId: String): Observable<content.MilestoneContent>
 }

@@ -4,14 +4,14 @@ import io.reactivex.Single
 import io.reactivex.Flowable
 
 interface SearchApi {
-    fun listNearby(
-        categoryId: Int,
-        categoryDetailsId: Int,
-        id: String,
+    fun getNotifications(
+        page: Int,
+        paginationCount: Int,
+        notificationType: String,
     ): Flowable<List<content.NotificationContent>>
 
     /**
-     * count is a flag, and the query string comes back wrapped in Single.
+     * count is a flag, and the summary comes back wrapped in Single.
      */
-    fun getQueryString(count: Boolean): Single<String>
+    fun getSummary(count: Boolean): Single<String>
 }

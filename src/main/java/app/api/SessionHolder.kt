@@ -1,10 +1,10 @@
 package app.api
 
 /**
- * Both getters may return null, so callers must handle a missing account or token.
+ * Both getters may return null, so callers must handle a missing contact or Freshchat JSON.
  */
 interface SessionHolder {
-    fun getAccount(): content.ContactInfo?
+    fun getCustomerCare(): content.ContactInfo?
 
-    fun getToken(): String?
+    fun getFreshChatJson(): String?
 }

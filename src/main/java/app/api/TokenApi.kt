@@ -4,7 +4,7 @@ import io.reactivex.Single
 
 interface TokenApi {
     /**
-     * Settings are looked up by currency and returned wrapped in Single.
+     * The host profile summary is looked up by hostId and returned wrapped in Single.
      */
-    fun getSettings(currency: String): Single<content.HostProfileSummaryContent>
+    fun getHostSummary(hostId: String): Single<content.HostProfileSummaryContent>
 }

@@ -8,10 +8,10 @@ interface UserApi {
         clazz: Class<T>,
     ): T?
 
-    fun getProfile(): Observable<content.NavigationBarContent>
+    fun getNavBars(): Observable<content.NavigationBarContent>
 
     /**
-     * getLocale returns a non-null String directly, with no wrapper.
+     * getRawValue returns a non-null String directly, with no wrapper.
      */
-    fun getLocale(id: String): String
+    fun getRawValue(key: String): String
 }

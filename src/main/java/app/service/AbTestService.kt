@@ -8,9 +8,9 @@ class AbTestService @Inject constructor(
 ) {
 
     /**
-     * The level property is read again on each call, so this value is never cached.
+     * The videoSearchExperiment property is read again on each call, so this value is never cached.
      */
     fun getVariant(): Int {
-        return abRepository.level
+        return abRepository.videoSearchExperiment
     }
 }

@@ -18,17 +18,17 @@ import javax.inject.Inject
 class ChatService @Inject constructor(val repository: ContentApi) : BaseService() {
 
     /**
-     * This has the same signature as cancelAction. The two differ only in calling createSession or
-     * refreshSession.
+     * This has the same signature as cancelAction. The two differ only in calling sendCommentAction or
+     * undoCommentAction.
      */
     fun sendAction(
         messageId: String, channelId: String, actionCode: String
     ): Completable {
-        return repository.createSession(messageId, channelId, actionCode)
+        return repository.sendCommentAction(messageId, channelId, actionCode)
     }
 
     fun getMessage(messageId: String, msgId: String?, value: String?): Single<StreamCommentContent> {
-        return repository.loadRecord(messageId, msgId, value)
+        return repository.postComment(messageId, msgId, value)
     }
 
     /**
@@ -37,13 +37,13 @@ class ChatService @Inject constructor(val repository: ContentApi) : BaseService(
     fun getMessages(
         serverMessageId: String?, channelId: String, messageId: String?, websocketId: String?, listPageCount: Int
     ): Flowable<List<StreamCommentContent>> {
-        return repository.pageItems(
+        return repository.getComments(
             serverMessageId, channelId, messageId, websocketId, listPageCount
         )
     }
 
     fun getChannel(id: String): Single<GroupChatContent> {
-        return repository.findDetail(id)
+        return repository.getExpertGroup(id)
     }
 
     fun <T> readValue(key: String, t: Class<T>): T? {
@@ -51,18 +51,18 @@ class ChatService @Inject constructor(val repository: ContentApi) : BaseService(
     }
 
     fun getChannelInfo(id: String): Single<GroupJoinContent> {
-        return repository.findItem(id)
+        return repository.joinExpertGroup(id)
     }
 
     fun getChannelDetails(id: String): Single<GroupJoinContent> {
-        return repository.findSummary(id)
+        return repository.leaveExpertGroup(id)
     }
 
     /**
-     * setEnabled returns Unit, so this is a plain call with no result.
+     * onMessageParseState returns Unit, so this is a plain call with no result.
      */
     fun updateStatus(source: String, prefProfileJson: Boolean) {
-        return repository.setEnabled(source, prefProfileJson)
+        return repository.onMessageParseState(source, prefProfileJson)
     }
 
     /**
@@ -70,17 +70,17 @@ class ChatService @Inject constructor(val repository: ContentApi) : BaseService(
      * fullKey.
      */
     fun fetchGroupChannel(groupChatChannel: GroupKey): Observable<SocketMessageContent> {
-        return repository.getEntry(groupChatChannel)
+        return repository.subscribeGroupChannel(groupChatChannel)
     }
 
     fun isGroupChannel(groupChatChannel: GroupKey): Boolean {
-        return repository.deleteEntry(groupChatChannel)
+        return repository.unsubscribeGroupChannel(groupChatChannel)
     }
 
     fun cancelAction(
         messageId: String, channelId: String, actionCode: String
     ): Completable {
-        return repository.refreshSession(messageId, channelId, actionCode)
+        return repository.undoCommentAction(messageId, channelId, actionCode)
     }
 
 }

@@ -15,17 +15,17 @@ class CreditActivityUseCase @Inject constructor(private val creditActivityReposi
 
     // Check if user has credit activity
     fun hasCreditActivity(userId: String): Single<Boolean> {
-        return creditActivityRepository.checkEligibility(userId)
+        return creditActivityRepository.syncContacts(userId)
     }
 
     // Get all credit activities
     fun getCreditActivities(): Single<List<CategoryEntry>> {
-        return creditActivityRepository.fetchProducts()
+        return creditActivityRepository.fetchContacts()
     }
 
     // Get credit activities flow
     fun observeCreditActivities(): Flowable<List<CategoryEntry>> {
-        return creditActivityRepository.listProducts()
+        return creditActivityRepository.observeContacts()
     }
 
     // Get cached value

@@ -6,9 +6,9 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class DetailUseCase @Inject constructor(private val repository : TokenApi) : BaseService() {
-    fun getDetailById(id: String): Single<HostProfileSummaryContent> = repository.getSettings(id)
+    fun getDetailById(id: String): Single<HostProfileSummaryContent> = repository.getHostSummary(id)
     /**
-     * Exposes the repository, so callers can use methods beyond getSettings.
+     * Exposes the repository, so callers can use methods beyond getHostSummary.
      */
     fun getDetailRepository(): TokenApi {
         return repository

@@ -11,8 +11,8 @@ class FreshChatUseCase @Inject constructor(private val freshChatRepository: Sess
     BaseService() {
 
     // get fresh chat user
-    fun getFreshChatUser(): ContactInfo? = freshChatRepository.getAccount()
+    fun getFreshChatUser(): ContactInfo? = freshChatRepository.getCustomerCare()
 
     // get fresh chat token
-    fun getFreshChatToken(): String? = freshChatRepository.getToken()
+    fun getFreshChatToken(): String? = freshChatRepository.getFreshChatJson()
 }

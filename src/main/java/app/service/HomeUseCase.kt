@@ -18,7 +18,7 @@ class HomeUseCase @Inject constructor(private val homeRepository: UserApi, priva
     fun getHomeValue(key: String): String {
         // Unlike getStoredHomeValue, this returns a non-null String, so a missing key cannot be
         // signalled by null.
-        return homeRepository.getLocale(key)
+        return homeRepository.getRawValue(key)
     }
 
     // Get stored value
@@ -28,6 +28,6 @@ class HomeUseCase @Inject constructor(private val homeRepository: UserApi, priva
 
     // get home content
     fun getHomeContent(): Observable<NavigationBarContent> {
-        return homeRepository.getProfile()
+        return homeRepository.getNavBars()
     }
 }

@@ -11,21 +11,21 @@ class NotificationService @Inject constructor(
 ) : BaseService() {
 
     /**
-     * The arguments pass straight through in the same order that listNearby declares.
+     * The arguments pass straight through in the same order that getNotifications declares.
      */
     fun getNotifications(
         page: Int,
         paginationCount: Int,
         notificationType: String
     ): Flowable<List<NotificationContent>> {
-        return notificationRepository.listNearby(page, paginationCount, notificationType)
+        return notificationRepository.getNotifications(page, paginationCount, notificationType)
     }
 
     /**
-     * The flag is forwarded unchanged, and the result comes straight from getQueryString.
+     * The flag is forwarded unchanged, and the result comes straight from getSummary.
      */
     fun getSummary(prefQueryString: Boolean): Single<String> {
-        return notificationRepository.getQueryString(prefQueryString)
+        return notificationRepository.getSummary(prefQueryString)
     }
 
 }

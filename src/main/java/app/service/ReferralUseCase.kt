@@ -10,8 +10,8 @@ class ReferralUseCase @Inject constructor(private val referralRepository: ImageA
 
     // Get referral details
     fun getReferralDetails(referralCode: String): Single<ReferContent> {
-        // The referral code is passed unchanged to getImage. No format check happens here.
-        return referralRepository.getImage(referralCode)
+        // The referral code is passed unchanged to refer. No format check happens here.
+        return referralRepository.refer(referralCode)
     }
 
     // get cached value

@@ -9,7 +9,7 @@ class RewardConfettiUseCase @Inject constructor(private val rewardConfetiiReposi
     BaseService() {
 
     fun getRewardConfetti(id: String): Single<RewardConfettiContent> {
-        // Hands the id unchanged to the listing repository's getBanner.
-        return rewardConfetiiRepository.getBanner(id)
+        // Hands the id unchanged to the listing repository's getRewardConfetti.
+        return rewardConfetiiRepository.getRewardConfetti(id)
     }
 }

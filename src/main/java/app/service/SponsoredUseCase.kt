@@ -13,7 +13,7 @@ class SponsoredUseCase @Inject constructor(private val sponsoredRepository: Affi
 
     // Get sponsored product info
     fun getSponsoredProduct(productId: String): Single<SponsoredInfoContent> {
-        return sponsoredRepository.getAffiliateStatus(productId)
+        return sponsoredRepository.getSponsoredProduct(productId)
     }
 
     // Get sponsored products

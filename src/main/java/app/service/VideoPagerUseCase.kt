@@ -10,7 +10,7 @@ import javax.inject.Inject
 import org.json.JSONException
 
 class VideoPagerUseCase @Inject constructor(private val videoPagerRepository : ProfileStore) : BaseService() {
-    fun getVideoPagers(): Observable<List<TextContent2>> = videoPagerRepository.listHistory()
+    fun getVideoPagers(): Observable<List<TextContent2>> = videoPagerRepository.getLiveStreams()
     /**
      * Declared so that Java callers must catch JSONException. Kotlin callers are not forced to.
      */
@@ -21,18 +21,18 @@ class VideoPagerUseCase @Inject constructor(private val videoPagerRepository : P
         referrerType: String,
         referrerId: String,
         source6: String?
-    ): Observable<List<PlayContent>> = videoPagerRepository.fetchOrders(entityId, entityType, referrerType, referrerId, source6)
+    ): Observable<List<PlayContent>> = videoPagerRepository.getPlayList(entityId, entityType, referrerType, referrerId, source6)
 
     /**
-     * The return type is inferred from setNotifications, so changing that method changes this
+     * The return type is inferred from onMessageParseState, so changing that method changes this
      * signature.
      */
-    fun setVideoPagerSeen(source: String, source3: Boolean) = videoPagerRepository.setNotifications(source, source3)
+    fun setVideoPagerSeen(source: String, source3: Boolean) = videoPagerRepository.onMessageParseState(source, source3)
 
-    fun getStreamChannelVideos(streamChannel: StreamKey): Observable<SocketMessageContent> = videoPagerRepository.loadDetail(streamChannel)
+    fun getStreamChannelVideos(streamChannel: StreamKey): Observable<SocketMessageContent> = videoPagerRepository.subscribeStreamChannel(streamChannel)
 
     /**
      * A synchronous check, unlike the Observable-returning calls above.
      */
-    fun hasStreamChannel(streamChannel: StreamKey): Boolean = videoPagerRepository.hasPermission(streamChannel)
+    fun hasStreamChannel(streamChannel: StreamKey): Boolean = videoPagerRepository.unsubscribeStreamChannel(streamChannel)
 }

@@ -8,15 +8,15 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
- * Pass-through to RewardApi. The game list comes from listRewards, and one game's milestone comes
- * from getReward by id.
+ * Pass-through to RewardApi. The game list comes from getGamePage, and one game's milestone comes
+ * from getGameMilestone by id.
  */
 class GetGameData @Inject constructor(private val gameRepository: RewardApi) : BaseService() {
     fun getGameById(gameId: String): Observable<MilestoneContent> {
-        return gameRepository.getReward(gameId)
+        return gameRepository.getGameMilestone(gameId)
     }
 
     fun getGames(): Observable<GamezopGameContent> {
-        return gameRepository.listRewards()
+        return gameRepository.getGamePage()
     }
 }

@@ -24,7 +24,7 @@ class HighlightUseCases @javax.inject.Inject constructor(
      * highlightItemId may be null and is passed through unchanged.
      */
     fun getHighlight(highlightId: String, highlightItemId: String?): Observable<HighlightContent> {
-        return highlightRepository.getStockInfo(
+        return highlightRepository.getHighlight(
             highlightId,
             highlightItemId
         )
@@ -34,25 +34,25 @@ class HighlightUseCases @javax.inject.Inject constructor(
      * This is a blocking call that returns the count directly, not a stream.
      */
     fun getViewCount(highlightId: String): Int {
-        return highlightRepository.getCount(highlightId)
+        return highlightRepository.getViewCount(highlightId)
     }
 
     fun isItemViewed(itemId: String): Observable<Boolean> {
-        return highlightRepository.isReserved(itemId)
+        return highlightRepository.markItemViewed(itemId)
     }
 
     /**
      * Fire-and-forget: no result or error reaches the caller.
      */
     fun updateHighlightPosition(highlightId: String, position: Int) {
-        highlightRepository.setQuantity(
+        highlightRepository.setViewCount(
             highlightId,
             position
         )
     }
 
     fun getHighlights(): Observable<List<FollowCardContent>> {
-        return highlightRepository.listSlots()
+        return highlightRepository.getFollowCards()
     }
 
     /**
@@ -63,7 +63,7 @@ class HighlightUseCases @javax.inject.Inject constructor(
         id: String,
         pollOptionId: String,
     ): Observable<Boolean> {
-        return highlightRepository.reserveSlot(
+        return highlightRepository.votePoll(
             groupCode,
             id,
             pollOptionId

@@ -39,7 +39,7 @@ class ProductViewModel @javax.inject.Inject constructor(
     }
 
     fun getProductDetails(productId: String): Observable<ProductContent> {
-        return productRepository.getReportSummary(productId)
+        return productRepository.getProductDetails(productId)
     }
 
     fun getChannelDetails(channelId: String, message: String?): Observable<Triple<List<StreamCommentContent>, Boolean, String>> {
@@ -47,7 +47,7 @@ class ProductViewModel @javax.inject.Inject constructor(
     }
 
     fun getDeliveryDetails(pincode: String, quantity: Int, sku: SkuContent): Observable<HashMap<String, String>> {
-        return productRepository.getReportValues(id = pincode, step = quantity, spotKey = sku)
+        return productRepository.getDeliveryDetails(pincode = pincode, quantity = quantity, skuContent = sku)
     }
 
     fun getLiveListBySlug(slug: String): Observable<PageContent> {

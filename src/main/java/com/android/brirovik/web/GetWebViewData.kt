@@ -20,5 +20,5 @@ class GetWebViewData @Inject constructor(
         score: Int
     ): Observable<List<RewardConfettiContent>> =
         rewardConfetiiRepository
-            .listBanners(code, source, sourceIdentifier, score)
+            .fetchRewardConfetti(code, source, sourceIdentifier, score)
 }

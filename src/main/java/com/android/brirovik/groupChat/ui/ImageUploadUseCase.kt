@@ -23,6 +23,6 @@ class ImageUploadUseCase @javax.inject.Inject constructor(
     }
 
     fun requestUploadId(path: String): Observable<Int> {
-        return imageUploadRepository.getUploadProgress(path)
+        return imageUploadRepository.requestUploadId(path)
     }
 }

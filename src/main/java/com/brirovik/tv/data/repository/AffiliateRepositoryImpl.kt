@@ -143,7 +143,7 @@ class AffiliateRepositoryImpl @Inject constructor(val context: Context,
                 })
             }
 
-    override fun getAffiliateStatus(productId: String): Single<SponsoredInfoContent> =
+    override fun getSponsoredProduct(productId: String): Single<SponsoredInfoContent> =
             Single.create { emitter ->
                 val query = FindAffiliateProductsByIdsQuery.builder()
                         .id(listOf(productId))

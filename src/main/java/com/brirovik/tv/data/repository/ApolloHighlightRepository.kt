@@ -21,20 +21,20 @@ class ApolloHighlightRepository @javax.inject.Inject constructor(
     val mDispose: io.reactivex.disposables.CompositeDisposable) : InventoryApi {
 
     /**
-     * Counts live in local preferences keyed by highlightId, and setQuantity writes the same key.
+     * Counts live in local preferences keyed by highlightId, and setViewCount writes the same key.
      */
-    override fun getCount(highlightId: String): Int {
+    override fun getViewCount(highlightId: String): Int {
         return AppPreferences.getIntPreference(context, highlightId)
     }
 
-    override fun listSlots(): io.reactivex.Observable<List<FollowCardContent>> {
+    override fun getFollowCards(): io.reactivex.Observable<List<FollowCardContent>> {
         val query = ShuffleFollowCardsQuery.builder().build()
         return toObservable(query.name().name(), goApolloClient.mutate(query)) {
             highlightContentMapper.mapHosts(it.data?.shuffleSuggestion)
         }
     }
 
-    override fun isReserved(itemId: String): io.reactivex.Observable<Boolean> {
+    override fun markItemViewed(itemId: String): io.reactivex.Observable<Boolean> {
         val mutation = MarkHighlightMutation.builder()
             .setItemId(itemId)
             .build()
@@ -42,7 +42,7 @@ class ApolloHighlightRepository @javax.inject.Inject constructor(
         return toObservable(mutation.name().name(), goApolloClient.mutate(mutation)) { it.data?.markHighlightItemViewed?.status == ResultStatus.SUCCESS }
     }
 
-    override fun reserveSlot(groupCode: String, id: String, pollOptionId: String): io.reactivex.Observable<Boolean> {
+    override fun votePoll(groupCode: String, id: String, pollOptionId: String): io.reactivex.Observable<Boolean> {
         val submitPoll = SubmitPollMutation.builder()
             .groupCode(groupCode)
             .id(id)
@@ -53,11 +53,11 @@ class ApolloHighlightRepository @javax.inject.Inject constructor(
         return toObservable(submitPoll.name().name(), goApolloClient.mutate(submitPoll)) { !it.data?.pollSubmit()?.id().isNullOrEmpty() }
     }
 
-    override fun setQuantity(highlightId: String, quantity: Int) {
+    override fun setViewCount(highlightId: String, quantity: Int) {
         return AppPreferences.setIntPreference(context, highlightId, quantity)
     }
 
-    override fun getStockInfo(highlightId: String, channelId: String?): io.reactivex.Observable<HighlightContent> {
+    override fun getHighlight(highlightId: String, channelId: String?): io.reactivex.Observable<HighlightContent> {
         val highlightDetails = HighlightQuery
             .builder()
             .setId(highlightId)

@@ -41,7 +41,7 @@ class ChannelRepository @javax.inject.Inject internal constructor(context: Conte
 
     val appContext: Context = context
 
-    override fun listHistory(): Observable<List<TextContent2>> {
+    override fun getLiveStreams(): Observable<List<TextContent2>> {
 
         val operation = LiveStreamsQuery.newBuilder().build()
         // A null response body or null liveStreams is passed to the mapper as null rather than
@@ -51,11 +51,11 @@ class ChannelRepository @javax.inject.Inject internal constructor(context: Conte
         }
     }
 
-    override fun hasPermission(streamChannel: StreamKey): Boolean {
+    override fun unsubscribeStreamChannel(streamChannel: StreamKey): Boolean {
         return sendOnSocket(streamChannel, socketManager)
     }
 
-    override fun fetchOrders(entityId: String, entityType: String, referrerType: String, referrerId: String, lastCursor: String?): Observable<List<PlayContent>> {
+    override fun getPlayList(entityId: String, entityType: String, referrerType: String, referrerId: String, lastCursor: String?): Observable<List<PlayContent>> {
 
         // Stored UTM parameters are parsed as a JSON object and serialized again. A stored value
         // that is not a JSON object throws before any request is sent.
@@ -74,14 +74,14 @@ class ChannelRepository @javax.inject.Inject internal constructor(context: Conte
     /**
      * Forwards source and sticky to the socket controller unchanged.
      */
-    override fun setNotifications(source: String, sticky: Boolean) {
+    override fun onMessageParseState(source: String, sticky: Boolean) {
         this.socketManager.onMessageParseState(source, sticky)
     }
 
     /**
      * Emissions come from the shared socket helper bound to this repository's controller.
      */
-    override fun loadDetail(streamChannel: StreamKey): Observable<SocketMessageContent> {
+    override fun subscribeStreamChannel(streamChannel: StreamKey): Observable<SocketMessageContent> {
         return createSocketObservable(streamChannel, socketManager)
     }
 }

@@ -43,7 +43,7 @@ class CommentRepository @Inject constructor(
     val commentContentMapper: CommentMapper,
     @javax.inject.Named("java_client") val apolloJavaClient: com.apollographql.apollo.ApolloClient,
     val brirovikSocket: SocketController) : ContentApi {
-    override fun setEnabled(source: String, enabled: Boolean) {
+    override fun onMessageParseState(source: String, enabled: Boolean) {
         brirovikSocket.onMessageParseState(source, enabled)
     }
 
@@ -55,7 +55,7 @@ class CommentRepository @Inject constructor(
      * Sends CommentActionMutation. Completion depends only on commentAction.commentId being
      * non-null; the rest of the payload is not read.
      */
-    override fun createSession(commentId: String, channelId: String, code: String): Completable =
+    override fun sendCommentAction(commentId: String, channelId: String, code: String): Completable =
         Completable.create { subscriber ->
             val request = CommentActionMutation.builder().also {
                 // For a code other than HELPFUL no action code is set, but the mutation is still
@@ -99,10 +99,10 @@ class CommentRepository @Inject constructor(
      * Sends UndoCommentActionMutation. Completion requires undoCommentAction.commentId to be
      * non-null.
      */
-    override fun refreshSession(commentId: String, channelId: String, code: String): Completable =
+    override fun undoCommentAction(commentId: String, channelId: String, code: String): Completable =
         Completable.create { subscriber ->
             val request = UndoCommentActionMutation.builder().also {
-                // Same action code rule as createSession: an unsupported code leaves actionCode
+                // Same action code rule as sendCommentAction: an unsupported code leaves actionCode
                 // unset and the request still goes out.
                 parseActionCode(code)?.let { code ->
                     it.actionCode(code)
@@ -138,7 +138,7 @@ class CommentRepository @Inject constructor(
      * Sends JoinExpertGroupMutation for the given group id and emits the mapped group response.
      * The returned group id is not compared with id.
      */
-    override fun findItem(id: String): Single<GroupJoinContent> {
+    override fun joinExpertGroup(id: String): Single<GroupJoinContent> {
         return Single.create { subscriber ->
             val request = JoinExpertGroupMutation.builder().also {
                 it.setGroupId(id)
@@ -188,7 +188,7 @@ class CommentRepository @Inject constructor(
     /**
      * Sends FindExpertGroupByIdQuery and emits the mapped page for the matching group.
      */
-    override fun findDetail(id: String): Single<GroupChatContent> {
+    override fun getExpertGroup(id: String): Single<GroupChatContent> {
         return Single.create { subscriber ->
             val request = FindExpertGroupByIdQuery.builder().also {
                 it.groupId(id)
@@ -238,7 +238,7 @@ class CommentRepository @Inject constructor(
     /**
      * Sends LeaveExpertGroupMutation for the given group id.
      */
-    override fun findSummary(id: String): Single<GroupJoinContent> {
+    override fun leaveExpertGroup(id: String): Single<GroupJoinContent> {
         return Single.create { subscriber ->
             val request = LeaveExpertGroupMutation.builder().also {
                 it.groupId(id)
@@ -288,7 +288,7 @@ class CommentRepository @Inject constructor(
         }
     }
 
-    override fun pageItems(
+    override fun getComments(
         groupId: String?,
         channelId: String,
         lastDoc: String?,
@@ -299,15 +299,15 @@ class CommentRepository @Inject constructor(
         return loadMessages(groupId, channelId, lastDoc, firstDoc, count)
     }
 
-    override fun getEntry(groupChatChannel: GroupKey): Observable<SocketMessageContent> {
+    override fun subscribeGroupChannel(groupChatChannel: GroupKey): Observable<SocketMessageContent> {
         return createSocketObservable(groupChatChannel, brirovikSocket)
     }
 
-    override fun deleteEntry(groupChatChannel: GroupKey): Boolean {
+    override fun unsubscribeGroupChannel(groupChatChannel: GroupKey): Boolean {
         return sendOnSocket(groupChatChannel, brirovikSocket)
     }
 
-    override fun loadRecord(message: String, channelId: String?, parentId: String?): Single<StreamCommentContent> {
+    override fun postComment(message: String, channelId: String?, parentId: String?): Single<StreamCommentContent> {
         return Single.create { subscriber ->
             val requestIdNumber = System.currentTimeMillis()
             val commentInputBuilder = CommentInput.builder().also {

@@ -25,7 +25,7 @@ import javax.inject.Singleton
 /**
  * The credit task "sync contacts": reads the phone's address book and sends it for the user
  * through syncUserContactDetails on the "java_client". Reading contacts needs READ_CONTACTS, which
- * the credit screen asks for before it calls checkEligibility.
+ * the credit screen asks for before it calls syncContacts.
  */
 @Singleton
 class ContactRepository @Inject constructor(
@@ -43,8 +43,8 @@ class ContactRepository @Inject constructor(
     /**
      * Syncs every contact for userId; true when the backend answers SUCCESS.
      */
-    override fun checkEligibility(userId: String): Single<Boolean> {
-        return fetchProducts().flatMap { contacts ->
+    override fun syncContacts(userId: String): Single<Boolean> {
+        return fetchContacts().flatMap { contacts ->
             val request = UserContactRequest.newBuilder()
                 .setUserId(userId)
                 .setUserContactDetails(contacts.map { toContactInput(it) })
@@ -56,11 +56,11 @@ class ContactRepository @Inject constructor(
         }
     }
 
-    override fun listProducts(): Flowable<List<CategoryEntry>> {
-        return fetchProducts().toFlowable()
+    override fun observeContacts(): Flowable<List<CategoryEntry>> {
+        return fetchContacts().toFlowable()
     }
 
-    override fun fetchProducts(): Single<List<CategoryEntry>> {
+    override fun fetchContacts(): Single<List<CategoryEntry>> {
         return Single.fromCallable { readContacts() }.subscribeOn(Schedulers.from(threadExecutor))
     }
 

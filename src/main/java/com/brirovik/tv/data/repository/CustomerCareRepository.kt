@@ -18,12 +18,12 @@ class CustomerCareRepository @Inject constructor(
      * Reads the contact record stored under "customer_care". It returns null when nothing is
      * stored.
      */
-    override fun getAccount(): ContactInfo? {
+    override fun getCustomerCare(): ContactInfo? {
         val customerCare = snappyDbRepository.getObject("customer_care", ContactInfo::class.java)
         return customerCare
     }
 
-    override fun getToken(): String? {
+    override fun getFreshChatJson(): String? {
         // The key is scoped by locale, so a locale of "en" reads "en_freshchat".
         return snappyDbRepository.getRawValue(AppPreferences.getLocale(context) + "_freshchat")
     }

@@ -30,7 +30,7 @@ class DailyCheckinRepository @Inject constructor(
      * Each subscription sends its own query. BUFFER holds emitted items until the subscriber
      * requests them.
      */
-    override fun listEntries(): Flowable<ContextualizedTaskContent> {
+    override fun getDailyCheckinData(): Flowable<ContextualizedTaskContent> {
         return Flowable.create({ subscribeDailyCheckin(it) }, BackpressureStrategy.BUFFER)
     }
 

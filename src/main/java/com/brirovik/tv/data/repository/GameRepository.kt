@@ -29,7 +29,7 @@ class GameRepository @Inject constructor(
      * The query takes no variables. Each call builds a fresh one and sends it through the go
      * client.
      */
-    override fun listRewards(): Observable<GamezopGameContent> {
+    override fun getGamePage(): Observable<GamezopGameContent> {
         val loadGamePageQueryObject = LoadGamePageQuery.builder()
         val loadGamePageQuery = loadGamePageQueryObject.build()
         // A null loadGamePage is passed to toGamePage as it is.
@@ -41,7 +41,7 @@ class GameRepository @Inject constructor(
      * Fetches milestone info for one game id. A null gameMilestoneInfo goes straight to
      * toMilestone.
      */
-    override fun getReward(gameId: String): Observable<MilestoneContent> {
+    override fun getGameMilestone(gameId: String): Observable<MilestoneContent> {
         val gameMilestoneQueryObject = GameMilestoneQuery.builder().setGameId(gameId)
         val gameMilestoneQuery = gameMilestoneQueryObject.build()
         val mapResponse: (Response<GameMilestoneQuery.Data>) -> MilestoneContent? = { gameContentMapper.toMilestone(it.data?.gameMilestoneInfo) }

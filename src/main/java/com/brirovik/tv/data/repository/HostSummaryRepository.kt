@@ -24,7 +24,7 @@ import javax.inject.Singleton
 class HostSummaryRepository @Inject constructor(val context: Context, val mDispose: CompositeDisposable,
                                                 private val hostSummaryContentMapper: LiveHostContentMapper, @param:Named("java_client") val apolloJavaClient: ApolloClient) : TokenApi {
 
-    override fun getSettings(id: String): Single<HostProfileSummaryContent> {
+    override fun getHostSummary(id: String): Single<HostProfileSummaryContent> {
         return Single.create { subscriber -> subscribeHostSummary(id, subscriber) }
     }
 

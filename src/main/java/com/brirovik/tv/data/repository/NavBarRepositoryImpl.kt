@@ -29,14 +29,14 @@ class NavBarRepositoryImpl @javax.inject.Inject constructor(
         return snappyDbRepository.getObject(key, t)
     }
 
-    override fun getProfile(): io.reactivex.Observable<NavigationBarContent> {
+    override fun getNavBars(): io.reactivex.Observable<NavigationBarContent> {
         val navbar = NavBarsQuery.builder().build()
         return toObservable(navbar.name().name(), apolloClient.query(navbar)) {
             initDeviceContentMapper.mapSectionPageLinks(it.data?.navBars)
         }
     }
 
-    override fun getLocale(key: String): String {
+    override fun getRawValue(key: String): String {
         // Returns the stored string for key as is, without parsing.
         return snappyDbRepository.getRawValue(key)
     }

@@ -27,7 +27,7 @@ class NotificationRepository @Inject constructor(
      * order NotificationService passes them in. A response without notifications gives an empty
      * list.
      */
-    override fun listNearby(
+    override fun getNotifications(
         categoryId: Int,
         categoryDetailsId: Int,
         id: String,
@@ -41,7 +41,7 @@ class NotificationRepository @Inject constructor(
     /**
      * NotificationQuery has no summary field, so there is nothing to fetch for this flag.
      */
-    override fun getQueryString(count: Boolean): Single<String> {
+    override fun getSummary(count: Boolean): Single<String> {
         return Single.error(UnsupportedOperationException("notification summary is not served"))
     }
 }

@@ -7,13 +7,13 @@ import javax.inject.Inject
 
 class PreferenceStore @Inject constructor(val context: Context) : Counter {
 
-    override fun setLevel(level: Int) {
+    override fun setVideoSearchExperiment(level: Int) {
         AppPreferences.setVideoSearchExperiment(context, level)
     }
 
     /**
      * Read from AppPreferences on every access; nothing is cached here.
      */
-    override val level: Int
+    override val videoSearchExperiment: Int
         get() = AppPreferences.getVideoSearchExperiment(context)
 }

@@ -30,7 +30,7 @@ class ProductRepository @Inject constructor(
 ) : ReportApi {
 
 
-    override fun getReportValues(
+    override fun getDeliveryDetails(
         pincode: String,
         quantity: Int,
         skuContent: SkuContent
@@ -74,7 +74,7 @@ class ProductRepository @Inject constructor(
         return toObservable(serviceabilityBySellerWarehousesQuery.name().name(), goApolloClient.query(serviceabilityBySellerWarehousesQuery), function = mapServiceability)
     }
 
-    override fun getReportSummary(productId: String): Observable<ProductContent> {
+    override fun getProductDetails(productId: String): Observable<ProductContent> {
         val findProductByIdQuery = FindProductsByIdQuery.builder().setId(productId).build()
         // A null findProductById reaches mapProduct unchanged, so the mapper decides what a
         // missing product becomes.

@@ -27,7 +27,7 @@ class ReferralRepository @Inject constructor(
 
     /**
      * This client is field-injected, not passed to the constructor. It must be set before the
-     * Single from getImage is subscribed, or reading it throws
+     * Single from refer is subscribed, or reading it throws
      * UninitializedPropertyAccessException.
      */
     @Inject
@@ -38,7 +38,7 @@ class ReferralRepository @Inject constructor(
         return snappyDbRepository.getObject(key,t)
     }
 
-    override fun getImage(referralCode : String) : Single<ReferContent> {
+    override fun refer(referralCode : String) : Single<ReferContent> {
        return Single.create {emitter ->
            run {
                subscribeReferral(referralCode, emitter)

@@ -20,7 +20,7 @@ class RewardConfettiRepositoryImpl @javax.inject.Inject constructor(
     val rewardConfettiContentMapper: RewardContentMapper
 ) : ListingApi {
 
-    override fun listBanners(
+    override fun fetchRewardConfetti(
         code: String,
         source: String,
         sourceIdentifier: String,
@@ -35,7 +35,7 @@ class RewardConfettiRepositoryImpl @javax.inject.Inject constructor(
         return com.apollographql.apollo.rx2.Rx2Apollo.from(javaApolloClient.mutate(rewards)).map(this::mapRewards)
     }
 
-    override fun getBanner(id: String): io.reactivex.Single<RewardConfettiContent> {
+    override fun getRewardConfetti(id: String): io.reactivex.Single<RewardConfettiContent> {
         return io.reactivex.Single.create { emitter -> subscribeConfetti(id, this, emitter) }
     }
 

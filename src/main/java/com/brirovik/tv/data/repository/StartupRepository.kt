@@ -216,7 +216,7 @@ class StartupRepository @Inject constructor(val context: Context,
                 val videoSearchExperiment =
                     (experimentMap["search"] as LinkedTreeMap<*, *>?)?.get("VIDEO_SEARCHING_ENABLED")?.toString()
 
-                abDataRepository.setLevel(videoSearchExperiment?.toFloatOrNull()?.toInt() ?: 0)
+                abDataRepository.setVideoSearchExperiment(videoSearchExperiment?.toFloatOrNull()?.toInt() ?: 0)
 
                 val socialStreamPlayIconExperiment =
                     (experimentMap["social_stream"] as LinkedTreeMap<*, *>?)?.get("HIDE_PLAY_ICON")?.toString()

@@ -60,7 +60,7 @@ class UploadRepositoryImpl @Inject constructor(@Named("java_client") val apolloC
             }
 
 
-    override fun getUploadProgress(path: String): Observable<Int> {
+    override fun requestUploadId(path: String): Observable<Int> {
         val query = GetAssetIdMutation.builder().setPath(path).build()
         return toObservable(query.name().name(), apolloClient.mutate(query)) {
             // A null at any step of this chain gives a null progress rather than an exception.
