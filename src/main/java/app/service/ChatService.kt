@@ -18,31 +18,31 @@ import javax.inject.Inject
 class ChatService @Inject constructor(val repository: ContentApi) : BaseService() {
 
     /**
-     * This has the same signature as cancelAction. The two differ only in calling sendCommentAction or
+     * This has the same signature as undoCommentAction. The two differ only in calling sendCommentAction or
      * undoCommentAction.
      */
-    fun sendAction(
-        messageId: String, channelId: String, actionCode: String
+    fun sendCommentAction(
+        commentId: String, channelId: String, actionCode: String
     ): Completable {
-        return repository.sendCommentAction(messageId, channelId, actionCode)
+        return repository.sendCommentAction(commentId, channelId, actionCode)
     }
 
-    fun getMessage(messageId: String, msgId: String?, value: String?): Single<StreamCommentContent> {
-        return repository.postComment(messageId, msgId, value)
+    fun postComment(message: String, channelId: String?, parentId: String?): Single<StreamCommentContent> {
+        return repository.postComment(message, channelId, parentId)
     }
 
     /**
      * Every id except channelId may be null. The outer list and each of its items may be null too.
      */
-    fun getMessages(
-        serverMessageId: String?, channelId: String, messageId: String?, websocketId: String?, listPageCount: Int
+    fun getComments(
+        parentId: String?, channelId: String, lastDoc: String?, firstDoc: String?, count: Int
     ): Flowable<List<StreamCommentContent>> {
         return repository.getComments(
-            serverMessageId, channelId, messageId, websocketId, listPageCount
+            parentId, channelId, lastDoc, firstDoc, count
         )
     }
 
-    fun getChannel(id: String): Single<GroupChatContent> {
+    fun getExpertGroup(id: String): Single<GroupChatContent> {
         return repository.getExpertGroup(id)
     }
 
@@ -50,34 +50,34 @@ class ChatService @Inject constructor(val repository: ContentApi) : BaseService(
         return repository.readValue(key, t)
     }
 
-    fun getChannelInfo(id: String): Single<GroupJoinContent> {
+    fun joinExpertGroup(id: String): Single<GroupJoinContent> {
         return repository.joinExpertGroup(id)
     }
 
-    fun getChannelDetails(id: String): Single<GroupJoinContent> {
+    fun leaveExpertGroup(id: String): Single<GroupJoinContent> {
         return repository.leaveExpertGroup(id)
     }
 
     /**
      * onMessageParseState returns Unit, so this is a plain call with no result.
      */
-    fun updateStatus(source: String, prefProfileJson: Boolean) {
-        return repository.onMessageParseState(source, prefProfileJson)
+    fun onMessageParseState(source: String, result: Boolean) {
+        return repository.onMessageParseState(source, result)
     }
 
     /**
      * GroupKey has a random uuid for each instance, so passing a different instance changes its
      * fullKey.
      */
-    fun fetchGroupChannel(groupChatChannel: GroupKey): Observable<SocketMessageContent> {
+    fun subscribeGroupChannel(groupChatChannel: GroupKey): Observable<SocketMessageContent> {
         return repository.subscribeGroupChannel(groupChatChannel)
     }
 
-    fun isGroupChannel(groupChatChannel: GroupKey): Boolean {
+    fun unsubscribeGroupChannel(groupChatChannel: GroupKey): Boolean {
         return repository.unsubscribeGroupChannel(groupChatChannel)
     }
 
-    fun cancelAction(
+    fun undoCommentAction(
         messageId: String, channelId: String, actionCode: String
     ): Completable {
         return repository.undoCommentAction(messageId, channelId, actionCode)

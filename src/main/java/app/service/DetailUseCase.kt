@@ -6,7 +6,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 class DetailUseCase @Inject constructor(private val repository : TokenApi) : BaseService() {
-    fun getDetailById(id: String): Single<HostProfileSummaryContent> = repository.getHostSummary(id)
+    fun getHostSummary(hostId: String): Single<HostProfileSummaryContent> = repository.getHostSummary(hostId)
     /**
      * Exposes the repository, so callers can use methods beyond getHostSummary.
      */

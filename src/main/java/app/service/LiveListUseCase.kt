@@ -6,7 +6,7 @@ import io.reactivex.Flowable
 import javax.inject.Inject
 
 class LiveListUseCase @Inject constructor(private val repository : FeedApi) : BaseService() {
-    fun getLiveList(): Flowable<ContextualizedTaskContent> = repository.getDailyCheckinData()
+    fun getDailyCheckinData(): Flowable<ContextualizedTaskContent> = repository.getDailyCheckinData()
 
     /**
      * Exposes the repository itself, so callers can reach methods this class does not wrap.

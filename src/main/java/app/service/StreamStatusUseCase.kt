@@ -6,20 +6,20 @@ import io.reactivex.Observable
 import javax.inject.Inject
 
 /**
- * Unlike the other use cases here, this does not extend BaseService. Viewer count and history come
+ * Unlike the other use cases here, this does not extend BaseService. Like and unlike results come
  * back as Any, so callers must cast.
  */
 class StreamStatusUseCase @Inject constructor(private val streamRepository: AccountApi) {
 
-    // Get stream item
-    fun getStreamItem (id: String): Observable<SocialStreamDetailContent> = streamRepository.getSocialStream(id)
+    // Get social stream
+    fun getSocialStream (id: String): Observable<SocialStreamDetailContent> = streamRepository.getSocialStream(id)
 
-    // Get current stream key
-    fun getCurrentStreamKey(): String = streamRepository.getSocialStreamExperiment()
+    // Get social stream experiment
+    fun getSocialStreamExperiment(): String = streamRepository.getSocialStreamExperiment()
 
-    // Get stream viewer count
-    fun getStreamViewerCount(id: String): Observable<Any> = streamRepository.likeSocialStream(id)
+    // Like social stream
+    fun likeSocialStream(id: String): Observable<Any> = streamRepository.likeSocialStream(id)
 
-    // Get stream history
-    fun getStreamHistory(id: String): Observable<Any> = streamRepository.unlikeSocialStream(id)
+    // Unlike social stream
+    fun unlikeSocialStream(id: String): Observable<Any> = streamRepository.unlikeSocialStream(id)
 }

@@ -27,8 +27,8 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
         return streamRepository.getStreamDetails(streamId)
     }
 
-    // Get host details
-    fun getHostDetails(hostId: String): Single<FollowHostContent> {
+    // Follow host
+    fun followHost(hostId: String): Single<FollowHostContent> {
         return streamRepository.followHost(hostId)
     }
 
@@ -37,35 +37,35 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
         return streamRepository.getLiveStreams()
     }
 
-    // get stream status
-    fun getStreamStatus(streamId: String): Single<LikeContent> {
+    // unlike stream
+    fun unlikeStream(streamId: String): Single<LikeContent> {
         return streamRepository.unlikeStream(streamId)
     }
 
-    // check if stream is live
-    fun isStreamLive(streamId: String): Single<Boolean> {
+    // view stream
+    fun viewStream(streamId: String): Single<Boolean> {
         return streamRepository.viewStream(streamId)
     }
 
-    // check stream source
-    fun checkStreamSource(id: String, source: String): Single<Boolean> {
+    // subscribe to segment
+    fun subscribeToSegment(id: String, source: String): Single<Boolean> {
         return streamRepository.subscribeToSegment(id, source)
     }
 
-    // stop stream
-    fun stopStream(streamId: String) {
+    // leave stream
+    fun leaveStream(streamId: String) {
         // Returns Unit from leaveStream, so the caller gets nothing to observe completion or
         // failure.
         return streamRepository.leaveStream(streamId)
     }
 
-    // check if stream is active
-    fun isStreamActive(streamId: String): Single<Boolean> {
+    // join stream
+    fun joinStream(streamId: String): Single<Boolean> {
         return streamRepository.joinStream(streamId)
     }
 
-    // get stream info
-    fun getStreamInfo(streamId: String): Single<LikeContent> {
+    // like stream
+    fun likeStream(streamId: String): Single<LikeContent> {
         return streamRepository.likeStream(streamId)
     }
 
@@ -77,26 +77,26 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
     }
 
     // Send comment
-    fun sendStreamComment(streamId: String, comment: String, commentId: String, type2: String?) {
-        // type2 may be null and is forwarded unchanged. Like stopStream, nothing comes back to the
+    fun sendStreamComment(streamId: String, comment: String, commentId: String, commentType: String?) {
+        // commentType may be null and is forwarded unchanged. Like leaveStream, nothing comes back to the
         // caller.
-        return streamRepository.sendStreamComment(streamId, comment, commentId, type2)
+        return streamRepository.sendStreamComment(streamId, comment, commentId, commentType)
     }
 
-    // get stream name
-    fun getStreamName(streamId: String): Single<String> {
+    // share stream
+    fun shareStream(streamId: String): Single<String> {
         return streamRepository.shareStream(streamId)
     }
 
-    // get game context
-    fun getGameDetails(id: String): Single<StreamSpinYouWinContent> {
+    // play spin
+    fun playSpin(id: String): Single<StreamSpinYouWinContent> {
         // Plays by id through playSpin. getGameContext below calls the API's getGameContext
         // with code, reference id and stream id instead.
         return gameContextRepository.playSpin(id)
     }
 
-    // Get referrer stream
-    fun getReferrerStream(
+    // Get page
+    fun getPage(
         slug: String,
         referrerType: String,
         referrerId: String
@@ -115,8 +115,8 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
         return gameContextRepository.getGameContext(code, gameReferenceId, streamId)
     }
 
-    // get live list items
-    fun getLiveListItems(streamId: String): Observable<List<HostProfileContent>> = liveListRepository.getLiveHosts(streamId)
+    // get live hosts
+    fun getLiveHosts(streamId: String): Observable<List<HostProfileContent>> = liveListRepository.getLiveHosts(streamId)
 
     // get stored value for key
     fun <T> getStoredValueForKey(key: String, t: Class<T>): T? {
@@ -124,19 +124,19 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
     }
 
 
-    // set visible for display name
-    fun setDisplayNameVisible(simpleName: String, flag: Boolean) {
+    // report message parse state
+    fun onMessageParseState(source: String, result: Boolean) {
         // Goes through the same liveListRepository.onMessageParseState as StoreUseCase.setSearchVisible.
-        return liveListRepository.onMessageParseState(simpleName, flag)
+        return liveListRepository.onMessageParseState(source, result)
     }
 
-    // get live list value
-    fun getLiveListValue(key: String): String? {
+    // get localized string
+    fun getLocalizedString(key: String): String? {
         return liveListRepository.getLocalizedString(key)
     }
 
-    // get host follower count
-    fun getHostFollowerCount(hostId : String): Single<Int> {
+    // increment watch count
+    fun incrementWatchCount(hostId : String): Single<Int> {
         // The count comes from incrementWatchCount, given the host id unchanged.
         return streamRepository.incrementWatchCount(hostId)
     }

@@ -10,29 +10,29 @@ import javax.inject.Inject
 import org.json.JSONException
 
 class VideoPagerUseCase @Inject constructor(private val videoPagerRepository : ProfileStore) : BaseService() {
-    fun getVideoPagers(): Observable<List<TextContent2>> = videoPagerRepository.getLiveStreams()
+    fun getLiveStreams(): Observable<List<TextContent2>> = videoPagerRepository.getLiveStreams()
     /**
      * Declared so that Java callers must catch JSONException. Kotlin callers are not forced to.
      */
     @Throws(JSONException::class)
-    fun getVideoPagerItems(
+    fun getPlayList(
         entityId: String,
         entityType: String,
         referrerType: String,
         referrerId: String,
-        source6: String?
-    ): Observable<List<PlayContent>> = videoPagerRepository.getPlayList(entityId, entityType, referrerType, referrerId, source6)
+        lastCursor: String?
+    ): Observable<List<PlayContent>> = videoPagerRepository.getPlayList(entityId, entityType, referrerType, referrerId, lastCursor)
 
     /**
      * The return type is inferred from onMessageParseState, so changing that method changes this
      * signature.
      */
-    fun setVideoPagerSeen(source: String, source3: Boolean) = videoPagerRepository.onMessageParseState(source, source3)
+    fun onMessageParseState(source: String, result: Boolean) = videoPagerRepository.onMessageParseState(source, result)
 
-    fun getStreamChannelVideos(streamChannel: StreamKey): Observable<SocketMessageContent> = videoPagerRepository.subscribeStreamChannel(streamChannel)
+    fun subscribeStreamChannel(streamChannel: StreamKey): Observable<SocketMessageContent> = videoPagerRepository.subscribeStreamChannel(streamChannel)
 
     /**
-     * A synchronous check, unlike the Observable-returning calls above.
+     * Answers synchronously, unlike the Observable-returning calls above.
      */
-    fun hasStreamChannel(streamChannel: StreamKey): Boolean = videoPagerRepository.unsubscribeStreamChannel(streamChannel)
+    fun unsubscribeStreamChannel(streamChannel: StreamKey): Boolean = videoPagerRepository.unsubscribeStreamChannel(streamChannel)
 }

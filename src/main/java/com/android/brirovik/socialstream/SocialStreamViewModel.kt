@@ -195,7 +195,7 @@ class SocialStreamViewModel @Inject constructor(
     private fun likeStream(streamId: String) {
         uiStateLiveData.setValue(UiState.Loading())
         requestDisposables.add(
-            socialStreamUseCase.getStreamViewerCount(streamId)
+            socialStreamUseCase.likeSocialStream(streamId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({
@@ -217,7 +217,7 @@ class SocialStreamViewModel @Inject constructor(
     private fun unlikeStream(streamId: String) {
         uiStateLiveData.setValue(UiState.Loading())
         requestDisposables.add(
-            socialStreamUseCase.getStreamHistory(streamId)
+            socialStreamUseCase.unlikeSocialStream(streamId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({
@@ -271,11 +271,11 @@ class SocialStreamViewModel @Inject constructor(
     }
 
     private fun loadSlug(slug: String) {
-        // Only the first "/" segment is sent to getStreamItem. For "abc/123" the request id is
+        // Only the first "/" segment is sent to getSocialStream. For "abc/123" the request id is
         // "abc".
         val streamId = slug.split("/").firstOrNull { it.isNotEmpty() }
         if (streamId != null) {
-            fishingRod(errorStateLiveData, socialStreamUseCase.getStreamItem(streamId), {
+            fishingRod(errorStateLiveData, socialStreamUseCase.getSocialStream(streamId), {
                 socialStreamMapper.toBean(it)
             }, {
                 runInBackground { bindDetail(it) }
@@ -392,7 +392,7 @@ class SocialStreamViewModel @Inject constructor(
      * leaves both buttons hidden.
      */
     private fun applyStartMode() {
-        when (socialStreamUseCase.getCurrentStreamKey()) {
+        when (socialStreamUseCase.getSocialStreamExperiment()) {
             "SKIP_TO_PRODUCT" -> {
                 scheduleSkipButton()
             }

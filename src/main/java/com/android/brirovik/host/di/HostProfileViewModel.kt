@@ -174,7 +174,7 @@ class HostProfileViewModel(
     // Without a hostId nothing is fetched after Loading is posted.
     val id = hostId ?: return
     disposables.add(
-        getHostData.getDetailById(id)
+        getHostData.getHostSummary(id)
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe(

@@ -32,7 +32,7 @@ class DailyCheckinViewModel(
     fun loadDailyCheckin() {
 
         Log.i("Rohan", "getDailyCheckinData working")
-        dailyCheckinUseCase.getLiveList().toObservable()
+        dailyCheckinUseCase.getDailyCheckinData().toObservable()
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe(object : DisposableObserver<ContextualizedTaskContent>() {

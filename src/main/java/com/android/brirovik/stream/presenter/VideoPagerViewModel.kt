@@ -60,7 +60,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
     }
 
     fun loadStreams() {
-        disposables.add(getViewPagerData.getVideoPagers()
+        disposables.add(getViewPagerData.getLiveStreams()
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe({ entries ->
@@ -82,7 +82,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
         } else {
             streamListLiveData.postValue(Resource.loading(true))
             loading = true
-            disposables.add(getViewPagerData.getVideoPagerItems(entityId,
+            disposables.add(getViewPagerData.getPlayList(entityId,
                     entityType,
                     referrerType,
                     referrerId,
@@ -151,7 +151,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
         unsubscribeStreamChannel()
         streamChannel = StreamKey(this::class.java.simpleName, streamId)
         streamChannelDisposable = getViewPagerData
-                .getStreamChannelVideos(streamChannel!!)
+                .subscribeStreamChannel(streamChannel!!)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe(
@@ -159,7 +159,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
                             val queuedBroadcast = tryQueueSocketBroadcast(socketMessage)
                             // Reports whether this message was queued as a broadcast. Messages
                             // that were queued are not also sent on as stream detail.
-                            getViewPagerData.setVideoPagerSeen(VideoPagerViewModel::class.java.simpleName, queuedBroadcast)
+                            getViewPagerData.onMessageParseState(VideoPagerViewModel::class.java.simpleName, queuedBroadcast)
                             if (!queuedBroadcast) {
                                 streamDetailLiveData.setValue(socketMessage)
                             }
@@ -198,7 +198,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
     // call repeats the release for the same key.
     private fun unsubscribeStreamChannel() {
         streamChannel?.let {
-            getViewPagerData.hasStreamChannel(it)
+            getViewPagerData.unsubscribeStreamChannel(it)
         }
         streamChannelDisposable?.dispose()
     }

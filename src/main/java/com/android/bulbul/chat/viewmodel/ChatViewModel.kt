@@ -116,14 +116,14 @@ class ChatViewModel(
                 groupChatChannel = GroupKey(javaClass.simpleName, mGroupId)
             }
             disposable.add(
-                chatDataUseCaseField.fetchGroupChannel(groupChatChannel!!)
+                chatDataUseCaseField.subscribeGroupChannel(groupChatChannel!!)
                     .subscribeOn(Schedulers.from(threadExecutorField))
                     .observeOn(postExecutionThreadField.getScheduler())
                     .subscribe(
                         {
-                            // updateStatus receives whether handleChatMessage recognised the
+                            // onMessageParseState receives whether handleChatMessage recognised the
                             // message.
-                            chatDataUseCaseField.updateStatus(javaClass.simpleName, handleChatMessage(it))
+                            chatDataUseCaseField.onMessageParseState(javaClass.simpleName, handleChatMessage(it))
                         },
                         {
                             ErrorReporter.report(BasicError(ErrorCode.SOCKET_MESSAGE_CORRUPT, it))
@@ -137,7 +137,7 @@ class ChatViewModel(
         channelDisposable?.let { disposable.remove(it) }
         channelDisposable = null
         if (groupChatChannel != null) {
-            chatDataUseCaseField.isGroupChannel(groupChatChannel!!)
+            chatDataUseCaseField.unsubscribeGroupChannel(groupChatChannel!!)
         }
     }
 
@@ -198,7 +198,7 @@ class ChatViewModel(
         // Cancels any in-flight newer-comments fetch before the send.
         commentDisposable.clear()
         disposable.add(
-            chatDataUseCaseField.getMessage(message, contentType, channel_id)
+            chatDataUseCaseField.postComment(message, contentType, channel_id)
                 .subscribeOn(Schedulers.from(threadExecutorField))
                 .observeOn(postExecutionThreadField.getScheduler())
                 .subscribe({
@@ -287,7 +287,7 @@ class ChatViewModel(
             commentActionsLiveData.value = CommentActions(commentList, action = if (actionCode == "HELPFUL") 5 else 4)
         }
         disposable.add(
-            chatDataUseCaseField.cancelAction(commentId, channelId, actionCode)
+            chatDataUseCaseField.undoCommentAction(commentId, channelId, actionCode)
                 .subscribeOn(Schedulers.from(threadExecutorField))
                 .observeOn(postExecutionThreadField.getScheduler())
                 .subscribe(
@@ -347,7 +347,7 @@ class ChatViewModel(
             }
         }
         disposable.add(
-            chatDataUseCaseField.sendAction(commentId, channelId, actionCode)
+            chatDataUseCaseField.sendCommentAction(commentId, channelId, actionCode)
                 .subscribeOn(Schedulers.from(threadExecutorField))
                 .observeOn(postExecutionThreadField.getScheduler())
                 .subscribe(
@@ -396,7 +396,7 @@ class ChatViewModel(
         // setHasMoreComments(true).
         if (hasMoreComments) {
             disposable.add(
-                chatDataUseCaseField.getMessages(null, channelId, id, next, pageLimit)
+                chatDataUseCaseField.getComments(null, channelId, id, next, pageLimit)
                     .subscribeOn(Schedulers.from(threadExecutorField))
                     .observeOn(postExecutionThreadField.getScheduler())
                     .subscribe({ commentList ->
@@ -437,7 +437,7 @@ class ChatViewModel(
                 commentList.add(loader)
                 commentActionsLiveData.value = CommentActions(commentList, action = 1)
                 disposable.add(
-                    chatDataUseCaseField.getMessages(null, channelId, lastCommentId, null, pageLimit)
+                    chatDataUseCaseField.getComments(null, channelId, lastCommentId, null, pageLimit)
                         .subscribeOn(Schedulers.from(threadExecutorField))
                         .observeOn(postExecutionThreadField.getScheduler())
                         .subscribe({ commentBeanList ->
@@ -477,7 +477,7 @@ class ChatViewModel(
         // Only one newer-comments request runs at a time; a new call drops the pending one.
         commentDisposable.clear()
         commentDisposable.add(
-            chatDataUseCaseField.getMessages(
+            chatDataUseCaseField.getComments(
                 null,
                 channelId,
                 null,
@@ -551,7 +551,7 @@ class ChatViewModel(
         pageDisposable = CompositeDisposable()
         if (hasMoreReplies) {
             pageDisposable.add(
-                chatDataUseCaseField.getMessages(
+                chatDataUseCaseField.getComments(
                     parentId,
                     channelId,
                     lastReplyId,
@@ -663,7 +663,7 @@ class ChatViewModel(
         // observers see loading end first.
         groupInfoLiveData.value = Resource.loading(true)
         this.disposable.add(
-            chatDataUseCaseField.getChannelInfo(groupId)
+            chatDataUseCaseField.joinExpertGroup(groupId)
                 .map { chatGroupMapperField.mapOrderResult(it) }
                 .subscribeOn(Schedulers.from(threadExecutorField))
                 .observeOn(postExecutionThreadField.getScheduler())
@@ -684,7 +684,7 @@ class ChatViewModel(
     fun loadGroupUpdate(groupId: String) {
         groupUpdateLiveData.value = Resource.loading(true)
         this.disposable.add(
-            chatDataUseCaseField.getChannelDetails(groupId)
+            chatDataUseCaseField.leaveExpertGroup(groupId)
                 .map { chatGroupMapperField.mapOrderResult(it) }
                 .subscribeOn(Schedulers.from(threadExecutorField))
                 .observeOn(postExecutionThreadField.getScheduler())
@@ -704,7 +704,7 @@ class ChatViewModel(
     fun loadGroupDetail(groupId: String) {
         groupLiveData.value = Resource.loading(true)
         this.disposable.add(
-            chatDataUseCaseField.getChannel(groupId)
+            chatDataUseCaseField.getExpertGroup(groupId)
                 .map { chatGroupMapperField.mapOrder(it) }
                 .subscribeOn(Schedulers.from(threadExecutorField))
                 .observeOn(postExecutionThreadField.getScheduler())

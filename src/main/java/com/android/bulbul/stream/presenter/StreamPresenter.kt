@@ -148,7 +148,7 @@ class StreamPresenter(
     @Throws(JSONException::class)
     fun onSocketMessageReceived(data: SocketMessageContent) {
         // A JSONException from the handler propagates, and no report is sent.
-        getStreamData.setDisplayNameVisible(this::class.java.simpleName, handleSocketMessage(data))
+        getStreamData.onMessageParseState(this::class.java.simpleName, handleSocketMessage(data))
     }
 
     private fun buildUserJson(): JSONObject {
@@ -171,7 +171,7 @@ class StreamPresenter(
     override fun canJoin() = source.equals(AUTO_PLAY_IN_FEED, true)
 
     private fun clearStreamData(streamId: String) {
-        getStreamData.stopStream(streamId)
+        getStreamData.leaveStream(streamId)
     }
 
     override fun onBufferProgress(progress: Int, state: Int) {
@@ -209,7 +209,7 @@ class StreamPresenter(
     }
 
     fun loadHostProfile(hostId: String) {
-        disposables.add(getStreamData.getHostDetails(hostId)
+        disposables.add(getStreamData.followHost(hostId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe(
@@ -224,7 +224,7 @@ class StreamPresenter(
     }
 
     fun loadStream(streamId: String?) {
-        disposables.add(getStreamData.getStreamInfo(streamId!!)
+        disposables.add(getStreamData.likeStream(streamId!!)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe(
@@ -250,11 +250,11 @@ class StreamPresenter(
     fun getCachedString(key: String): String? {
         // Null and blank values both come back as null. The value is read a second time for the
         // return.
-        val `object` = getStreamData.getLiveListValue(key)
+        val `object` = getStreamData.getLocalizedString(key)
         if (`object` == null || `object`.isBlank()) {
             return null
         }
-        return getStreamData.getLiveListValue(key)
+        return getStreamData.getLocalizedString(key)
     }
 
     fun getNoConnectionLiveData(): LiveData<Boolean> {
@@ -278,7 +278,7 @@ class StreamPresenter(
         // true.
         if (NetworkHelper.isConnected()) {
             streamDetailsLiveData.value = Resource.loading(true)
-            val contentSingle = getStreamData.getGameDetails(id)
+            val contentSingle = getStreamData.playSpin(id)
                 .map { mapGameContext(it) }
             disposables.add(RxSchedulers.applyIoSchedulers(contentSingle)
                     .subscribe(
@@ -296,7 +296,7 @@ class StreamPresenter(
     }
 
     fun loadStreamName(streamId: String) {
-        disposables.add(getStreamData.getStreamName(streamId)
+        disposables.add(getStreamData.shareStream(streamId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe(
@@ -308,7 +308,7 @@ class StreamPresenter(
     private fun ignoreStreamError(throwable: Throwable?) {}
 
     fun loadStreamStatus(streamId: String) {
-        disposables.add(getStreamData.getStreamStatus(streamId)
+        disposables.add(getStreamData.unlikeStream(streamId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe(
@@ -382,7 +382,7 @@ class StreamPresenter(
         actionStatusLiveData.value = Resource.loading(true)
         // Requires setCurrentStream with a stream that has an id. streamTag is sent as the action
         // tag.
-        disposables.add(getStreamData.checkStreamSource(currentStream?.streamId!!, streamTag)
+        disposables.add(getStreamData.subscribeToSegment(currentStream?.streamId!!, streamTag)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe(
@@ -425,7 +425,7 @@ class StreamPresenter(
 
     fun loadStreamByReferrer(slug: String, referrerType: String, referrerId: String) {
         profileLiveData.value = Resource.loading(true)
-        disposables.add(getStreamData.getReferrerStream(slug, referrerType, referrerId)
+        disposables.add(getStreamData.getPage(slug, referrerType, referrerId)
                 .map { mapProfile(it) }
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
@@ -511,7 +511,7 @@ class StreamPresenter(
 
     fun loadStreamParticipants(streamId: String) {
         streamDisposables.clear()
-        streamDisposables.add(getStreamData.getLiveListItems(streamId)
+        streamDisposables.add(getStreamData.getLiveHosts(streamId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe(

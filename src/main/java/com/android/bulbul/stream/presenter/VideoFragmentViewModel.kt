@@ -124,7 +124,7 @@ class VideoFragmentViewModel(
     fun followHost(hostId: String) {
         _followHost.postValue(Outcome.loading(true))
 
-        disposable.add(getStreamData.getHostDetails(hostId)
+        disposable.add(getStreamData.followHost(hostId)
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe({ content ->
@@ -235,7 +235,7 @@ class VideoFragmentViewModel(
         if (!AppUtils.isBlankOrNull(hostId)) {
             // Emissions within 500 ms of each other collapse to the last one. Errors are dropped
             // without notifying the view.
-            disposable.add(getStreamData.getHostFollowerCount(hostId).toObservable().debounce(
+            disposable.add(getStreamData.incrementWatchCount(hostId).toObservable().debounce(
                 500,
                 TimeUnit.MILLISECONDS
             ).subscribeOn(Schedulers.from(threadExecutor))
@@ -252,7 +252,7 @@ class VideoFragmentViewModel(
     fun onSocketMessageReceived(data: SocketMessageContent) {
         // Records whether this message applied to the loaded stream, keyed by this class's simple
         // name.
-        getStreamData.setDisplayNameVisible(
+        getStreamData.onMessageParseState(
             VideoFragmentViewModel::class.java.simpleName,
             processSocketMessage(data)
         )
@@ -417,14 +417,14 @@ class VideoFragmentViewModel(
     ) {
         // A leave request is sent only when the join call finished and the id is not blank.
         if ((joinedApiComplete) && !AppUtils.isBlankOrNull(streamId)) {
-            getStreamData.stopStream(streamId!!)
+            getStreamData.leaveStream(streamId!!)
         }
     }
 
     fun shareStream(streamId: String?) {
 
         if (!AppUtils.isBlankOrNull(streamId)) {
-            disposable.add(getStreamData.getStreamName(streamId!!)
+            disposable.add(getStreamData.shareStream(streamId!!)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({ v ->
@@ -438,7 +438,7 @@ class VideoFragmentViewModel(
     fun viewStream(streamId: String?) {
 
         if (!AppUtils.isBlankOrNull(streamId)) {
-            disposable.add(getStreamData.isStreamLive(streamId!!)
+            disposable.add(getStreamData.viewStream(streamId!!)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({ likeEnabled ->
@@ -454,7 +454,7 @@ class VideoFragmentViewModel(
 
 
     fun likeStream(streamId: String) {
-        disposable.add(getStreamData.getStreamStatus(streamId)
+        disposable.add(getStreamData.unlikeStream(streamId)
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe({ likeContent ->
@@ -465,7 +465,7 @@ class VideoFragmentViewModel(
     }
 
     fun unlikeStream(streamId: String) {
-        disposable.add(getStreamData.getStreamInfo(streamId)
+        disposable.add(getStreamData.likeStream(streamId)
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe({ likeContent ->
