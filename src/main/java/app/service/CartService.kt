@@ -9,20 +9,20 @@ import javax.inject.Inject
 class CartService @Inject constructor(private val cartRepository: CartApi) : BaseService() {
 
     /**
-     * This delegates to addToCart. userId fills the sku slot, couponCode fills ref, and quantity
-     * widens to Double?.
+     * This delegates to refreshCart with the same arguments, and chargeableAmount widens to
+     * Double?.
      */
     fun applyCoupon(
-        userId: String?, type: String?, quantity: Double, couponCode: String, skipMrpPrice: Boolean
+        id: String?, checksum: String?, chargeableAmount: Double, couponCode: String, useCredit: Boolean
     ): Single<OptionalCartContent> {
-        return addToCart(userId, type, quantity, couponCode, skipMrpPrice)
+        return refreshCart(id, checksum, chargeableAmount, couponCode, useCredit)
     }
 
-    fun getCart(itemId: String): Single<CartContent> {
+    fun disableItemInCart(itemId: String): Single<CartContent> {
         return cartRepository.disableItemInCart(itemId)
     }
 
-    fun getCartItem(itemId: String): Single<CartContent> {
+    fun enableItemInCart(itemId: String): Single<CartContent> {
         return cartRepository.enableItemInCart(itemId)
     }
 
@@ -34,13 +34,13 @@ class CartService @Inject constructor(private val cartRepository: CartApi) : Bas
         cartRepository.storeValue(key, value)
     }
 
-    fun addToCart(
-        sku: String?, type: String?, quantity: Double?, ref: String?, skipMrpPrice: Boolean
+    fun refreshCart(
+        id: String?, checksum: String?, chargeableAmount: Double?, couponCode: String?, useCredit: Boolean
     ): Single<OptionalCartContent> {
-        return cartRepository.refreshCart(sku, type, quantity, ref, skipMrpPrice)
+        return cartRepository.refreshCart(id, checksum, chargeableAmount, couponCode, useCredit)
     }
 
-    fun getCartEntry(itemId: String): Single<CartContent> {
+    fun removeItemFromCart(itemId: String): Single<CartContent> {
         return cartRepository.removeItemFromCart(itemId)
     }
 
@@ -48,27 +48,27 @@ class CartService @Inject constructor(private val cartRepository: CartApi) : Bas
      * Four Int arguments are forwarded by position. Any swap still compiles, so keep the order of
      * replaceItemSku.
      */
-    fun updateQuantity(
-        index: Int,
+    fun replaceItemSku(
+        streamId: Int,
+        productId: Int,
         quantity: Int,
-        amount: Int,
         itemId: String,
-        pricingMode: Int,
+        skuId: Int,
     ): Single<CartContent> {
-        return cartRepository.replaceItemSku(index, quantity, amount, itemId, pricingMode)
+        return cartRepository.replaceItemSku(streamId, productId, quantity, itemId, skuId)
     }
 
     /**
-     * amount may be null here, unlike in updateQuantity, and pricingMode comes first.
+     * skuId may be null here, unlike in replaceItemSku, and comes third, not last.
      */
-    fun updateCartItem(
-        pricingMode: Int,
-        quantity: Int,
-        amount: Int?,
+    fun updateItemQuantity(
+        streamId: Int,
+        productId: Int,
+        skuId: Int?,
         itemId: String,
-        voucherCode: Int,
+        quantity: Int,
     ): Single<CartContent> {
-        return cartRepository.updateItemQuantity(pricingMode, quantity, amount, itemId, voucherCode)
+        return cartRepository.updateItemQuantity(streamId, productId, skuId, itemId, quantity)
     }
 
 }

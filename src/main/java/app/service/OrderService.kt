@@ -17,40 +17,40 @@ class OrderService @Inject constructor(
     private val paymentRepository: CheckoutApi
 ) : BaseService() {
 
-    fun verifyUpi(upiId: String): Observable<PaymentAccountContent> {
+    fun addUpi(upiId: String): Observable<PaymentAccountContent> {
         return paymentRepository.addUpi(upiId)
     }
 
     /**
      * quantity travels as a String here, not as a number.
      */
-    fun requestReturn(
+    fun cancelOrderLine(
         id: String, reasonCode: String, reasonText: String, quantity: String
     ): Single<Triple<String, String, String>> {
         return ordersRepository.cancelOrderLine(id, reasonCode, reasonText, quantity)
     }
 
-    fun fetchGroupStatus(
+    fun declineReturn(
         id: String, groupId: String
     ): Single<Triple<String, String, String>> {
         return ordersRepository.declineReturn(id, groupId)
     }
 
-    fun getOrderDetails(id: String): Single<CancellationDetailsContent> {
+    fun getCancellationDetails(id: String): Single<CancellationDetailsContent> {
         return ordersRepository.getCancellationDetails(id)
     }
 
     /**
-     * This shares getReturnDetails with getGroupOrderSummary. Only the final flag differs: false
+     * This shares getReturnDetails with getRefundReturnDetails. Only the final flag differs: false
      * here, true there.
      */
-    fun fetchGroupOrder(
+    fun getExchangeReturnDetails(
         id: String, groupId: String, groupType: String
     ): Single<CancellationDetailsContent> {
         return ordersRepository.getReturnDetails(id, groupId, groupType, false)
     }
 
-    fun getGroupItems(
+    fun getLineGroupDetails(
         id: String, groupId: String, groupType: String
     ): Observable<OrderLineContent> {
         return ordersRepository.getLineGroupDetails(id, groupId, groupType)
@@ -59,40 +59,40 @@ class OrderService @Inject constructor(
     /**
      * This is the only synchronous member. It returns null whenever getLocalizedString does.
      */
-    fun getConfigValue(key: String): String? {
+    fun getLocalizedString(key: String): String? {
         return ordersRepository.getLocalizedString(key)
     }
 
-    fun getOrderStatus(
+    fun getOnlinePaymentPopup(
         orderId: String
     ): Single<OnlinePaymentPopupContent> {
         return ordersRepository.getOnlinePaymentPopup(orderId)
     }
 
     /**
-     * pageNo is a Boolean and sits after two Int counts. All four go through by position, so a
+     * shouldFetchRefunds is a Boolean after two Int counts. All four go through by position, so a
      * reorder can still compile.
      */
     fun getOrderList(
-        paginationCount: Int, orderType: String?, prefPageItemsCount: Int, pageNo: Boolean
+        page: Int, storeOrderId: String?, prefPageItemsCount: Int, shouldFetchRefunds: Boolean
     ): Single<List<OrderContent>> {
-        return ordersRepository.getOrderList(paginationCount, orderType, prefPageItemsCount, pageNo)
+        return ordersRepository.getOrderList(page, storeOrderId, prefPageItemsCount, shouldFetchRefunds)
     }
 
-    fun getPaymentMethods(): Observable<List<PaymentAccountContent>> {
+    fun getPaymentAccounts(): Observable<List<PaymentAccountContent>> {
         return paymentRepository.getPaymentAccounts()
     }
 
-    fun getItemsByGroup(
-        id: String, pageNo: Int, groupId: String, groupType: String
+    fun getRefundDetails(
+        id: String, returnQuantity: Int, groupId: String, groupType: String
     ): Observable<OrderLineContent> {
-        return ordersRepository.getRefundDetails(id, pageNo, groupId, groupType)
+        return ordersRepository.getRefundDetails(id, returnQuantity, groupId, groupType)
     }
 
     /**
-     * This is the same call as fetchGroupOrder but with the final flag set to true.
+     * This is the same call as getExchangeReturnDetails but with the final flag set to true.
      */
-    fun getGroupOrderSummary(
+    fun getRefundReturnDetails(
         id: String, groupId: String, groupType: String
     ): Single<CancellationDetailsContent> {
         return ordersRepository.getReturnDetails(id, groupId, groupType, true)
@@ -110,17 +110,17 @@ class OrderService @Inject constructor(
         id: String,
         reasonCode: String,
         reasonText: String,
-        totalFwdBilledAmount: Boolean,
-        returnType: String?,
-        source: String?,
-        paidAmount: String?,
-        date: Int,
+        isExchange: Boolean,
+        refundAccountId: String?,
+        returnAddressId: String?,
+        exchangeSkuId: String?,
+        quantity: Int,
         fwdId: String,
-        address1Id: String?,
+        paymentAccountId: String?,
         groupId: String,
         groupType: String,
     ): Observable<OrderLineContent> {
-        return ordersRepository.initiateReturn(id, reasonCode, reasonText, totalFwdBilledAmount, returnType, source, paidAmount, date, fwdId, address1Id, groupId, groupType)
+        return ordersRepository.initiateReturn(id, reasonCode, reasonText, isExchange, refundAccountId, returnAddressId, exchangeSkuId, quantity, fwdId, paymentAccountId, groupId, groupType)
     }
 
 }

@@ -14,17 +14,17 @@ import javax.inject.Inject
 class PaymentService @Inject constructor(private val paymentRepository: CheckoutApi) :
     BaseService() {
 
-    fun getPaymentOptions(userId: Int): Observable<DeclineResponseContent> {
-        return paymentRepository.declinePayment(userId)
+    fun declinePayment(transactionId: Int): Observable<DeclineResponseContent> {
+        return paymentRepository.declinePayment(transactionId)
     }
 
     /**
-     * Each deprecated method returns Single and pairs with an Observable method: getPaymentOptions,
-     * getCartForProduct, getOrderCart, createPayment, confirmCheckout or verifyPayment.
+     * Each deprecated method returns Single and pairs with an Observable method: declinePayment,
+     * expressCheckoutItem, getOrderCart, createPayment, refreshCart or verifyPayment.
      */
     @Deprecated(message = "Not compatible with fishing rod")
-    fun fetchPaymentOption(userId: Int): Single<DeclineResponseContent> {
-        return paymentRepository.declinePaymentSingle(userId)
+    fun declinePaymentSingle(transactionId: Int): Single<DeclineResponseContent> {
+        return paymentRepository.declinePaymentSingle(transactionId)
     }
 
     fun getCheckoutCart(checkoutType: String): Observable<CartContent> {
@@ -34,40 +34,40 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
     /**
      * This returns the repository's coin icon value, which is read again on each call.
      */
-    fun getMerchantKey(): String {
+    fun getCoinIcon(): String {
         return paymentRepository.getCoinIcon()
     }
 
-    fun getCartDetails(
+    fun getCartCoupons(
         cartId: String,
     ): Single<CartCouponContent> {
         return paymentRepository.getCartCoupons(cartId)
     }
 
     /**
-     * terminalId may be null and is passed on unchanged. The three Int counts keep their order.
+     * groupId may be null and is passed on unchanged. The three Int counts keep their order.
      */
-    fun getCartForProduct(
-        userId: Int, productId: String, addToCartQuantity: Int, cartAddedType: Int, terminalId: Int?
+    fun expressCheckoutItem(
+        streamId: Int, productId: String, skuId: Int, quantity: Int, groupId: Int?
     ): Observable<CartContent> {
-        return paymentRepository.expressCheckoutItem(userId, productId, addToCartQuantity, cartAddedType, terminalId)
+        return paymentRepository.expressCheckoutItem(streamId, productId, skuId, quantity, groupId)
     }
 
     /**
-     * This takes the same arguments as getCartForProduct but calls expressCheckoutItemSingle.
+     * This takes the same arguments as expressCheckoutItem but calls expressCheckoutItemSingle.
      */
     @Deprecated(message = "Not compatible with fishing rod")
-    fun fetchCartForProduct(
-        userId: Int, productId: String, addToCartQuantity: Int, cartAddedType: Int, terminalId: Int?
+    fun expressCheckoutItemSingle(
+        streamId: Int, productId: String, skuId: Int, quantity: Int, groupId: Int?
     ): Single<CartContent> {
-        return paymentRepository.expressCheckoutItemSingle(userId, productId, addToCartQuantity, cartAddedType, terminalId)
+        return paymentRepository.expressCheckoutItemSingle(streamId, productId, skuId, quantity, groupId)
     }
 
     fun <T> readValue(key: String, t: Class<T>): T? {
         return paymentRepository.readValue(key, t)
     }
 
-    fun getAddress(id: String): Observable<PaymentOrderContent> {
+    fun getOrderPayment(id: String): Observable<PaymentOrderContent> {
         return paymentRepository.getOrderPayment(id)
     }
 
@@ -87,14 +87,14 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
     /**
      * This returns the repository's PWA URL, which is read again on each call.
      */
-    fun getPaymentToken(): String {
+    fun getPwaUrl(): String {
         return paymentRepository.getPwaUrl()
     }
 
     fun createPayment(
-        mode: String, amount: Int, purpose: String?, cartContent: CartContent
+        mode: String, addressId: Int, orderId: String?, cartContent: CartContent
     ): Observable<PaymentResponseContent> {
-        return paymentRepository.initiatePayment(mode, amount, purpose, cartContent)
+        return paymentRepository.initiatePayment(mode, addressId, orderId, cartContent)
     }
 
     /**
@@ -102,42 +102,42 @@ class PaymentService @Inject constructor(private val paymentRepository: Checkout
      */
     @Deprecated(message = "Not compatible with fishing rod")
     fun fetchPayment(
-        mode: String, amount: Int, purpose: String?, cartContent: CartContent
+        mode: String, addressId: Int, orderId: String?, cartContent: CartContent
     ): Single<PaymentResponseContent> {
-        return paymentRepository.initiatePaymentSingle(mode, amount, purpose, cartContent)
+        return paymentRepository.initiatePaymentSingle(mode, addressId, orderId, cartContent)
     }
 
     /**
-     * Eight arguments go through by position. useWallet is a Double and included may be null.
+     * Eight arguments go by position. chargeableAmount is a Double and addressId may be null.
      */
-    fun confirmCheckout(
+    fun refreshCart(
         id: String,
-        useWallet: Double,
+        chargeableAmount: Double,
         checksum: String,
         couponCode: String,
-        payAsBusiness: Boolean,
-        included: Int?,
-        payAsGuest: String?,
+        useCredit: Boolean,
+        addressId: Int?,
+        paymentMethod: String?,
         checkoutType: String,
     ): Observable<CartContent> {
-        return paymentRepository.refreshCart(id, useWallet, checksum, couponCode, payAsBusiness, included, payAsGuest, checkoutType)
+        return paymentRepository.refreshCart(id, chargeableAmount, checksum, couponCode, useCredit, addressId, paymentMethod, checkoutType)
     }
 
     /**
-     * This takes the same arguments as confirmCheckout but routes them to refreshCartSingle.
+     * This takes the same arguments as refreshCart but routes them to refreshCartSingle.
      */
     @Deprecated(message = "Not compatible with fishing rod")
-    fun fetchCheckoutResult(
+    fun refreshCartSingle(
         id: String,
-        useWallet: Double,
+        chargeableAmount: Double,
         checksum: String,
         couponCode: String,
-        payAsBusiness: Boolean,
-        included: Int?,
-        payAsGuest: String?,
+        useCredit: Boolean,
+        addressId: Int?,
+        paymentMethod: String?,
         checkoutType: String,
     ): Single<CartContent> {
-        return paymentRepository.refreshCartSingle(id, useWallet, checksum, couponCode, payAsBusiness, included, payAsGuest, checkoutType)
+        return paymentRepository.refreshCartSingle(id, chargeableAmount, checksum, couponCode, useCredit, addressId, paymentMethod, checkoutType)
     }
 
     fun verifyPayment(verifyPaymentInputContent: VerifyPaymentInputContent): Observable<PaymentResponseContent> {

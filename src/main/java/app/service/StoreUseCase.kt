@@ -20,54 +20,54 @@ import javax.inject.Inject
 class StoreUseCase @Inject constructor(private val liveListRepository: OrderApi, private val utilityRepository: AccountService, private val cartRepository: CartApi) :
     BaseService() {
 
-    // Get utility count
-    fun getUtilityCount(): Int {
+    // Get static video seen count
+    fun getStaticVideoSeenCount(): Int {
         return utilityRepository.getStaticVideoSeenCount()
     }
 
-    // Get live list status
-    fun getLiveListStatus(): Observable<Pair<Boolean, String>> = liveListRepository.clearSearchHistory()
+    // Clear search history
+    fun clearSearchHistory(): Observable<Pair<Boolean, String>> = liveListRepository.clearSearchHistory()
 
-    // get all channel
-    fun getAllChannels(allChannel: SourceKey): Observable<SocketMessageContent> = liveListRepository.subscribeToChannel(allChannel)
+    // subscribe to channel
+    fun subscribeToChannel(allChannel: SourceKey): Observable<SocketMessageContent> = liveListRepository.subscribeToChannel(allChannel)
 
-    // get host status
-    fun getHostStatus(hostId: String): Single<Boolean> = utilityRepository.followHost(hostId)
+    // follow host
+    fun followHost(hostId: String): Single<Boolean> = utilityRepository.followHost(hostId)
 
-    // get search key value
-    fun getSearchKeyValue(key: String, subKey: String): String = liveListRepository.getSubValue(key, subKey)
+    // get sub value
+    fun getSubValue(key: String, subKey: String): String = liveListRepository.getSubValue(key, subKey)
 
-    // check if host is verified
-    fun isHostVerified(hostId: String): Single<Boolean> = utilityRepository.unfollowHost(hostId)
+    // unfollow host
+    fun unfollowHost(hostId: String): Single<Boolean> = utilityRepository.unfollowHost(hostId)
 
-    // set search visible
-    fun setSearchVisible(simpleName: String, flag: Boolean) = liveListRepository.onMessageParseState(simpleName, flag)
+    // on message parse state
+    fun onMessageParseState(source: String, result: Boolean) = liveListRepository.onMessageParseState(source, result)
 
-    // is allChannel active
-    fun isAllChannelActive(allChannel: SourceKey): Boolean = liveListRepository.unsubscribeFromChannel(allChannel)
+    // unsubscribe from channel
+    fun unsubscribeFromChannel(allChannel: SourceKey): Boolean = liveListRepository.unsubscribeFromChannel(allChannel)
 
     // get cart item count
     fun getCartItemCount(): Observable<Int>  = cartRepository.countItems()
 
-    // search items
-    fun searchItems(
+    // get filters
+    fun getFilters(
         searchTerm: String,
         slug: String,
         filterList: List<FilterContent>? = null
     ) : Observable<List<FilterContent>> = liveListRepository.getFilters(searchTerm, slug, filterList)
 
-    // get search result
-    fun getSearchResults(
+    // get page
+    fun getPage(
         searchTerm: String,
-        key1: String?,
+        variant: String?,
         slug: String,
-        key3: String? = null,
+        creatorId: String? = null,
         filterList: List<FilterContent>? = null,
         referrerType: String,
         referrerId: String,
-        key6: String? = null
+        utmParams: String? = null
     ): Single<PageContent> =
-        liveListRepository.getPage(searchTerm, key1, slug, key3, filterList, referrerType, referrerId, key6)
+        liveListRepository.getPage(searchTerm, variant, slug, creatorId, filterList, referrerType, referrerId, utmParams)
     /**
      * Looks up by search term alone through freeTextSearch. No slug or referrer fields are sent.
      */
@@ -78,19 +78,19 @@ class StoreUseCase @Inject constructor(private val liveListRepository: OrderApi,
      */
     fun getGroupStores(groupCode: String, selectedStoreCode: String): Single<List<IconContent>> = liveListRepository.getGroupStores(groupCode, selectedStoreCode)
     /**
-     * Same parameters as getSearchResults minus key6, but routed to getPageNew and returning Observable.
-     * Defaulted parameters sit before the required referrer ones, so callers skipping them must
-     * use named arguments.
+     * Like getPage minus utmParams, with cursor and sortBy in place of variant and creatorId, but
+     * routed to getPageNew and returning Observable. Defaulted parameters sit before the required
+     * referrer ones, so callers skipping them must use named arguments.
      */
-    fun getSearchSuggestions(
+    fun getPageNew(
         searchTerm: String,
-        key1: String?,
+        cursor: String?,
         slug: String,
-        key3: String? = null,
+        sortBy: String? = null,
         filterList: List<FilterContent>? = null,
         referrerType: String,
         referrerId: String
-    ): Observable<PageContent> = liveListRepository.getPageNew(searchTerm, key1, slug, key3, filterList, referrerType, referrerId)
+    ): Observable<PageContent> = liveListRepository.getPageNew(searchTerm, cursor, slug, sortBy, filterList, referrerType, referrerId)
     /**
      * The return type is inferred from saveSearchResult, so changing that method changes this
      * signature.
@@ -98,20 +98,20 @@ class StoreUseCase @Inject constructor(private val liveListRepository: OrderApi,
     fun saveSearchResult(id: String, searchResultContent: SearchResultContent) = liveListRepository.saveSearchResult(id, searchResultContent)
 
     /**
-     * Same body as getSearchResults, so both must change together if getPage's parameters
-     * change.
+     * Same body as getPage above, so both must change together if the repository's getPage
+     * parameters change.
      */
     @Deprecated(message = "Use getPageNew with fishing rode")
-    fun getSearchResultsLegacy(
+    fun getPageLegacy(
         searchTerm: String,
-        key1: String?,
+        variant: String?,
         slug: String,
-        key3: String? = null,
+        creatorId: String? = null,
         filterList: List<FilterContent>? = null,
         referrerType: String,
         referrerId: String,
-        key6: String? = null
+        utmParams: String? = null
     ): Single<PageContent> =
-        liveListRepository.getPage(searchTerm, key1, slug, key3, filterList, referrerType, referrerId, key6)
+        liveListRepository.getPage(searchTerm, variant, slug, creatorId, filterList, referrerType, referrerId, utmParams)
 
 }

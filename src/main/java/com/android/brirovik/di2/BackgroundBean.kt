@@ -31,7 +31,7 @@ class BackgroundBean(
     }
 
     fun loadList() {
-        val signupDisposable = getLiveListData.getLiveListStatus().subscribeOn(
+        val signupDisposable = getLiveListData.clearSearchHistory().subscribeOn(
             Schedulers.from(threadExecutor)
         ).observeOn(postExecutionThread.scheduler).subscribe({
 
@@ -43,7 +43,7 @@ class BackgroundBean(
 
     fun checkHost(hostId: String) {
         val signupDisposable =
-            getLiveListData.getHostStatus(hostId)
+            getLiveListData.followHost(hostId)
                 .subscribeOn(
                     Schedulers.from(threadExecutor)
                 )

@@ -112,7 +112,7 @@ class LiveListViewModel @Inject constructor(
      */
     private fun fetchPageData(liveData: MutableLiveData<UiState>?, cursor: String? = null, sortValue: String? = null, filters: List<FilterBean>? = null, updateFilters: Boolean = true) {
         fishingRod(liveData,
-            listRepository.getSearchSuggestions(loadPageBean.searchString, cursor, loadPageBean.slug, sortValue, with(filterMapper) { FilterSelector.selectActive(filters).toFilterContents() }, "", ""),
+            listRepository.getPageNew(loadPageBean.searchString, cursor, loadPageBean.slug, sortValue, with(filterMapper) { FilterSelector.selectActive(filters).toFilterContents() }, "", ""),
             { pageMapper.toPageBean(it) },
             { page ->
                 runInBackground {

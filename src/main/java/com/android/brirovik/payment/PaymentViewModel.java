@@ -165,7 +165,7 @@ public class PaymentViewModel extends RxViewModel {
   public void refreshCart(String id, double chargeableAmount, String checksum, String couponCode,
       boolean useCredit, Integer offerId, String paymentMethod, String callingComponent,
       String checkoutType, boolean keepPaymentOptions) {
-    execute(paymentUseCase.confirmCheckout(id, chargeableAmount, checksum, couponCode, useCredit,
+    execute(paymentUseCase.refreshCart(id, chargeableAmount, checksum, couponCode, useCredit,
             offerId, paymentMethod, checkoutType).map(this::toCart),
         cart -> {
           mCart = cart;
@@ -239,7 +239,7 @@ public class PaymentViewModel extends RxViewModel {
    */
   public void getExpressCart(int groupId, String skuId, int streamId, int quantity,
       Integer terminalId) {
-    execute(paymentUseCase.getCartForProduct(groupId, skuId, streamId, quantity, terminalId)
+    execute(paymentUseCase.expressCheckoutItem(groupId, skuId, streamId, quantity, terminalId)
             .map(this::toCart),
         cart -> {
           mCart = cart;
@@ -264,7 +264,7 @@ public class PaymentViewModel extends RxViewModel {
    */
   public void fetchCouponList() {
     fetchCouponListLiveData.setValue(Resource.Factory.loading(true));
-    getDisposables().add(paymentUseCase.getCartDetails(mCart.getId())
+    getDisposables().add(paymentUseCase.getCartCoupons(mCart.getId())
         .map(couponContent -> {
           List<BaseViewType> items = couponListFactory.createItems(couponContent);
           return items == null ? new ArrayList<BaseViewType>() : items;
@@ -308,7 +308,7 @@ public class PaymentViewModel extends RxViewModel {
   }
 
   public String getCoinIcon() {
-    return paymentUseCase.getMerchantKey();
+    return paymentUseCase.getCoinIcon();
   }
 
   public <T> T getLocalisedStrings(String key, Class<T> clazz) {
@@ -351,7 +351,7 @@ public class PaymentViewModel extends RxViewModel {
   }
 
   public void declinePayment(int transactionId) {
-    execute(paymentUseCase.getPaymentOptions(transactionId)
+    execute(paymentUseCase.declinePayment(transactionId)
             .map(paymentResponseMapper::mapDeclineResponse),
         declineResponse -> {
           if (paymentView != null) {

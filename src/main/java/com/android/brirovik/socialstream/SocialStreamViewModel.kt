@@ -479,13 +479,13 @@ class SocialStreamViewModel @Inject constructor(
 
     private fun toggleFollow() {
         if (!socialStreamDetailBean.pHost.iFollow) {
-            requestDisposables.add(getStreamData.getHostStatus(socialStreamDetailBean.pHost.id)
+            requestDisposables.add(getStreamData.followHost(socialStreamDetailBean.pHost.id)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(this::onFollowSuccess, this::onFollowError)
             )
         } else {
-            requestDisposables.add(getStreamData.isHostVerified(socialStreamDetailBean.pHost.id)
+            requestDisposables.add(getStreamData.unfollowHost(socialStreamDetailBean.pHost.id)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(this::onUnfollowSuccess, this::onUnfollowError)

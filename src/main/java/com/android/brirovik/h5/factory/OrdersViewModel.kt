@@ -90,9 +90,9 @@ class OrdersViewModel @javax.inject.Inject constructor(
      * time and that second read is returned.
      */
     fun getCancelRefundKey(key: String): String? {
-        return ordersUseCase.getConfigValue(key)?.let {
+        return ordersUseCase.getLocalizedString(key)?.let {
             if (it.isNotBlank()) {
-                ordersUseCase.getConfigValue(key)
+                ordersUseCase.getLocalizedString(key)
             } else {
                 null
             }
@@ -192,7 +192,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
      */
     fun loadOfferDetail(orderId: String) {
         offerDetailLiveData.postValue(Resource.loading(true))
-        disposables.add(ordersUseCase.getOrderStatus(orderId)
+        disposables.add(ordersUseCase.getOnlinePaymentPopup(orderId)
                 .map { orderOperationsMapper.mapDetails(it) }
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .observeOn(foregroundExecutor.scheduler)
@@ -221,7 +221,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
     ) {
 
         disposables.add(RxSchedulers.applyIoSchedulers(
-                liveListUseCase.getSearchResults(searchTerm, pageType, slug,
+                liveListUseCase.getPage(searchTerm, pageType, slug,
                         mainCategory, null, "", "")
                         .map { pageMapper.toPageBean(it) })
                 .subscribe(
@@ -259,7 +259,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
         ordersView.onRetry()
         ordersView.onPause()
         ordersView.showLoading()
-        disposables.add(ordersUseCase.getOrderDetails(id)
+        disposables.add(ordersUseCase.getCancellationDetails(id)
                 .map { orderOperationsMapper.mapProduct(it) }
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .observeOn(foregroundExecutor.scheduler)
@@ -283,7 +283,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
         // Emits true with an empty list first. A failure emits false with an empty list, so the
         // flag is cleared after an error.
         paymentAccountsLiveData.postValue(Pair(true, ArrayList()))
-        disposables.add(ordersUseCase.getPaymentMethods()
+        disposables.add(ordersUseCase.getPaymentAccounts()
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({
@@ -343,7 +343,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
     }
 
     fun addUpi(upiId: String) {
-        disposables.add(ordersUseCase.verifyUpi(upiId)
+        disposables.add(ordersUseCase.addUpi(upiId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({
@@ -431,7 +431,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
     fun loadOrderItem(id: String, currentPage: Int) {
         // Uses the current sortField and sortOrder. Failures are ignored, so orderLine keeps its
         // previous value.
-        disposables.add(ordersUseCase.getItemsByGroup(id, currentPage, sortField, sortOrder)
+        disposables.add(ordersUseCase.getRefundDetails(id, currentPage, sortField, sortOrder)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({
@@ -536,7 +536,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
         ordersView.showLoading()
         // orderId, reasonCode and reasonText must be non-null, or this throws on the calling thread
         // before any request starts.
-        disposables.add(ordersUseCase.requestReturn(
+        disposables.add(ordersUseCase.cancelOrderLine(
                 orderOperationBean.orderId!!,
                 orderOperationBean.reasonCode!!,
                 orderOperationBean.reasonText!!,
@@ -565,7 +565,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
         ordersView.onPause()
         ordersView.showLoading()
         // The request uses whatever searchType and sortField hold when this is called.
-        disposables.add(ordersUseCase.fetchGroupStatus(searchType, sortField)
+        disposables.add(ordersUseCase.declineReturn(searchType, sortField)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .observeOn(foregroundExecutor.scheduler)
                 .subscribe({
@@ -591,7 +591,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
         ordersView.onRetry()
         ordersView.onPause()
         ordersView.showLoading()
-        disposables.add(ordersUseCase.fetchGroupOrder(id, groupId, groupType)
+        disposables.add(ordersUseCase.getExchangeReturnDetails(id, groupId, groupType)
                 .map { orderOperationsMapper.mapProduct(it) }
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .observeOn(foregroundExecutor.scheduler)
@@ -618,7 +618,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
         ordersView.onRetry()
         ordersView.onPause()
         ordersView.showLoading()
-        disposables.add(ordersUseCase.getGroupOrderSummary(id, groupId, groupType)
+        disposables.add(ordersUseCase.getRefundReturnDetails(id, groupId, groupType)
                 .map { orderOperationsMapper.mapProduct(it) }
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .observeOn(foregroundExecutor.scheduler)
@@ -645,7 +645,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
         ordersView.onRetry()
         ordersView.onPause()
         ordersView.showLoading()
-        disposables.add(ordersUseCase.getGroupItems(id, groupId, groupType)
+        disposables.add(ordersUseCase.getLineGroupDetails(id, groupId, groupType)
                 .map {
                     ordersFeedMapper.mapOrderLineDetail(it,
                             false, false,

@@ -212,7 +212,7 @@ class HostProfileViewModel(
     // Logged only after the id check passes.
     trackHostAction("follow_initiate")
     disposables.add(
-        getLiveListData.getHostStatus(id)
+        getLiveListData.followHost(id)
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe(
@@ -240,7 +240,7 @@ class HostProfileViewModel(
       return
     }
     disposables.add(
-        getLiveListData.isHostVerified(id)
+        getLiveListData.unfollowHost(id)
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe(

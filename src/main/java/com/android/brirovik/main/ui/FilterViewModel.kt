@@ -53,7 +53,7 @@ class FilterViewModel @Inject constructor(
         }
         fishingRod(
             stateLiveData,
-            getLiveListData.searchItems(
+            getLiveListData.getFilters(
                 searchTerm = searchTerm,
                 slug = slug,
                 filterList = with(filterMapper) { FilterSelector.selectActive(arrayList).toFilterContents() }

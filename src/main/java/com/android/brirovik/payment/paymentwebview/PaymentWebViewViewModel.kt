@@ -139,7 +139,7 @@ class PaymentWebViewViewModel @Inject constructor(
     }
 
     private fun loadPaymentPage() {
-        val builder = Uri.parse(paymentUseCase.getPaymentToken()).buildUpon().appendPath("payment")
+        val builder = Uri.parse(paymentUseCase.getPwaUrl()).buildUpon().appendPath("payment")
         cart?.id?.let { builder.appendQueryParameter("cart_id", it) }
         cart?.checkoutType?.let { builder.appendQueryParameter("checkout_type", it) }
         if (addressId != -1) builder.appendQueryParameter("address_id", addressId.toString())
@@ -319,7 +319,7 @@ class PaymentWebViewViewModel @Inject constructor(
         }
         transactionId = null
         razorPayWebViewVisibility.value = false
-        fishingRod(progressState, paymentUseCase.getPaymentOptions(id), { paymentResponseMapper.mapDeclineResponse(it) },
+        fishingRod(progressState, paymentUseCase.declinePayment(id), { paymentResponseMapper.mapDeclineResponse(it) },
                 { navigation.value = PaymentWebViewNavigation.Finish },
                 { navigation.value = PaymentWebViewNavigation.Finish },
                 R.string.loading)

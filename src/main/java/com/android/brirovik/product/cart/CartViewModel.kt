@@ -56,7 +56,7 @@ class CartViewModel(
         cartLiveData.value = Resource.loading(true)
 
         disposables.add(
-            getCartData.updateQuantity(
+            getCartData.replaceItemSku(
                 cartItem.streamId.toInt(), cartItem.productId.toInt(), cartItem.totalQuantity!!, cartItem.itemId, quantity
             ).map { cartMapper.toCart(it) }
                 .subscribeOn(Schedulers.from(threadExecutorMain))
@@ -201,7 +201,7 @@ class CartViewModel(
         cartLiveData.value = Resource.loading(true)
 
         disposables.add(
-            getCartData.updateCartItem(
+            getCartData.updateItemQuantity(
                 cartItem.streamId.toInt(),
                 cartItem.productId.toInt(),
                 cartItem.skuBean?.id?.toInt(),
@@ -268,7 +268,7 @@ class CartViewModel(
     fun removeItem(itemId: String) {
         cartLiveData.value = Resource.loading(true)
 
-        disposables.add(getCartData.getCart(itemId)
+        disposables.add(getCartData.disableItemInCart(itemId)
             .map { cartMapper.toCart(it) }
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
@@ -282,7 +282,7 @@ class CartViewModel(
     fun moveItemToWishlist(itemId: String) {
         cartLiveData.value = Resource.loading(true)
 
-        disposables.add(getCartData.getCartItem(itemId)
+        disposables.add(getCartData.enableItemInCart(itemId)
             .map { cartMapper.toCart(it) }
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
@@ -342,7 +342,7 @@ class CartViewModel(
     fun fetchCart() {
         cartLiveData.value = Resource.loading(true)
 
-        disposables.add(getCartData.addToCart("", null, null, null, false)
+        disposables.add(getCartData.refreshCart("", null, null, null, false)
             .map { cartMapper.toOptionalCart(it) }
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
@@ -356,7 +356,7 @@ class CartViewModel(
     fun saveForLater(itemId: String) {
         cartLiveData.value = Resource.loading(true)
 
-        disposables.add(getCartData.getCartEntry(itemId)
+        disposables.add(getCartData.removeItemFromCart(itemId)
             .map { cartMapper.toCart(it) }
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
@@ -406,7 +406,7 @@ class CartViewModel(
         selectedFilters: MutableList<FilterBean>? = null,
         open: Boolean
     ) {
-        disposables.add(getLiveListData.getSearchResults(
+        disposables.add(getLiveListData.getPage(
             searchTerm,
             query,
             slug,

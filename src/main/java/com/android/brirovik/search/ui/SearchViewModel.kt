@@ -91,7 +91,7 @@ class SearchViewModel @Inject
     private fun sendPromoView(position: Int, stream: StreamBean) {
         val params = hashMapOf<String, Any>(
                 "banner_id" to (stream.streamId?: ""),
-                "stream_watched_count" to liveListData.getUtilityCount(),
+                "stream_watched_count" to liveListData.getStaticVideoSeenCount(),
                 "position_on_list" to position,
                 "slug" to SLUG
         )
@@ -139,7 +139,7 @@ class SearchViewModel @Inject
     private fun loadPage(liveData: MutableLiveData<UiState>?, cursor: String? = null) {
         fishingRod(
                 liveData,
-                liveListData.getSearchSuggestions(query, cursor, SLUG, null, null,
+                liveListData.getPageNew(query, cursor, SLUG, null, null,
                         referrerType = "",
                         referrerId = ""),
                 { pageMapper.toPageBean(it)!! },
