@@ -12,7 +12,7 @@ import javax.inject.Inject
 class LoginViewModel @Inject constructor(private val loginRepository: StoreApi) :
     BaseService() {
 
-    fun getAuthResponse(): Observable<LoginContent> {
+    fun logout(): Observable<LoginContent> {
         return loginRepository.logout()
     }
 
@@ -20,7 +20,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: StoreApi) 
      * All eight arguments are Strings passed to login by position, so the compiler
      * cannot catch a reordering. Keep this order matched to that signature.
      */
-    fun registerUser(
+    fun login(
         mode: String,
         requestId: String,
         secret: String,
@@ -42,7 +42,7 @@ class LoginViewModel @Inject constructor(private val loginRepository: StoreApi) 
         )
     }
 
-    fun saveAuthToken(brirovikAuthToken: String) {
+    fun authenticateSocket(brirovikAuthToken: String) {
         loginRepository.authenticateSocket(brirovikAuthToken)
     }
 
@@ -53,18 +53,18 @@ class LoginViewModel @Inject constructor(private val loginRepository: StoreApi) 
     /**
      * The nullable result comes straight from readValue, so callers must handle null.
      */
-    fun <T> getAuthToken(key: String, t: Class<T>): T? {
+    fun <T> readValue(key: String, t: Class<T>): T? {
         return loginRepository.readValue(key, t)
     }
 
     /**
      * Both arguments may be null and are passed through unchanged.
      */
-    fun fetchReferralStatus(sourceCode: String?, originClientId: String?): io.reactivex.Single<UserContent> {
-        return loginRepository.updateUser(sourceCode, originClientId)
+    fun updateUser(name: String?, gender: String?): io.reactivex.Single<UserContent> {
+        return loginRepository.updateUser(name, gender)
     }
 
-    fun validateReferralCode(referralViaCode: String, referralViaClientId: String): Single<ReferContent> {
+    fun submitReferralCode(referralViaCode: String, referralViaClientId: String): Single<ReferContent> {
         return loginRepository.submitReferralCode(referralViaCode, referralViaClientId)
     }
 }

@@ -22,11 +22,11 @@ class MainViewModel @Inject constructor(private val mainActivityRepository: Sess
                                         private val utilityRepository: AccountService)
     : BaseService() {
 
-    fun <T> getString(key: String, t: Class<T>): T? {
+    fun <T> readValue(key: String, t: Class<T>): T? {
         return mainActivityRepository.readValue(key, t)
     }
 
-    fun getRetryCount(): Int {
+    fun getOpenCount(): Int {
         return mainActivityRepository.getOpenCount()
     }
 
@@ -34,88 +34,88 @@ class MainViewModel @Inject constructor(private val mainActivityRepository: Sess
         mainActivityRepository.saveReferralCode(referralCode)
     }
 
-    fun getReferralCode(): String {
+    fun getAccessToken(): String {
         return mainActivityRepository.getAccessToken()
     }
 
-    fun getAuthToken(): String {
+    fun getRefreshToken(): String {
         return mainActivityRepository.getRefreshToken()
     }
 
-    fun getSbToken(): String {
+    fun getLocale(): String {
         return mainActivityRepository.getLocale()
     }
 
-    fun getDeviceId(): String {
+    fun getAppLanguage(): String {
         return mainActivityRepository.getAppLanguage()
     }
 
     /**
      * This only calls connectSocket and does not touch the other two repositories.
      */
-    fun logout() {
+    fun connectSocket() {
         mainActivityRepository.connectSocket()
     }
 
 
-    fun getCategories(): Observable<List<ContextualizedTaskContent>> {
+    fun getCreditTasks(): Observable<List<ContextualizedTaskContent>> {
         return splashRepository.getCreditTasks()
     }
 
-    fun getDeeplink(link: String): Observable<DynamicLinkContent> {
+    fun getDynamicLink(link: String): Observable<DynamicLinkContent> {
         return splashRepository.getDynamicLink(link)
     }
 
-    fun getBanners(): Observable<List<PageLinkContent>> {
+    fun getBottomBar(): Observable<List<PageLinkContent>> {
         return splashRepository.getBottomBar()
     }
 
-    fun getOffers(): Observable<List<ReviewTaskContent>> {
+    fun fetchReviewTasks(): Observable<List<ReviewTaskContent>> {
         return utilityRepository.fetchReviewTasks()
     }
 
     /**
      * The four String arguments go to getDynamicLinkFromFingerprint by position, so swapping them still
-     * compiles. sdkVersion is a Boolean flag, not a version string.
+     * compiles. isMobile is a Boolean flag, not a String.
      */
-    fun getDeviceDetails(
+    fun getDynamicLinkFromFingerprint(
         ip: String,
         osName: String,
         osVersion : String,
         osPlatform : String,
-        sdkVersion: Boolean
+        isMobile: Boolean
     ): Observable<DynamicLinkContent> {
-        return splashRepository.getDynamicLinkFromFingerprint(ip, osName, osVersion, osPlatform, sdkVersion)
+        return splashRepository.getDynamicLinkFromFingerprint(ip, osName, osVersion, osPlatform, isMobile)
     }
 
-    fun getPreferences(): Observable<InitDeviceContent> {
+    fun initDevice(): Observable<InitDeviceContent> {
         return splashRepository.initDevice()
     }
 
-    fun saveLocale(referredViaClientId: String) {
+    fun saveReferredViaClientId(referredViaClientId: String) {
         mainActivityRepository.saveReferredViaClientId(referredViaClientId)
     }
 
-    fun updateChannelSubscription(source: String, subscribe: Boolean) {
-        mainActivityRepository.onMessageParseState(source, subscribe)
+    fun onMessageParseState(source: String, result: Boolean) {
+        mainActivityRepository.onMessageParseState(source, result)
     }
 
     /**
      * The Long comes straight from getTokenRefreshTime, with no conversion here.
      */
-    fun getLastSyncedDate(): Long {
+    fun getTokenRefreshTime(): Long {
         return mainActivityRepository.getTokenRefreshTime()
     }
 
-    fun getServiceDetails(mainChannel: MainKey): Observable<SocketMessageContent> {
+    fun subscribeChannel(mainChannel: MainKey): Observable<SocketMessageContent> {
         return mainActivityRepository.subscribeChannel(mainChannel)
     }
 
     /**
-     * This answers synchronously for the channel, unlike getServiceDetails, which returns an Observable for
+     * This answers synchronously for the channel, unlike subscribeChannel, which returns an Observable for
      * the same key.
      */
-    fun getSubscriptionChannels(mainChannel: MainKey): Boolean {
+    fun unsubscribeChannel(mainChannel: MainKey): Boolean {
         return mainActivityRepository.unsubscribeChannel(mainChannel)
     }
 

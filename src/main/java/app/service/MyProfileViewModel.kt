@@ -23,11 +23,11 @@ class MyProfileViewModel@Inject constructor(private val myProfileRepository: Pre
         return myProfileRepository.getProfile()
     }
 
-    fun saveAddress(addressContent: AddressContent) {
+    fun saveDefaultAddress(addressContent: AddressContent) {
         myProfileRepository.saveDefaultAddress(addressContent)
     }
 
-    fun refreshProfile() {
+    fun logout() {
         myProfileRepository.logout()
     }
 
@@ -35,15 +35,15 @@ class MyProfileViewModel@Inject constructor(private val myProfileRepository: Pre
         return myProfileRepository
     }
 
-    fun getProfileMetadata(): Map<String, String>? {
+    fun getDevicePreferences(): Map<String, String>? {
         return myProfileRepository.getDevicePreferences()
     }
 
-    fun updateProfileHeaders(headers : Map<String, String>?) {
-        myProfileRepository.setDevicePreferences(headers)
+    fun setDevicePreferences(preferences : Map<String, String>?) {
+        myProfileRepository.setDevicePreferences(preferences)
     }
 
-    fun fetchPreferences(preferences: List<String>): Observable<String> {
+    fun updatePreferences(preferences: List<String>): Observable<String> {
         return myProfileRepository.updatePreferences(preferences)
     }
 
@@ -54,9 +54,9 @@ class MyProfileViewModel@Inject constructor(private val myProfileRepository: Pre
      */
     fun selectDefaultAddress(it : List<AddressContent>) {
         if(it.size != 1) {
-            saveAddress(it.firstOrNull { it.isDefault == true } ?: return)
+            saveDefaultAddress(it.firstOrNull { it.isDefault == true } ?: return)
         }else {
-            saveAddress(it[0])
+            saveDefaultAddress(it[0])
         }
     }
 }

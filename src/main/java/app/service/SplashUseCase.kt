@@ -27,11 +27,11 @@ class SplashUseCase @Inject constructor(
         return utilityRepository
     }
 
-    fun observeFirstFlag(): io.reactivex.Single<Boolean> {
+    fun optInWhatsappPreference(): io.reactivex.Single<Boolean> {
         return utilityRepository.optInWhatsappPreference()
     }
 
-    fun observeSecondFlag(): io.reactivex.Single<Boolean> {
+    fun optOutWhatsappPreference(): io.reactivex.Single<Boolean> {
         return utilityRepository.optOutWhatsappPreference()
     }
 
@@ -40,7 +40,7 @@ class SplashUseCase @Inject constructor(
      * The token goes unchanged to the store repository's authenticateSocket. This class keeps no copy
      * of it.
      */
-    fun setAuthToken(brirovikAuthToken: String) {
+    fun authenticateSocket(brirovikAuthToken: String) {
         loginRepository.authenticateSocket(brirovikAuthToken)
     }
 }

@@ -40,7 +40,7 @@ class DeepLinkViewModel @Inject constructor(
 
 
     fun <T : Any> getValue(key: String, className: Class<T>): T? {
-        return mainActivityData.getString(key, className)
+        return mainActivityData.readValue(key, className)
     }
 
     /**

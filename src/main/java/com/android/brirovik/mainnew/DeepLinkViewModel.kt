@@ -55,7 +55,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
     private fun resolveDynamicLink(ipAddress: String, platform: String, platformVersion: String, os: String, checkPriority: Boolean, isCutTaskStack: Boolean) {
         fishingRod(
             null,
-            getMainActivityData.getDeviceDetails(ipAddress, platform, platformVersion, os, true),
+            getMainActivityData.getDynamicLinkFromFingerprint(ipAddress, platform, platformVersion, os, true),
             { dynamicLinkContent: DynamicLinkContent ->
                 initDeviceMapper.toDynamicLinkBeanRecursive(
                     dynamicLinkContent,
@@ -78,7 +78,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
     private fun resolveShortLink(link: String) {
         fishingRod(
             null,
-            getMainActivityData.getDeeplink(link),
+            getMainActivityData.getDynamicLink(link),
             { dynamicLinkContent: DynamicLinkContent ->
                 initDeviceMapper.toDynamicLinkBean(
                     dynamicLinkContent
@@ -248,7 +248,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
             Header.newBuilder().setSessionId(UUID.randomUUID().toString()).setBbDeviceId(java.lang.Long.valueOf(commonHeaderBean.userId)).setDeviceId(commonHeaderBean.sessionKey)
                 .setAndroidAdvertisingId(commonHeaderBean.locale)
                 .setClientId(commonHeaderBean.deviceModel).setChannel("ANDROID").setOs(Build.VERSION.SDK_INT.toString()).setClientType("CUSTOMER")
-                .setAppLanguage(getMainActivityData.getDeviceId())
+                .setAppLanguage(getMainActivityData.getAppLanguage())
                 .setAppVersion("1.89").setAppVersionCode("129").setUtmSource(deeplinkData.utmSource)
                 .setUtmMedium(deeplinkData.utmMedium)
                 .setUtmCampaign(deeplinkData.utmCampaign).build()
@@ -305,7 +305,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
                 // Any redirect.example host is rewritten locally, without a server lookup.
                 if (data != null && data.host != null && data.host!!.contains("redirect.example")) {
                     resolveByPriority(parseBranchUri(normalizeShortLinkUrl(data.toString())), SOURCE_LINK)
-                } else if (getMainActivityData.getRetryCount() == 0) {
+                } else if (getMainActivityData.getOpenCount() == 0) {
                     resolveDefaultLink()
                 } else {
                     pendingSources.add(SOURCE_DYNAMIC_AND_FINGERPRINT)
@@ -417,7 +417,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
                          referredByCode = referrerID ?: ""
                          referredByPhone = referrerClientId ?: ""
                          getMainActivityData.saveReferralCode(referredByCode)
-                         getMainActivityData.saveLocale(referredByPhone)
+                         getMainActivityData.saveReferredViaClientId(referredByPhone)
 
                          var utm_source = branchData.optString("~channel", "")
                          var utm_campaign = branchData.optString("~campaign", "")

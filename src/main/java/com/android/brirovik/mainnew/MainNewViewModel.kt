@@ -106,7 +106,7 @@ class MainNewViewModel @Inject constructor(
     fun onViewCreated(intent: Intent?) {
         launchIntent = intent
         // opens the app's socket (SessionManager.connectSocket connects it); nothing else starts it
-        getMainActivityData.logout()
+        getMainActivityData.connectSocket()
         viewCreatedLiveData.value = Unit
         bottomBarLoadingLiveData.value = Unit
         onScreenReady()
@@ -122,7 +122,7 @@ class MainNewViewModel @Inject constructor(
     fun onScreenReady() {
         fishingRod(
             tvStateLiveData,
-            getMainActivityData.getPreferences().flatMap { getMainActivityData.getBanners() },
+            getMainActivityData.initDevice().flatMap { getMainActivityData.getBottomBar() },
             { pageLinkContents ->
                 initDeviceMapper.toPageLinkBeans(pageLinkContents)
                     ?: throw BasicError(ErrorCode.NULL_DATA_ERROR, "No bottom bar links")
@@ -137,7 +137,7 @@ class MainNewViewModel @Inject constructor(
     private fun loadReviewTask() {
         fishingRod(
             null,
-            getMainActivityData.getOffers(),
+            getMainActivityData.fetchReviewTasks(),
             { reviewTasks -> listOfNotNull(reviewTasks.firstOrNull()?.let { reviewTaskMapper.toBean(it) }) },
             { reviewTaskBeans: List<ReviewTaskBean> -> deeplinkLiveData.value = reviewTaskBeans.firstOrNull() }
         )
@@ -314,8 +314,8 @@ class MainNewViewModel @Inject constructor(
      * The signed-in user changed: a missing session means a logout; the bar and tasks reload.
      */
     fun resetState() {
-        if (getMainActivityData.getAuthToken().isBlank()) {
-            getMainActivityData.logout()
+        if (getMainActivityData.getRefreshToken().isBlank()) {
+            getMainActivityData.connectSocket()
             logoutLiveData.value = Unit
         }
         onScreenReady()

@@ -125,7 +125,7 @@ class PhoneLoginViewModel(
     }
 
     fun <T> getSavedValue(key: String, t: Class<T>): T? {
-        return getLoginData.getAuthToken(key, t)
+        return getLoginData.readValue(key, t)
     }
 
     fun buildPropertyMap(): HashMap<String, Any> {
@@ -144,7 +144,7 @@ class PhoneLoginViewModel(
     fun submitReferralCode(referralViaCode: String, referralViaClientId: String) {
         // Held in disposables so onCleared can cancel it and no callback reaches the view after
         // clearing.
-        disposables.add(getLoginData.validateReferralCode(referralViaCode, referralViaClientId)
+        disposables.add(getLoginData.submitReferralCode(referralViaCode, referralViaClientId)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(
@@ -302,7 +302,7 @@ class PhoneLoginViewModel(
             signatureAlgorithm: String) {
         val source = PrefUtils.getFcmToken(context)
         // The referrer token and identifier are the values cached in init, not fresh reads.
-        val loginRequest = getLoginData.registerUser(authFlow, requestId, otp, fbBrirovikAuthToken, signatureAlgorithm, source,
+        val loginRequest = getLoginData.login(authFlow, requestId, otp, fbBrirovikAuthToken, signatureAlgorithm, source,
                 referrerToken, appIdentifier)
         disposables.add(loginRequest.subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
@@ -343,7 +343,7 @@ class PhoneLoginViewModel(
     }
 
     fun requestCredentialLogin(mActivity: BaseActivity, id: String?, idToken: String?) {
-        disposables.add(getLoginData.fetchReferralStatus(id, idToken)
+        disposables.add(getLoginData.updateUser(id, idToken)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(
@@ -424,7 +424,7 @@ class PhoneLoginViewModel(
 
         val token = loginResponseContent.token
         // A blank token is not saved.
-        if (!AppUtils.isBlankOrNull(token)) getLoginData.saveAuthToken(token)
+        if (!AppUtils.isBlankOrNull(token)) getLoginData.authenticateSocket(token)
 
         val preferenceContents = loginResponseContent.preferenceContent
 
@@ -481,7 +481,7 @@ class PhoneLoginViewModel(
     }
 
     fun onTokenReceived(brirovikAuthToken: String) {
-        getLoginData.saveAuthToken(brirovikAuthToken)
+        getLoginData.authenticateSocket(brirovikAuthToken)
     }
 
     /**

@@ -60,14 +60,14 @@ class LanguagePreferenceViewModel @Inject constructor(private val userData: MyPr
         val checkedPreferences = preferences
             .filter { it.isSelected }
             .map { it.key!! }
-        fishingRod(saveStateLiveData, userData.fetchPreferences(checkedPreferences), { it }, {
+        fishingRod(saveStateLiveData, userData.updatePreferences(checkedPreferences), { it }, {
             saveSuccessLiveData.value = Unit
         })
     }
 
     fun loadPreferences() {
         // Null metadata or an absent LANGUAGE_PREFERENCE entry ends as an empty list.
-        val prefs = userData.getProfileMetadata() as HashMap<*, *>?
+        val prefs = userData.getDevicePreferences() as HashMap<*, *>?
         applyPreferences(
             prefs?.get("LANGUAGE_PREFERENCE") as ArrayList<LinkedTreeMap<String, String>>?
         )

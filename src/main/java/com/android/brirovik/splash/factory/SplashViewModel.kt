@@ -43,7 +43,7 @@ class SplashViewModel(
      */
     fun observeSplashState() {
         disposables.add(
-            splashUseCase.observeFirstFlag()
+            splashUseCase.optInWhatsappPreference()
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(::showLoadingOnSuccess, ::hideLoadingOnError)
@@ -55,7 +55,7 @@ class SplashViewModel(
      */
     fun observeSplashLoading() {
         disposables.add(
-            splashUseCase.observeSecondFlag()
+            splashUseCase.optOutWhatsappPreference()
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(::hideLoadingOnSuccess, ::showLoadingOnError)
@@ -68,7 +68,7 @@ class SplashViewModel(
      */
     fun observeLogin() {
         disposables.add(
-            loginUseCase.getAuthResponse()
+            loginUseCase.logout()
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(::onLoginSuccess, ::onLoginError)
@@ -93,10 +93,10 @@ class SplashViewModel(
 
 
     /**
-     * The token is stored before the message is posted, so observers run after setAuthToken.
+     * The token is stored before the message is posted, so observers run after authenticateSocket.
      */
     private fun onLoginSuccess(loginContent: LoginContent) {
-        splashUseCase.setAuthToken(loginContent.token)
+        splashUseCase.authenticateSocket(loginContent.token)
         messageMutableLiveData.value = Pair(true, "")
     }
 
