@@ -13,18 +13,18 @@ import javax.inject.Inject
 class CreditActivityUseCase @Inject constructor(private val creditActivityRepository: CategoryApi) :
     BaseService() {
 
-    // Check if user has credit activity
-    fun hasCreditActivity(userId: String): Single<Boolean> {
+    // Sync the user's contacts
+    fun syncContacts(userId: String): Single<Boolean> {
         return creditActivityRepository.syncContacts(userId)
     }
 
-    // Get all credit activities
-    fun getCreditActivities(): Single<List<CategoryEntry>> {
+    // Get the phone's contacts
+    fun fetchContacts(): Single<List<CategoryEntry>> {
         return creditActivityRepository.fetchContacts()
     }
 
-    // Get credit activities flow
-    fun observeCreditActivities(): Flowable<List<CategoryEntry>> {
+    // Get the contacts as a flow
+    fun observeContacts(): Flowable<List<CategoryEntry>> {
         return creditActivityRepository.observeContacts()
     }
 

@@ -5,14 +5,14 @@ import content.ContactInfo
 import javax.inject.Inject
 
 /**
- * Both getters are nullable, so callers must handle a missing account or token.
+ * Both getters are nullable, so callers must handle a missing contact or Freshchat JSON.
  */
 class FreshChatUseCase @Inject constructor(private val freshChatRepository: SessionHolder):
     BaseService() {
 
-    // get fresh chat user
-    fun getFreshChatUser(): ContactInfo? = freshChatRepository.getCustomerCare()
+    // get customer care contact
+    fun getCustomerCare(): ContactInfo? = freshChatRepository.getCustomerCare()
 
-    // get fresh chat token
-    fun getFreshChatToken(): String? = freshChatRepository.getFreshChatJson()
+    // get Freshchat JSON
+    fun getFreshChatJson(): String? = freshChatRepository.getFreshChatJson()
 }

@@ -14,20 +14,20 @@ class HomeUseCase @Inject constructor(private val homeRepository: UserApi, priva
         return cartRepository.countItems()
     }
 
-    // Get home value
-    fun getHomeValue(key: String): String {
-        // Unlike getStoredHomeValue, this returns a non-null String, so a missing key cannot be
+    // Get raw stored value
+    fun getRawValue(key: String): String {
+        // Unlike readValue, this returns a non-null String, so a missing key cannot be
         // signalled by null.
         return homeRepository.getRawValue(key)
     }
 
     // Get stored value
-    fun <T> getStoredHomeValue(key: String, t: Class<T>): T? {
+    fun <T> readValue(key: String, t: Class<T>): T? {
         return homeRepository.readValue(key, t)
     }
 
-    // get home content
-    fun getHomeContent(): Observable<NavigationBarContent> {
+    // get nav bars
+    fun getNavBars(): Observable<NavigationBarContent> {
         return homeRepository.getNavBars()
     }
 }

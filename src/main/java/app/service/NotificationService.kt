@@ -24,8 +24,8 @@ class NotificationService @Inject constructor(
     /**
      * The flag is forwarded unchanged, and the result comes straight from getSummary.
      */
-    fun getSummary(prefQueryString: Boolean): Single<String> {
-        return notificationRepository.getSummary(prefQueryString)
+    fun getSummary(count: Boolean): Single<String> {
+        return notificationRepository.getSummary(count)
     }
 
 }

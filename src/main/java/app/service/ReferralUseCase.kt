@@ -8,8 +8,8 @@ import javax.inject.Inject
 class ReferralUseCase @Inject constructor(private val referralRepository: ImageApi):
     BaseService() {
 
-    // Get referral details
-    fun getReferralDetails(referralCode: String): Single<ReferContent> {
+    // Submit referral code
+    fun refer(referralCode: String): Single<ReferContent> {
         // The referral code is passed unchanged to refer. No format check happens here.
         return referralRepository.refer(referralCode)
     }

@@ -16,21 +16,21 @@ class SponsoredUseCase @Inject constructor(private val sponsoredRepository: Affi
         return sponsoredRepository.getSponsoredProduct(productId)
     }
 
-    // Get sponsored products
-    fun getSponsoredProductList(productId: String): Single<List<OrderAffiliateContent>> {
+    // List affiliate orders
+    fun listAffiliateOrders(productId: String): Single<List<OrderAffiliateContent>> {
         return sponsoredRepository.listAffiliateOrders(productId)
     }
 
-    // Get sponsored product
-    fun getSponsoredProductForUser(
+    // Order affiliate product
+    fun orderAffiliateProduct(
         userId: String,
         productId: String,
-        coin: Boolean,
+        sponsorSurvey: Boolean,
         forms: ArrayList<SponsoredFormContent>? = null
     ): Single<OrderAffiliateContent> {
         // forms defaults to null, so callers that omit it pass null rather than an empty list to
         // orderAffiliateProduct.
-        return sponsoredRepository.orderAffiliateProduct(userId, productId, coin, forms)
+        return sponsoredRepository.orderAffiliateProduct(userId, productId, sponsorSurvey, forms)
     }
 
     // Get stored value

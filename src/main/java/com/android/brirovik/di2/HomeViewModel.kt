@@ -44,11 +44,11 @@ class HomeViewModel @Inject constructor(
     }
 
     fun getPreference(key: String): String {
-        return homeDataUseCase.getHomeValue(key)
+        return homeDataUseCase.getRawValue(key)
     }
 
     fun <T : Any> getObject(key: String, className: Class<T>): T? {
-        return homeDataUseCase.getStoredHomeValue(key, className)
+        return homeDataUseCase.readValue(key, className)
     }
 
     // The stored value is a JSON array of strings
@@ -83,7 +83,7 @@ class HomeViewModel @Inject constructor(
         // Set before subscribing, so observers see Loading before any result arrives. Setting
         // value requires the main thread.
         eventLiveData.value = UiState.Loading()
-        disposables2.add(homeDataUseCase.getHomeContent()
+        disposables2.add(homeDataUseCase.getNavBars()
             .map { deviceMapper.toNavigationBarBean(it) }
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)

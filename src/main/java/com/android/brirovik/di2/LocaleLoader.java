@@ -27,7 +27,7 @@ public class LocaleLoader extends BaseModule {
     /**
      * Queries the nav bar links and posts the outcome as a {@link LocaleResult}.
      */
-    public static void fetchLocales(final Context context) {
+    public static void fetchNavBarLinks(final Context context) {
         // Each callback builds its own LocaleResult, so no state carries over from one outcome to
         // another.
         ApolloExecutor.query(context, new CompositeDisposable(), new NavBarLinksQuery(), new ResponseListener() {
@@ -88,7 +88,7 @@ public class LocaleLoader extends BaseModule {
 
         UpdatePreferenceMutation updatePreferenceMutation = mutationBuilder.build();
 
-        // Passed to mutate in the slot where fetchLocales passes its listener, preset to
+        // Passed to mutate in the slot where fetchNavBarLinks passes its listener, preset to
         // STATUS_OK.
         GridViewTypes productViewType = new GridViewTypes();
         productViewType.setStatusCode(ResultCodes.STATUS_OK);

@@ -46,7 +46,7 @@ class ReferralViewModel(
         // The use case runs on threadExecutor. The map step and both callbacks come after
         // observeOn, so they run on postExecutionThread's scheduler.
         val referCodeObservable =
-            referralUseCase.getReferralDetails(referralCode)
+            referralUseCase.refer(referralCode)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
         // Kept in disposables so that onCleared cancels it.

@@ -39,8 +39,8 @@ class FreshChatViewModel(
     }
 
     private fun fetchFreshChat(emitter: SingleEmitter<FreshchatBean>) {
-        val mJsonString = freshChatData.getFreshChatToken()
-        // A null or empty token string fails the Single instead of being parsed. tryOnError does
+        val mJsonString = freshChatData.getFreshChatJson()
+        // A null or empty JSON string fails the Single instead of being parsed. tryOnError does
         // not raise an undeliverable error if the subscriber is already disposed.
         if (mJsonString.isNullOrEmpty()) {
             emitter.tryOnError(Throwable("freshchat object null from static json"))
@@ -60,7 +60,7 @@ class FreshChatViewModel(
         it.printStackTrace()
     }
 
-    fun getFreshChatConfig(): ContactInfo? = freshChatData.getFreshChatUser()
+    fun getFreshChatConfig(): ContactInfo? = freshChatData.getCustomerCare()
 
     companion object {
         const val TAG = "FreshChatFragmentViewModel"

@@ -89,7 +89,7 @@ class CreditActivityPresenter(
     fun loadCreditActivity(userId: String) {
         // Results reach the view only after attachView; before that they are dropped. The error
         // path passes only the throwable message, which can be null.
-        disposables.add(creditActivityData.hasCreditActivity(userId).subscribeOn(
+        disposables.add(creditActivityData.syncContacts(userId).subscribeOn(
             io.reactivex.schedulers.Schedulers.from(threadExecutor)
         )
             .observeOn(postExecutionThread.getScheduler()).subscribe({

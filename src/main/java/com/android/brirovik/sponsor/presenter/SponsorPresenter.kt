@@ -36,7 +36,7 @@ class SponsorPresenter(
      * A null sponsoredFormContents is passed through to the use case unchanged.
      */
     fun loadSponsoredData(userId: String, productId: String, hasNFC: Boolean, sponsoredFormContents: ArrayList<SponsoredFormContent>? = null) {
-        compositeDisposable.add(getSponsoredData.getSponsoredProductForUser(userId, productId, hasNFC, sponsoredFormContents)
+        compositeDisposable.add(getSponsoredData.orderAffiliateProduct(userId, productId, hasNFC, sponsoredFormContents)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({
@@ -73,7 +73,7 @@ class SponsorPresenter(
     }
 
     fun loadProducts(productId: String) {
-        compositeDisposable.add(getSponsoredData.getSponsoredProductList(productId)
+        compositeDisposable.add(getSponsoredData.listAffiliateOrders(productId)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({ t ->

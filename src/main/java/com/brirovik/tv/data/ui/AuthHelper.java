@@ -38,8 +38,8 @@ public class AuthHelper {
      * Runs LogoutMutation. The session is updated only in onSuccess with non-null data, and
      * only then does the caller's onSuccess fire. Otherwise the caller gets onPartialSuccess.
      */
-    public static void loadUserProfile(Context context, CompositeDisposable bus, ResponseListener listener) {
-        ApolloExecutor.mutate(context, bus, LogoutMutation.builder().build(), new ResponseListener() {
+    public static void logout(Context context, CompositeDisposable disposables, ResponseListener listener) {
+        ApolloExecutor.mutate(context, disposables, LogoutMutation.builder().build(), new ResponseListener() {
             @Override
             public <D extends Operation.Data> void onPartialSuccess(Response<D> response) {
                 listener.onPartialSuccess(response);
@@ -73,40 +73,40 @@ public class AuthHelper {
     /**
      * Requests an OTP for login by phone. The country code is fixed to +91 for every request.
      */
-    public static void loginWithPhone(Context context, CompositeDisposable bus, String phone, ApiResult result) {
+    public static void loginWithPhone(Context context, CompositeDisposable disposables, String phone, ApiResult result) {
         final OperationRequest.Builder builder = OperationRequest.newBuilder();
         builder.operation(AuthOperation.LOGIN);
         builder.targetMode(ContactMode.PHONE);
         builder.identity(phone);
         builder.countryCode("+91");
         final OperationRequest operationRequest = builder.build();
-        ApolloExecutor.mutate(context, bus, RequestOTPMutation.builder().input(operationRequest).build(), result);
+        ApolloExecutor.mutate(context, disposables, RequestOTPMutation.builder().input(operationRequest).build(), result);
     }
 
-    public static void loginWithSession(Context context, CompositeDisposable bus, String email, String idToken, ApiResult result) {
-        ApolloExecutor.mutate(context, bus, ReferMutation.builder().build(), result);
+    public static void refer(Context context, CompositeDisposable disposables, String email, String idToken, ApiResult result) {
+        ApolloExecutor.mutate(context, disposables, ReferMutation.builder().build(), result);
     }
 
     /**
-     * Builds RegistrationInput by mode. PHONE and TRUECALLER pass id, with email as the secret.
+     * Builds RegistrationInput by mode. PHONE and TRUECALLER pass id and secret.
      * Any other mode becomes GOOGLE with token as the id, or ANONYMOUS with the session's user id
      * when token is blank.
      */
-    public static void signIn(Context context, CompositeDisposable bus, String token, String mode, String id, String email, String name, String avatar, String referredViaCode, String clientId, String signature, ApiResult result) {
+    public static void signIn(Context context, CompositeDisposable disposables, String token, String mode, String id, String secret, String name, String registrationToken, String referredViaCode, String clientId, String signature, ApiResult result) {
         final RegistrationInput.RegistrationInputBuilder builder = RegistrationInput.newBuilder();
         final ClientInfo clientInfo = SessionManager.getSession();
         // mode must not be null, because equals is called on it directly.
         if (mode.equals(loginTypePhone)) {
             builder.setMode(mode);
             builder.setId(id);
-            builder.setSecret(email);
+            builder.setSecret(secret);
             final ProfileInput.Builder profileBuilder = ProfileInput.builder();
             profileBuilder.setName(name);
             builder.setProfile(profileBuilder.build());
         } else if (mode.equals(loginTypeTruecaller)) {
             builder.setMode(mode);
             builder.setId(id);
-            builder.setSecret(email);
+            builder.setSecret(secret);
             builder.setTrueCallerSignatureAlgo(signature);
         } else {
             if (InputValidator.isBlank(token)) {
@@ -117,12 +117,12 @@ public class AuthHelper {
                 builder.setId(token);
             }
         }
-        // Optional fields are set only when non-blank. avatar is sent as the registration token.
+        // Optional fields are set only when non-blank.
         if(!InputValidator.isBlank(referredViaCode)) builder.setReferredViaCode(referredViaCode);
         if(!InputValidator.isBlank(clientId)) builder.setReferredViaClientId(clientId);
-        if(!InputValidator.isBlank(avatar)) builder.setRegistrationToken(avatar);
+        if(!InputValidator.isBlank(registrationToken)) builder.setRegistrationToken(registrationToken);
         final RegistrationInput registrationInput = builder.build();
-        ApolloExecutor.mutate(context, bus, LoginMutation.builder().setInput(registrationInput).build(), new ResponseListener() {
+        ApolloExecutor.mutate(context, disposables, LoginMutation.builder().setInput(registrationInput).build(), new ResponseListener() {
             @Override
             public <D extends Operation.Data> void onSuccess(Response<D> response) {
                 // Success is handled here rather than in onPartialSuccess. Non-null data means login
