@@ -126,7 +126,7 @@ class StreamUseCase @Inject constructor(private val streamRepository: AccountApi
 
     // report message parse state
     fun onMessageParseState(source: String, result: Boolean) {
-        // Goes through the same liveListRepository.onMessageParseState as StoreUseCase.setSearchVisible.
+        // Goes through the same liveListRepository.onMessageParseState as StoreUseCase.onMessageParseState.
         return liveListRepository.onMessageParseState(source, result)
     }
 
