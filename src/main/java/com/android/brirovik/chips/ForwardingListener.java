@@ -16,7 +16,7 @@ public final class ForwardingListener implements ActionCallback {
 
     @Override
     public final void onSuccess2(Object obj) {
-        if (this.target.getPresenter() != null) this.target.getPresenter().performStreamAction();
+        if (this.target.getPresenter() != null) this.target.getPresenter().subscribeToSegment();
     }
 
     @Override

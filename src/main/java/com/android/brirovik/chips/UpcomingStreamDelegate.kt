@@ -176,7 +176,7 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
 
     private class ClickHandler(private val context: Context, private val delegate: UpcomingStreamDelegate) : OnItemClickListener {
         private fun refreshPresenter(delegate: UpcomingStreamDelegate) {
-            delegate.presenter?.performStreamAction()
+            delegate.presenter?.subscribeToSegment()
 
         }
 
@@ -190,7 +190,7 @@ class UpcomingStreamDelegate(mContext: Context, mSource: String, notifyItemChang
                     // is rechecked once it completes.
                     PhoneVerificationDialog.launchLogin(context as BaseActivity, false, "Stream_Component_in_host", { if (stream != null) delegate.presenter?.setCurrentStream(stream); refreshPresenter(delegate) })
                 } else {
-                    delegate.presenter?.performStreamAction()
+                    delegate.presenter?.subscribeToSegment()
                 }
             } else {
                 // Any other click, such as on the container, goes to the callback with the

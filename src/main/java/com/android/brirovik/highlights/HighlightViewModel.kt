@@ -101,7 +101,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
 
     var isRefreshing = false
 
-    fun loadHighlights() {
+    fun loadFollowCards() {
 
         // Loading is posted before the request starts, so a fast result cannot be followed by a
         // stale loading(true).
@@ -109,8 +109,8 @@ class HighlightViewModel @javax.inject.Inject constructor(
         disposables4.add(
             getHighlightData.getHighlights().subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
-                .subscribe({ onHighlightsLoaded(pageState, it) },
-                    { onHighlightsLoadFailed(pageState, it) }))
+                .subscribe({ onFollowCardsLoaded(pageState, it) },
+                    { onFollowCardsLoadFailed(pageState, it) }))
 
     }
 
@@ -137,8 +137,8 @@ class HighlightViewModel @javax.inject.Inject constructor(
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(
-                    { onHostLoaded(it) },
-                    { onHostLoadFailed(it) }
+                    { onHostFollowed(it) },
+                    { onHostFollowFailed(it) }
                 )
         )
     }
@@ -166,17 +166,17 @@ class HighlightViewModel @javax.inject.Inject constructor(
     var selectedIndex: Int = 0
     var pageState: MutableLiveData<Resource<List<FollowCardBean>>> = MutableLiveData()
 
-    private fun onHighlightsLoaded(
+    private fun onFollowCardsLoaded(
         pagedState: MutableLiveData<Resource<List<FollowCardBean>>>,
-        highlights: List<content.FollowCardContent>
+        followCards: List<content.FollowCardContent>
     ) {
         // Loading is cleared before the data is posted, so observers see loading(false) followed
         // by the success value.
         pagedState.postValue(Resource.loading(false))
-        pagedState.postValue(Resource.success(highlightMapper.toFollowBeans(highlights)))
+        pagedState.postValue(Resource.success(highlightMapper.toFollowBeans(followCards)))
     }
 
-    private fun onHighlightsLoadFailed(
+    private fun onFollowCardsLoadFailed(
         pagedState: MutableLiveData<Resource<List<FollowCardBean>>>,
         error: Throwable
     ) {
@@ -185,7 +185,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
         pagedState.postValue(Resource.error(error.message ?: ""))
     }
 
-    private fun onHostLoaded(res: Boolean?) {
+    private fun onHostFollowed(res: Boolean?) {
 
     }
 
@@ -330,10 +330,10 @@ class HighlightViewModel @javax.inject.Inject constructor(
     }
 
     /**
-     * Non-poll items that are already seen return early; poll items always go on to the fetch.
+     * Non-poll items that are already seen return early; poll items always go on to the request.
      * Nothing happens locally when nothing is selected except the lookup with an empty id.
      */
-    fun markSeenAndFetch() {
+    fun markItemViewed() {
         val item = selectedItem()
 
         // A poll item's own seen flag does not stop the update
@@ -354,15 +354,15 @@ class HighlightViewModel @javax.inject.Inject constructor(
         disposables4.add(
             getHighlightData.isItemViewed(id).subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
-                .subscribe({ onNextLoaded(it) }, { onNextLoadFailed(it) })
+                .subscribe({ onItemMarkedViewed(it) }, { onMarkItemViewedFailed(it) })
         )
     }
 
-    private fun onNextLoaded(viewed: Boolean) {
+    private fun onItemMarkedViewed(viewed: Boolean) {
 
     }
 
-    private fun onNextLoadFailed(it: Throwable) {
+    private fun onMarkItemViewedFailed(it: Throwable) {
     }
 
     private fun onPollVoted(it: Boolean?) {
@@ -371,7 +371,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
     private fun onPollVoteFailed(it: Throwable) {
     }
 
-    private fun onHostLoadFailed(error: Throwable) {
+    private fun onHostFollowFailed(error: Throwable) {
 
     }
 }

@@ -96,7 +96,7 @@ class SocialStreamDetailActivity : BaseActivity(), PlaybackListener, ErrorView.E
 
         findViewById<View>(R.id.searchTV).setOnClickListener { viewModel.onSearchClick() }
         findViewById<View>(R.id.cartTV).setOnClickListener { viewModel.onCartClick() }
-        viewModel.chatCount.observe(this, Observer {
+        viewModel.cartCount.observe(this, Observer {
             val count = findViewById<TextView>(R.id.cartCountTV)
             count.text = it.toString()
             count.visibility = if (it > 0) View.VISIBLE else View.GONE

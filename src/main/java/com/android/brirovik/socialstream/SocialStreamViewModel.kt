@@ -68,7 +68,7 @@ class SocialStreamViewModel @Inject constructor(
      */
     private lateinit var videoState: PlaybackCommand
     private var totalVideoDuration = 0L
-    var chatCount = MutableLiveData<Int>()
+    var cartCount = MutableLiveData<Int>()
     private var playbackStarted = false
 
     private var firstFrameRendered: Boolean = false
@@ -235,12 +235,12 @@ class SocialStreamViewModel @Inject constructor(
         )
     }
 
-    fun fetchChatCount() {
+    fun fetchCartCount() {
         requestDisposables.add(getHomeData.getCartCount()
             .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe({
-                chatCount.setValue(it)
+                cartCount.setValue(it)
             }, {
 
             })
@@ -711,7 +711,7 @@ class SocialStreamViewModel @Inject constructor(
         if (videoInitialized) {
             playerCommandLiveData.setValue(PlaybackInteractionBean(0, PlaybackInteraction.Playing()))
         }
-        fetchChatCount()
+        fetchCartCount()
     }
 
     fun onStartFromBeginningClick() = runInBackground {
@@ -796,7 +796,7 @@ class SocialStreamViewModel @Inject constructor(
         if (videoInitialized && !playbackStarted) {
             playerCommandLiveData.setValue(PlaybackInteractionBean(0, PlaybackInteraction.Playing()))
         }
-        fetchChatCount()
+        fetchCartCount()
     }
 
     fun onSearchClick() = runInBackground {

@@ -360,7 +360,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
         // The countdown is stopped while suggestions reload. It is restarted by the pageState
         // observer on success or on error.
         stopCountdown()
-        viewModel.loadHighlights()
+        viewModel.loadFollowCards()
         viewModel.trackAction("shuffle_suggestions")
     }
 
@@ -733,7 +733,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     private fun onLeftTap() {
         Log.d(HighlightsFragment::class.java.simpleName, "leftTap:")
         viewModel.trackAction("tap_left")
-        viewModel.markSeenAndFetch()
+        viewModel.markItemViewed()
         viewModel.selectedIndex = viewModel.selectedIndex - 1
         showIndex(viewModel.selectedIndex)
     }
@@ -741,7 +741,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
     private fun onRightTap() {
         Log.d(HighlightsFragment::class.java.simpleName, "rightTap:")
         viewModel.trackAction("tap_right")
-        viewModel.markSeenAndFetch()
+        viewModel.markItemViewed()
         viewModel.selectedIndex = viewModel.selectedIndex + 1
         showIndex(viewModel.selectedIndex)
     }
@@ -923,7 +923,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
             // period transitions all end by reporting 100 here, which marks the item seen and
             // shows the next index.
             if (it == 100L) {
-                viewModel.markSeenAndFetch()
+                viewModel.markItemViewed()
                 viewModel.selectedIndex = viewModel.selectedIndex + 1
                 showIndex(viewModel.selectedIndex)
             }

@@ -362,13 +362,13 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
                     // The overlay is shown at click time, before the ViewModel reports progress.
                     // It is hidden when Progress(false) arrives.
                     showLoader(true)
-                    mViewModel.loadGroupInfo(it)
+                    mViewModel.joinExpertGroup(it)
                 }
             }
             R.id.leaveTV -> {
                 groupId?.let {
                     showLoader(true)
-                    mViewModel.loadGroupUpdate(it)
+                    mViewModel.leaveExpertGroup(it)
                 }
             }
             R.id.shareIV,

@@ -45,7 +45,7 @@ import javax.inject.Inject
  * host) and its hosts; the host opens HostFollowDialogFragment; the page's chat joins the stream's
  * channel while the page is shown, and a comment from CommentInputDialog goes out through
  * sendBroadcastMessage and comes back on the channel into the list. The stream's products come
- * from its page (loadStreamByReferrer), shown as the app's feed shows a page; the like sends the
+ * from its page (loadPage), shown as the app's feed shows a page; the like sends the
  * like message on the channel; a STREAM_UPDATED message loads the page again.
  */
 class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragment.HostFollowDialogAction,
@@ -85,8 +85,8 @@ class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragme
             LinearLayoutManager(requireContext(), LinearLayoutManager.HORIZONTAL, false)
 
         presenter = ViewModelProvider(this, presenterFactory).get(StreamPresenter::class.java)
-        presenter.getBroadcastList().observe(viewLifecycleOwner, Observer { hosts = ArrayList(it) })
-        presenter.getProfileLiveData().observe(viewLifecycleOwner, Observer { if (it is Resource.Success) showProducts(it.data) })
+        presenter.getParticipants().observe(viewLifecycleOwner, Observer { hosts = ArrayList(it) })
+        presenter.getPageLiveData().observe(viewLifecycleOwner, Observer { if (it is Resource.Success) showProducts(it.data) })
         presenter.getNoConnectionLiveData().observe(viewLifecycleOwner, Observer { offline ->
             if (offline) ToastHelper.showToast(context, getString(ErrorCode.NO_INTERNET.messageResId))
         })
@@ -97,7 +97,7 @@ class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragme
     /** The stream and its products page (the page "stream" with the stream as its referrer). */
     private fun loadStream() {
         presenter.loadCoHostStream(streamId, true)
-        presenter.loadStreamByReferrer(DeepLinkRouter.STREAM, AppConstants.STREAM_TYPE, streamId)
+        presenter.loadPage(DeepLinkRouter.STREAM, AppConstants.STREAM_TYPE, streamId)
     }
 
     /** The stream's products as the app's feed shows a page's product widgets; a tap opens the product sheet. */
@@ -140,9 +140,9 @@ class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragme
         val gameTV = requireView().findViewById<TextView>(R.id.streamGameTV)
         gameTV.text = game.message ?: game.code
         gameTV.visibility = View.VISIBLE
-        gameTV.setOnClickListener { presenter.loadStreamDetails(game.code, game.referenceId, streamId) }
+        gameTV.setOnClickListener { presenter.loadGameContext(game.code, game.referenceId, streamId) }
         presenter.getGameContextLiveData().observe(viewLifecycleOwner, gameContextObserver)
-        presenter.getStreamDetailsLiveData().observe(viewLifecycleOwner, spinObserver)
+        presenter.getSpinResultLiveData().observe(viewLifecycleOwner, spinObserver)
     }
 
     private val gameContextObserver = Observer<Resource<StreamSpinYouWinBean>> { result ->
@@ -155,7 +155,7 @@ class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragme
                 val spin = view.findViewById<TextView>(R.id.spinTV)
                 spin.text = result.data.button?.title?.content
                 spin.visibility = View.VISIBLE
-                spin.setOnClickListener { presenter.loadPlayData(result.data.id!!) }
+                spin.setOnClickListener { presenter.playSpin(result.data.id!!) }
             }
             is Resource.ApiError -> showSpinResult(result.error)
             else -> {}
@@ -167,7 +167,7 @@ class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragme
             is Resource.Success -> {
                 val won = result.data.wonIndex?.let { result.data.options?.get(it)?.text }
                 showSpinResult(getString(R.string.you_won, won))
-                presenter.sendMessageWithDetails(result.data.winMessageToPublish ?: "", null)
+                presenter.sendSpinResult(result.data.winMessageToPublish ?: "", null)
             }
             is Resource.ApiError -> showSpinResult(result.error)
             else -> {}
@@ -205,7 +205,7 @@ class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragme
     }
 
     override fun onFollowRequested(host: HostProfileBean) {
-        presenter.loadHostProfile(host.id)
+        presenter.followHost(host.id)
     }
 
     override fun onHostSelected(host: HostProfileBean) {

@@ -76,7 +76,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
                             entityType: String,
                             referrerType: String,
                             referrerId: String,
-                            referrerEntityId: String?) {
+                            lastCursor: String?) {
         if (loading) {
             //do nothing
         } else {
@@ -86,7 +86,7 @@ constructor(private val getViewPagerData: VideoPagerUseCase,
                     entityType,
                     referrerType,
                     referrerId,
-                    referrerEntityId)
+                    lastCursor)
                     .map {
                         playMapper.mapAll(it)
                     }.subscribeOn(Schedulers.from(threadExecutor))

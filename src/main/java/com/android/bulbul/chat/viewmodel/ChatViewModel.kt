@@ -194,11 +194,11 @@ class ChatViewModel(
         commentActionsLiveData.postValue(CommentActions(list, action = 2))
     }
 
-    fun sendComment(message: String, contentType: String?, channel_id: String?) {
+    fun sendComment(message: String, channelId: String?, parentId: String?) {
         // Cancels any in-flight newer-comments fetch before the send.
         commentDisposable.clear()
         disposable.add(
-            chatDataUseCaseField.postComment(message, contentType, channel_id)
+            chatDataUseCaseField.postComment(message, channelId, parentId)
                 .subscribeOn(Schedulers.from(threadExecutorField))
                 .observeOn(postExecutionThreadField.getScheduler())
                 .subscribe({
@@ -658,7 +658,7 @@ class ChatViewModel(
         return null
     }
 
-    fun loadGroupInfo(groupId: String) {
+    fun joinExpertGroup(groupId: String) {
         // Loading is posted before the request; loading(false) is posted before the result, so
         // observers see loading end first.
         groupInfoLiveData.value = Resource.loading(true)
@@ -681,7 +681,7 @@ class ChatViewModel(
         )
     }
 
-    fun loadGroupUpdate(groupId: String) {
+    fun leaveExpertGroup(groupId: String) {
         groupUpdateLiveData.value = Resource.loading(true)
         this.disposable.add(
             chatDataUseCaseField.leaveExpertGroup(groupId)

@@ -74,7 +74,7 @@ class StreamPresenter(
         const val USER_HINT = "user_hint"
 
         /**
-         * These are var, so callers can change the tag sent with performAction.
+         * These are var, so callers can change the tag sent with subscribeToSegment.
          */
         var streamEventTag = "STREAM_EVENT"
         var streamTag = "STREAM"
@@ -96,14 +96,14 @@ class StreamPresenter(
     private var streamList : List<ProductBean>? = null
 
     private val gameContextLiveData = MutableLiveData<Resource<StreamSpinYouWinBean>>()
-    private val streamDetailsLiveData = MutableLiveData<Resource<StreamSpinYouWinBean>>()
+    private val spinResultLiveData = MutableLiveData<Resource<StreamSpinYouWinBean>>()
     private val actionStatusLiveData = MutableLiveData<Resource<Boolean>>()
     private val noConnectionLiveData = MutableLiveData<Boolean>()
     /**
-     * Created on first access, through getBroadcastList or participantsLoaded.
+     * Created on first access, through getParticipants or participantsLoaded.
      */
     private val participantLiveData: MutableLiveData<List<HostProfileBean>> by lazy { MutableLiveData<List<HostProfileBean>>() }
-    private val profileLiveData = MutableLiveData<Resource<PageBean>>()
+    private val pageLiveData = MutableLiveData<Resource<PageBean>>()
 
     @Throws(JSONException::class)
     private fun handleSocketMessage(channelMessage: SocketMessageContent): Boolean {
@@ -208,7 +208,7 @@ class StreamPresenter(
         getStreamData.sendStreamComment(streamId, text ?: "", eventId ?: "", signal)
     }
 
-    fun loadHostProfile(hostId: String) {
+    fun followHost(hostId: String) {
         disposables.add(getStreamData.followHost(hostId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
@@ -223,7 +223,7 @@ class StreamPresenter(
                 ))
     }
 
-    fun loadStream(streamId: String?) {
+    fun likeStream(streamId: String?) {
         disposables.add(getStreamData.likeStream(streamId!!)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
@@ -231,11 +231,11 @@ class StreamPresenter(
                         {
                             streamView!!.showMediaItem(it)
                         },
-                        { throwable: Throwable -> ignoreHostError(throwable) }
+                        { throwable: Throwable -> ignoreLikeError(throwable) }
                 ))
     }
 
-    private fun ignoreHostError(throwable: Throwable) {
+    private fun ignoreLikeError(throwable: Throwable) {
         // Don't do anything
     }
 
@@ -247,7 +247,7 @@ class StreamPresenter(
         return getStreamData.getStoredValueForKey(key, t)
     }
 
-    fun getCachedString(key: String): String? {
+    fun getLocalizedString(key: String): String? {
         // Null and blank values both come back as null. The value is read a second time for the
         // return.
         val `object` = getStreamData.getLocalizedString(key)
@@ -269,33 +269,33 @@ class StreamPresenter(
         return gameContextLiveData
     }
 
-    fun getStreamDetailsLiveData(): LiveData<Resource<StreamSpinYouWinBean>> {
-        return streamDetailsLiveData
+    fun getSpinResultLiveData(): LiveData<Resource<StreamSpinYouWinBean>> {
+        return spinResultLiveData
     }
 
-    fun loadPlayData(id: String) {
+    fun playSpin(id: String) {
         // When offline, no request is made. Loading is cleared and noConnectionLiveData is set to
         // true.
         if (NetworkHelper.isConnected()) {
-            streamDetailsLiveData.value = Resource.loading(true)
+            spinResultLiveData.value = Resource.loading(true)
             val contentSingle = getStreamData.playSpin(id)
                 .map { mapGameContext(it) }
             disposables.add(RxSchedulers.applyIoSchedulers(contentSingle)
                     .subscribe(
                             {
-                                onStreamDetailsLoaded(it)
+                                onSpinResultLoaded(it)
                             },
                             {
-                                onStreamDetailsError(it)
+                                onSpinResultError(it)
                             }
                     ))
         } else {
-            streamDetailsLiveData.value = Resource.loading(false)
+            spinResultLiveData.value = Resource.loading(false)
             noConnectionLiveData.value = true
         }
     }
 
-    fun loadStreamName(streamId: String) {
+    fun shareStream(streamId: String) {
         disposables.add(getStreamData.shareStream(streamId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
@@ -307,7 +307,7 @@ class StreamPresenter(
 
     private fun ignoreStreamError(throwable: Throwable?) {}
 
-    fun loadStreamStatus(streamId: String) {
+    fun unlikeStream(streamId: String) {
         disposables.add(getStreamData.unlikeStream(streamId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
@@ -317,7 +317,7 @@ class StreamPresenter(
                 ))
     }
 
-    fun loadStreamDetails(code: String, gameReferenceId: String, streamId: String) {
+    fun loadGameContext(code: String, gameReferenceId: String, streamId: String) {
         // Loading is set before the connectivity check, so offline observers see loading true and
         // then false.
         gameContextLiveData.value = Resource.loading(true)
@@ -326,8 +326,8 @@ class StreamPresenter(
                 .map { mapGameContext(it) }
             disposables.add(RxSchedulers.applyIoSchedulers(contentSingle)
                     .subscribe(
-                            { gameContext: StreamSpinYouWinBean? -> streamDetailsLoaded(gameContext) },
-                            { throwable: Throwable -> streamDetailsError(throwable) }))
+                            { gameContext: StreamSpinYouWinBean? -> gameContextLoaded(gameContext) },
+                            { throwable: Throwable -> gameContextError(throwable) }))
         } else {
             gameContextLiveData.value = Resource.loading(false)
             noConnectionLiveData.value = true
@@ -370,7 +370,7 @@ class StreamPresenter(
         }
     }
 
-    fun getBroadcastList(): MutableLiveData<List<HostProfileBean>> {
+    fun getParticipants(): MutableLiveData<List<HostProfileBean>> {
         return participantLiveData
     }
 
@@ -378,7 +378,7 @@ class StreamPresenter(
         return actionStatusLiveData
     }
 
-    fun performStreamAction() {
+    fun subscribeToSegment() {
         actionStatusLiveData.value = Resource.loading(true)
         // Requires setCurrentStream with a stream that has an id. streamTag is sent as the action
         // tag.
@@ -423,30 +423,30 @@ class StreamPresenter(
         }
     }
 
-    fun loadStreamByReferrer(slug: String, referrerType: String, referrerId: String) {
-        profileLiveData.value = Resource.loading(true)
+    fun loadPage(slug: String, referrerType: String, referrerId: String) {
+        pageLiveData.value = Resource.loading(true)
         disposables.add(getStreamData.getPage(slug, referrerType, referrerId)
-                .map { mapProfile(it) }
+                .map { mapPage(it) }
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe(
-                        { profile ->
-                            profileLiveData.value = Resource.loading(false)
+                        { page ->
+                            pageLiveData.value = Resource.loading(false)
                             // Loading is cleared before the result, so the final value is the
                             // success or the error.
-                            profileLiveData.value = Resource.success(profile)
+                            pageLiveData.value = Resource.success(page)
                         },
                         { throwable ->
-                            profileLiveData.value = Resource.loading(false)
-                            profileLiveData.value = Resource.error(throwable.message ?: "")
+                            pageLiveData.value = Resource.loading(false)
+                            pageLiveData.value = Resource.error(throwable.message ?: "")
                         }
                 ))
     }
 
-    fun sendMessageWithDetails(message: String, referrer: String?) {
+    fun sendSpinResult(message: String, referrer: String?) {
         // With no current stream or no host, an empty name is used.
-        val productName = currentStream?.hostItem?.name ?: ""
-        val userMessage = MessageBuilder.createSpinResult(message, productName)
+        val hostName = currentStream?.hostItem?.name ?: ""
+        val userMessage = MessageBuilder.createSpinResult(message, hostName)
         // The referrer is passed as the signal of the tracked comment.
         sendTrackedMessageInternal(currentStreamId!!, message, userMessage.id, referrer)
         val socketMessage = gson.toJson(userMessage)
@@ -458,11 +458,11 @@ class StreamPresenter(
         this.streamView = streamView
     }
 
-    fun getProfileLiveData(): LiveData<Resource<PageBean>> {
-        return profileLiveData
+    fun getPageLiveData(): LiveData<Resource<PageBean>> {
+        return pageLiveData
     }
 
-    private fun mapProfile(it: PageContent): PageBean {
+    private fun mapPage(it: PageContent): PageBean {
         // A null from the mapper throws NullPointerException inside the chain.
         return pageMapper.toPageBean(it)!!
     }
@@ -519,7 +519,7 @@ class StreamPresenter(
                             participantsLoaded(it)
                         },
                         {
-                            throwable: Throwable -> ignoreFollowError(throwable)
+                            throwable: Throwable -> ignoreParticipantsError(throwable)
                         }
                 ))
     }
@@ -527,10 +527,10 @@ class StreamPresenter(
     private fun participantsLoaded(externalSellerList: List<HostProfileContent>) {
         val externalSellers = hostProfileMapper.toStreamBeans(externalSellerList) as List<HostProfileBean>
         // postValue is used here, not setValue, so delivery is handed to the main thread.
-        getBroadcastList().postValue(externalSellers)
+        getParticipants().postValue(externalSellers)
     }
 
-    private fun ignoreFollowError(throwable: Throwable) {
+    private fun ignoreParticipantsError(throwable: Throwable) {
     }
 
     fun loadCoHostStream(streamId: String, isLive: Boolean) {
@@ -587,7 +587,7 @@ class StreamPresenter(
     fun onStreamEnded() {
     }
 
-    private fun streamDetailsLoaded(gameContext: StreamSpinYouWinBean?) {
+    private fun gameContextLoaded(gameContext: StreamSpinYouWinBean?) {
         // A null context posts nothing, and the previous value stays.
         if (gameContext != null) {
             gameContextLiveData.value = Resource.loading(false)
@@ -595,7 +595,7 @@ class StreamPresenter(
         }
     }
 
-    private fun streamDetailsError(it: Throwable) {
+    private fun gameContextError(it: Throwable) {
         // The error is posted before loading(false), so the final value is loading(false).
         // Observers that read only the latest value will miss the error.
         gameContextLiveData.value = Resource.error(it.message ?: "")
@@ -615,16 +615,16 @@ class StreamPresenter(
     override fun onError(error: Int) {
     }
 
-    private fun onStreamDetailsLoaded(gameContext: StreamSpinYouWinBean?) {
-        if (gameContext != null) {
-            streamDetailsLiveData.value = Resource.loading(false)
-            streamDetailsLiveData.value = Resource.success(gameContext)
+    private fun onSpinResultLoaded(spinResult: StreamSpinYouWinBean?) {
+        if (spinResult != null) {
+            spinResultLiveData.value = Resource.loading(false)
+            spinResultLiveData.value = Resource.success(spinResult)
         }
     }
 
-    private fun onStreamDetailsError(it: Throwable) {
-        streamDetailsLiveData.value = Resource.error(it.message ?: "")
-        streamDetailsLiveData.value = Resource.loading(false)
+    private fun onSpinResultError(it: Throwable) {
+        spinResultLiveData.value = Resource.error(it.message ?: "")
+        spinResultLiveData.value = Resource.loading(false)
     }
 
 
@@ -638,7 +638,7 @@ class StreamPresenter(
             stream.coHosts?.let {
                list.addAll(it)
             }
-            getBroadcastList().postValue(list)
+            getParticipants().postValue(list)
             streamView?.showStream(stream, fullUpdate)
         } else {
             // A null stream is reported with an empty message.

@@ -342,7 +342,7 @@ class VideoFragmentViewModel(
         )
     }
 
-    fun <T> getLocalisedData(key: String, t: Class<T>): T? {
+    fun <T> getStoredValue(key: String, t: Class<T>): T? {
         return getStreamData.getStoredValueForKey(key, t)
     }
 
