@@ -8,7 +8,7 @@ import io.reactivex.schedulers.Schedulers
 import app.service.StoreUseCase
 
 /**
- * ViewModel for the live list and host status checks. Its subscriptions live in disposables and
+ * Clears the search history and follows hosts. Its subscriptions live in disposables and
  * end when the ViewModel is cleared.
  */
 class BackgroundBean(
@@ -30,19 +30,19 @@ class BackgroundBean(
         super.onCleared()
     }
 
-    fun loadList() {
-        val signupDisposable = getLiveListData.clearSearchHistory().subscribeOn(
+    fun clearSearchHistory() {
+        val disposable = getLiveListData.clearSearchHistory().subscribeOn(
             Schedulers.from(threadExecutor)
         ).observeOn(postExecutionThread.scheduler).subscribe({
 
         }, {
 
         })
-        disposables.add(signupDisposable)
+        disposables.add(disposable)
     }
 
-    fun checkHost(hostId: String) {
-        val signupDisposable =
+    fun followHost(hostId: String) {
+        val disposable =
             getLiveListData.followHost(hostId)
                 .subscribeOn(
                     Schedulers.from(threadExecutor)
@@ -53,6 +53,6 @@ class BackgroundBean(
                 }
                 ) {
                 }
-        disposables.add(signupDisposable)
+        disposables.add(disposable)
     }
 }

@@ -42,8 +42,8 @@ class ProductViewModel @javax.inject.Inject constructor(
         return productRepository.getProductDetails(productId)
     }
 
-    fun getChannelDetails(channelId: String, message: String?): Observable<Triple<List<StreamCommentContent>, Boolean, String>> {
-        return utilityRepository.getComments(channelId, message)
+    fun getComments(channelId: String, cursor: String?): Observable<Triple<List<StreamCommentContent>, Boolean, String>> {
+        return utilityRepository.getComments(channelId, cursor)
     }
 
     fun getDeliveryDetails(pincode: String, quantity: Int, sku: SkuContent): Observable<HashMap<String, String>> {

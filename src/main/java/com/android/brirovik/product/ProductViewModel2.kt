@@ -393,7 +393,7 @@ class ProductViewModel2 @Inject constructor(
         if (channelId.isEmpty()) return
         productLiveData.value = Resource.loading(true)
         disposables.add(
-            productRepository.getChannelDetails(channelId, null)
+            productRepository.getComments(channelId, null)
                 .map { commentListMapper.mapComments(it.first) }
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)

@@ -73,7 +73,7 @@ class ReviewViewModel @Inject constructor(
      * Only the first two "TEXT" answers reach the SubmitReview event, and a missing or null one is
      * sent as an empty string. With three text questions, the third is dropped.
      */
-    private fun submitReview() {
+    private fun trackSubmitReview() {
         val eventParams = eventAttributes()
         EventBuilder.factory.createBuilder("submit_review", EventType.CLICK)
                 .putParams(eventParams)
@@ -169,7 +169,7 @@ class ReviewViewModel @Inject constructor(
                 { })
     }
 
-    fun enterReviewScreen() {
+    fun trackEnterReviewScreen() {
         val eventParams = eventAttributes()
         EventBuilder.factory.createBuilder("enter_review_screen", EventType.SHOW)
                 .putParams(eventParams)
@@ -183,7 +183,7 @@ class ReviewViewModel @Inject constructor(
 
 
     @Throws(JSONException::class)
-    fun initiateMediaUpload() {
+    fun trackInitiateMediaUpload() {
         val eventParams = eventAttributes()
         EventBuilder.factory.createBuilder("initiate_review_media_upload", EventType.CLICK)
                 .putParams(eventParams)
@@ -200,7 +200,7 @@ class ReviewViewModel @Inject constructor(
      * the submission fails.
      */
     fun submitReviewAnswers(taskId: String, reviewAnswersList: List<ReviewAnswerBean>): Unit {
-        submitReview()
+        trackSubmitReview()
         submitState.setValue(UiState.Loading())
         val content = reviewAnswersList.map(reviewTaskMapper::toContent)
         disposables6.add(getRatingData.submitRatings(taskId, content)
@@ -216,7 +216,7 @@ class ReviewViewModel @Inject constructor(
     @Throws(JSONException::class)
     fun uploadImage(uri: String) {
         uploadState.setValue(UiState.Loading())
-        initiateMediaUpload()
+        trackInitiateMediaUpload()
         val uploadUrl: Ref.ObjectRef<String> = Ref.ObjectRef()
         uploadUrl.element = ""
         disposables.add(imageUpload.fetchUploadInit()

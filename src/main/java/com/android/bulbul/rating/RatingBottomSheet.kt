@@ -208,7 +208,7 @@ class RatingBottomSheet : BottomSheetDialogFragment(), ErrorView.ErrorViewAction
     }
 
     private fun bindReviewTask(task: ReviewTaskBean) {
-        viewModel.enterReviewScreen()
+        viewModel.trackEnterReviewScreen()
 
         bindTask(task.reviewWidgetBean)
 

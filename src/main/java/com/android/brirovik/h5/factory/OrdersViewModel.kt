@@ -89,7 +89,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
      * Returns null when the config value is missing or blank. Otherwise the value is read a second
      * time and that second read is returned.
      */
-    fun getCancelRefundKey(key: String): String? {
+    fun getLocalizedString(key: String): String? {
         return ordersUseCase.getLocalizedString(key)?.let {
             if (it.isNotBlank()) {
                 ordersUseCase.getLocalizedString(key)
@@ -120,7 +120,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
      *
      * @param isLoadMore the is load more
      */
-    fun loadOrders(isLoadMore: Boolean, lastParam: String?, pageSize: Int) {
+    fun loadOrders(isLoadMore: Boolean, storeOrderId: String?, pageSize: Int) {
 
         // A load-more advances pageNumber before the request is sent. A first load resets it to 1
         // and is the only path that emits loading(true), so load-more requests never show the
@@ -133,11 +133,11 @@ class OrdersViewModel @javax.inject.Inject constructor(
         }
 
         disposables.add(RxSchedulers.applyIoSchedulers(
-                ordersUseCase.getOrderList(pageNumber, lastParam, pageSize, source == "refunds_fragment")
+                ordersUseCase.getOrderList(pageNumber, storeOrderId, pageSize, source == "refunds_fragment")
                         .map {
-                            // A null lastParam selects the first-page mapping. Any cursor value
-                            // selects the follow-up mapping.
-                            if (lastParam == null) ordersFeedMapper.toOrderViewItems(it) else ordersFeedMapper.toPostOrderViewItems(it)
+                            // A null storeOrderId selects the order-list mapping. A store order id
+                            // selects the order-details mapping.
+                            if (storeOrderId == null) ordersFeedMapper.toOrderViewItems(it) else ordersFeedMapper.toPostOrderViewItems(it)
                         })
                 .subscribe(
                         { orderFeedBeanList ->
@@ -253,7 +253,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
      *
      * @param id the order id
      */
-    fun loadOrder(id: String) {
+    fun loadCancellationDetails(id: String) {
         // ordersView is lateinit. It must be assigned before any method that calls it runs, or
         // access throws UninitializedPropertyAccessException.
         ordersView.onRetry()
@@ -329,17 +329,17 @@ class OrdersViewModel @javax.inject.Inject constructor(
     }
 
     /**
-     * Reports the UPI status as polling and resets it after three seconds.
+     * Reports the request as placed and resets that after three seconds.
      */
-    fun pollUpiStatus(isGooglePay: Boolean) {
-        upiAddLiveData.postValue(Pair(true, isGooglePay))
+    fun showRequestPlaced(isDeclineRequest: Boolean) {
+        upiAddLiveData.postValue(Pair(true, isDeclineRequest))
         // Each call schedules its own reset after 3 seconds. If calls overlap, an earlier timer
-        // can report false while a later poll is still inside its own 3 seconds.
+        // can report false while a later call is still inside its own 3 seconds.
         disposables.add(Observable.just(false)
                 .delay(3L, TimeUnit.SECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .observeOn(foregroundExecutor.scheduler)
-                .subscribe { upiAddLiveData.postValue(Pair(false, isGooglePay)) })
+                .subscribe { upiAddLiveData.postValue(Pair(false, isDeclineRequest)) })
     }
 
     fun addUpi(upiId: String) {
@@ -428,10 +428,10 @@ class OrdersViewModel @javax.inject.Inject constructor(
                 .build(), analyticsSource)
     }
 
-    fun loadOrderItem(id: String, currentPage: Int) {
+    fun loadRefundDetails(id: String, returnQuantity: Int) {
         // Uses the current sortField and sortOrder. Failures are ignored, so orderLine keeps its
         // previous value.
-        disposables.add(ordersUseCase.getRefundDetails(id, currentPage, sortField, sortOrder)
+        disposables.add(ordersUseCase.getRefundDetails(id, returnQuantity, sortField, sortOrder)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({
@@ -526,11 +526,11 @@ class OrdersViewModel @javax.inject.Inject constructor(
     }
 
     /**
-     * Request return.
+     * Cancels the order line.
      *
      * @param orderOperationBean the order operation details
      */
-    fun requestRefund(orderOperationBean: OrderOperationBean) {
+    fun cancelOrderLine(orderOperationBean: OrderOperationBean) {
         ordersView.onRetry()
         ordersView.onPause()
         ordersView.showLoading()
@@ -558,9 +558,9 @@ class OrdersViewModel @javax.inject.Inject constructor(
 
 
     /**
-     * Fetches the group status for the current search type and sort field.
+     * Declines the return for the current search type and sort field.
      */
-    fun loadPaymentDetails() {
+    fun declineReturn() {
         ordersView.onRetry()
         ordersView.onPause()
         ordersView.showLoading()
@@ -581,13 +581,13 @@ class OrdersViewModel @javax.inject.Inject constructor(
     }
 
     /**
-     * Get order details.
+     * Loads the exchange return details.
      *
      * @param id the order details id
      * @param groupId the group id
      * @param groupType the group type
      */
-    fun requestCancellation(id: String, groupId: String, groupType: String) {
+    fun loadExchangeReturnDetails(id: String, groupId: String, groupType: String) {
         ordersView.onRetry()
         ordersView.onPause()
         ordersView.showLoading()
@@ -608,13 +608,13 @@ class OrdersViewModel @javax.inject.Inject constructor(
     }
 
     /**
-     * Loads the group order summary.
+     * Loads the refund return details.
      *
      * @param id the order id
      * @param groupId the group id
      * @param groupType the group type
      */
-    fun submitGroupAction(id: String, groupId: String, groupType: String) {
+    fun loadRefundReturnDetails(id: String, groupId: String, groupType: String) {
         ordersView.onRetry()
         ordersView.onPause()
         ordersView.showLoading()

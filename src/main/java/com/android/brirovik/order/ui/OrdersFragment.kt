@@ -59,7 +59,7 @@ class OrdersFragment : BaseFragment(), OrdersView, SwipeRefreshLayout.OnRefreshL
         }
     }
 
-    private fun getPayNowLabel() = ordersViewModel.getCancelRefundKey("pay_now_in_pop")
+    private fun getPayNowLabel() = ordersViewModel.getLocalizedString("pay_now_in_pop")
 
     override fun showError(error: String?) {
         hideLoading()

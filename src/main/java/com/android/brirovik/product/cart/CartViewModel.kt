@@ -197,7 +197,7 @@ class CartViewModel(
         cartLiveData.value = Resource.error(error.localizedMessage ?: "")
     }
 
-    fun updateCartItemVariant(cartItem: CartItem, quantity: Int) {
+    fun updateItemQuantity(cartItem: CartItem, quantity: Int) {
         cartLiveData.value = Resource.loading(true)
 
         disposables.add(
@@ -212,13 +212,13 @@ class CartViewModel(
                 .subscribeOn(Schedulers.from(threadExecutorMain))
                 .observeOn(postExecutionThreadMain.scheduler)
                 .subscribe(
-                    { onVariantUpdated(this, it) },
-                    { error -> onVariantUpdateError(this, error) }
+                    { onItemQuantityUpdated(this, it) },
+                    { error -> onItemQuantityUpdateError(this, error) }
                 )
         )
     }
 
-    private fun onVariantUpdated(viewModel: CartViewModel, cartObservable: Cart?) {
+    private fun onItemQuantityUpdated(viewModel: CartViewModel, cartObservable: Cart?) {
         cartLiveData.value = Resource.loading(false)
         if (null != cartObservable) {
             cartLiveData.value = Resource.success(cartObservable)
@@ -230,7 +230,7 @@ class CartViewModel(
         }
     }
 
-    private fun onVariantUpdateError(viewModel: CartViewModel, error: Throwable) {
+    private fun onItemQuantityUpdateError(viewModel: CartViewModel, error: Throwable) {
         cartLiveData.value = Resource.loading(false)
         cartLiveData.value = Resource.error(error.localizedMessage ?: "")
     }
@@ -265,7 +265,7 @@ class CartViewModel(
         cartLiveData.value = Resource.error(error.localizedMessage ?: "")
     }
 
-    fun removeItem(itemId: String) {
+    fun disableItemInCart(itemId: String) {
         cartLiveData.value = Resource.loading(true)
 
         disposables.add(getCartData.disableItemInCart(itemId)
@@ -273,13 +273,13 @@ class CartViewModel(
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
             .subscribe(
-                { onItemRemoved(this, it) },
-                { error -> onItemRemoveError(this, error) }
+                { onItemDisabled(this, it) },
+                { error -> onItemDisableError(this, error) }
             )
         )
     }
 
-    fun moveItemToWishlist(itemId: String) {
+    fun enableItemInCart(itemId: String) {
         cartLiveData.value = Resource.loading(true)
 
         disposables.add(getCartData.enableItemInCart(itemId)
@@ -287,28 +287,28 @@ class CartViewModel(
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
             .subscribe(
-                { onMovedToWishlist(this, it) },
-                { error -> onMoveToWishlistError(this, error) }
+                { onItemEnabled(this, it) },
+                { error -> onItemEnableError(this, error) }
             )
         )
     }
 
-    private fun onMovedToWishlist(viewModel: CartViewModel, cartObservable: Cart?) {
+    private fun onItemEnabled(viewModel: CartViewModel, cartObservable: Cart?) {
         cartLiveData.value = Resource.loading(false)
         if (null != cartObservable) cartLiveData.value = Resource.success(cartObservable)
     }
 
-    private fun onMoveToWishlistError(viewModel: CartViewModel, error: Throwable) {
+    private fun onItemEnableError(viewModel: CartViewModel, error: Throwable) {
         cartLiveData.value = Resource.loading(false)
         cartLiveData.value = Resource.error(error.localizedMessage ?: "")
     }
 
-    private fun onItemRemoved(viewModel: CartViewModel, cartObservable: Cart?) {
+    private fun onItemDisabled(viewModel: CartViewModel, cartObservable: Cart?) {
         cartLiveData.value = Resource.loading(false)
         if (null != cartObservable) cartLiveData.value = Resource.success(cartObservable)
     }
 
-    private fun onItemRemoveError(viewModel: CartViewModel, error: Throwable) {
+    private fun onItemDisableError(viewModel: CartViewModel, error: Throwable) {
         cartLiveData.value = Resource.loading(false)
         cartLiveData.value = Resource.error(error.localizedMessage ?: "")
     }
@@ -353,7 +353,7 @@ class CartViewModel(
         )
     }
 
-    fun saveForLater(itemId: String) {
+    fun removeItemFromCart(itemId: String) {
         cartLiveData.value = Resource.loading(true)
 
         disposables.add(getCartData.removeItemFromCart(itemId)
@@ -361,13 +361,13 @@ class CartViewModel(
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
             .subscribe(
-                { onSavedForLater(this, it) },
-                { error -> onSavedForLaterError(this, error) }
+                { onItemRemovedFromCart(this, it) },
+                { error -> onItemRemoveFromCartError(this, error) }
             )
         )
     }
 
-    private fun onSavedForLater(viewModel: CartViewModel, cartObservable: Cart?) {
+    private fun onItemRemovedFromCart(viewModel: CartViewModel, cartObservable: Cart?) {
         cartLiveData.value = Resource.loading(false)
         if (null != cartObservable) {
             cartLiveData.value = Resource.success(cartObservable)
@@ -379,7 +379,7 @@ class CartViewModel(
         }
     }
 
-    private fun onSavedForLaterError(viewModel: CartViewModel, error: Throwable) {
+    private fun onItemRemoveFromCartError(viewModel: CartViewModel, error: Throwable) {
         cartLiveData.value = Resource.loading(false)
         cartLiveData.value = Resource.error(error.localizedMessage ?: "")
     }

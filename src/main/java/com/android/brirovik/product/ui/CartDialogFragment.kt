@@ -208,7 +208,7 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
     }
 
     /**
-     * Out-of-stock items are saved for later instead of changing their quantity. Otherwise the new
+     * Out-of-stock items are removed instead of changing their quantity. Otherwise the new
      * quantity is totalQuantity minus quantity, for example 5 - 2 = 3. Items with a positive
      * groupId open the offer-removal sheet instead of updating directly.
      */
@@ -260,7 +260,7 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
     private fun removeProduct(itemId: String) {
         try {
 
-            cartViewModel!!.saveForLater(itemId)
+            cartViewModel!!.removeItemFromCart(itemId)
         } catch (e: Exception) {
             CrashReporter.logException(e)
         }
@@ -348,7 +348,7 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
 
     /**
      * The position indexes the first group's items. Out-of-stock items are ignored. Enabled items
-     * are removed and disabled ones are moved to the wishlist.
+     * are disabled and disabled ones are enabled again.
      */
     private fun adjustItemQuantity(position: Int) {
         try {
@@ -357,9 +357,9 @@ class CartDialogFragment : BaseDialogFragment(), View.OnClickListener, ActionLis
                 progressHelper!!.setState(false)
 
                 if (cartItem.enabled) {
-                    cartViewModel!!.removeItem(cartItem.itemId!!)
+                    cartViewModel!!.disableItemInCart(cartItem.itemId!!)
                 } else {
-                    cartViewModel!!.moveItemToWishlist(cartItem.itemId!!)
+                    cartViewModel!!.enableItemInCart(cartItem.itemId!!)
                 }
             }
         } catch (e: Exception) {

@@ -366,7 +366,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
     }
 
     fun onRemoveItem(cartItem: CartItem) {
-        // Out-of-stock items are saved for later instead of changing quantity.
+        // Out-of-stock items are removed instead of changing quantity.
         if (cartItem.outOfStock) {
             persistOfferItemsJson(cartItem.itemId)
         } else {
@@ -408,7 +408,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
                 persistCartJson(cartItem.itemId)
             } else if (cartItem.eligibleForComputation) {
                 progressHelper!!.setState(false)
-                cartViewModel?.updateCartItemVariant(cartItem, quantity)
+                cartViewModel?.updateItemQuantity(cartItem, quantity)
             }
         } catch (e: Exception) {
             CrashReporter.logException(e)
@@ -417,7 +417,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
 
     private fun persistCartJson(skuPriceId: String?) {
         try {
-            cartViewModel!!.saveForLater(skuPriceId!!)
+            cartViewModel!!.removeItemFromCart(skuPriceId!!)
         } catch (e: Exception) {
             CrashReporter.logException(e)
         }
@@ -426,7 +426,7 @@ class CartFragment : BaseFragment(), View.OnClickListener, ActionListener<UiActi
 
     private fun persistOfferItemsJson(productId: String?) {
         try {
-            cartViewModel!!.saveForLater(productId!!)
+            cartViewModel!!.removeItemFromCart(productId!!)
         } catch (e: Exception) {
             CrashReporter.logException(e)
         }

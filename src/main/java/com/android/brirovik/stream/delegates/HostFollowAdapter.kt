@@ -154,7 +154,7 @@ class HostFollowAdapter(val context: Context, val source: FeedItem?, private val
         // The item is kept before removal so that the analytics event below can still read its id
         // and name.
         val item = hostProfileList[position]
-        hostFollowViewModel?.checkHost(item.id)
+        hostFollowViewModel?.followHost(item.id)
         // The toast reads the name before the entry is removed from the list.
         ToastHelper.showToast(context, context.getString(R.string.you_have_followed, hostProfileList[position].name))
         hostProfileList.removeAt(position)

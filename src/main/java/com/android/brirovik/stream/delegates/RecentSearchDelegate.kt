@@ -118,7 +118,7 @@ class RecentSearchDelegate(val mContext : Context,
                 // Uses the adapter position captured when the row was bound, not the row's current
                 // position.
                 notifyItemChanges.onItemRemoved(position)
-                viewModel?.loadList()
+                viewModel?.clearSearchHistory()
             }
             holder.itemView.findViewById<TextView>(R.id.clearTV).visibility = View.VISIBLE
         }

@@ -224,7 +224,7 @@ class SocialStreamHostDelegate(
         fun followHost(pos: Int) {
             // viewModel is null until createViewHolder has run, and the call is skipped in that
             // case.
-            viewModel?.checkHost(hostBean.id)
+            viewModel?.followHost(hostBean.id)
             mContext.getString(R.string.you_have_followed, hostBean.name).let {
                 ToastHelper.showToast(mContext, it)
             }

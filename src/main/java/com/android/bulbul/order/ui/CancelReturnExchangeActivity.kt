@@ -696,7 +696,7 @@ class CancelReturnExchangeActivity : OrderDetailActivity(), OrdersView, View.OnC
         if (orderOperationBean.quantity != null) {
             // Relies on orderDetail having been stored by setOrderLineData. The order line is
             // reloaded for the chosen quantity.
-            ordersViewModel.loadOrderItem(ordersViewModel.orderDetail!!.id, orderOperationBean.quantity!!)
+            ordersViewModel.loadRefundDetails(ordersViewModel.orderDetail!!.id, orderOperationBean.quantity!!)
             findViewById<TextView>(R.id.selectorHeadingTV).setVisible(true)
             when (ordersViewModel.screenType) {
                 CANCEL_MODE -> {
@@ -1100,7 +1100,7 @@ class CancelReturnExchangeActivity : OrderDetailActivity(), OrdersView, View.OnC
     override fun onSuccess2(response: Any?) {
         // Dispatches the submission by mode; the response argument is not used.
         if (ordersViewModel.screenType == CANCEL_MODE) {
-            ordersViewModel.requestRefund(orderOperationBean)
+            ordersViewModel.cancelOrderLine(orderOperationBean)
         } else if (ordersViewModel.screenType == RETURN_MODE) {
             // Return requests go out with exchange false, and fwdId set to the first item group's
             // groupId from the intent's order line.
@@ -1129,9 +1129,9 @@ class CancelReturnExchangeActivity : OrderDetailActivity(), OrdersView, View.OnC
         findViewById<AppCompatEditText>(R.id.upiET).setText("")
         // Each mode reloads its data through its own view-model call.
         when (ordersViewModel.screenType) {
-            CANCEL_MODE -> ordersViewModel.loadOrder(ordersViewModel.searchType)
-            RETURN_MODE -> ordersViewModel.submitGroupAction(ordersViewModel.searchType, ordersViewModel.sortField, ordersViewModel.sortOrder)
-            EXCHANGE_MODE -> ordersViewModel.requestCancellation(ordersViewModel.searchType, ordersViewModel.sortField, ordersViewModel.sortOrder)
+            CANCEL_MODE -> ordersViewModel.loadCancellationDetails(ordersViewModel.searchType)
+            RETURN_MODE -> ordersViewModel.loadRefundReturnDetails(ordersViewModel.searchType, ordersViewModel.sortField, ordersViewModel.sortOrder)
+            EXCHANGE_MODE -> ordersViewModel.loadExchangeReturnDetails(ordersViewModel.searchType, ordersViewModel.sortField, ordersViewModel.sortOrder)
         }
     }
 

@@ -105,10 +105,10 @@ class OrderDetailsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
 		  // Tells whichever screen opened this one that it should reload its own list.
 		  this@OrderDetailsActivity.setResult(Activity.RESULT_OK, returnIntent)
 		  this.onRefresh()
-		  // Polling is skipped when the returning screen already showed its popup. The
-		  // decline_request flag is passed as true or false to pollUpiStatus.
+		  // The confirmation is skipped when the returning screen already showed its popup. The
+		  // decline_request flag is passed as true or false to showRequestPlaced.
 		  if (!data.hasExtra("return_popup_shown")) {
-			ordersViewModel.pollUpiStatus(data.hasExtra("decline_request"))
+			ordersViewModel.showRequestPlaced(data.hasExtra("decline_request"))
 		  }
 		}
 		else -> {
@@ -215,8 +215,8 @@ class OrderDetailsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
 	rootPOpConfirmation.setVisible(true)
 	toolbar.setVisible(false)
 	goodJobTV.text =
-	  ordersViewModel.getCancelRefundKey("pop_popup_text")
-	val subText = ordersViewModel.getCancelRefundKey("pop_popup_subtext")
+	  ordersViewModel.getLocalizedString("pop_popup_text")
+	val subText = ordersViewModel.getLocalizedString("pop_popup_subtext")
 
 	run {
 	  if (!subText.isNullOrEmpty()) {
@@ -308,7 +308,7 @@ class OrderDetailsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
 	Analytics.trackEventWithDefaults(event, objectsHashMap)
   }
 
-  private fun getPayNowButtonData() = ordersViewModel.getCancelRefundKey("pay_now_in_pop")
+  private fun getPayNowButtonData() = ordersViewModel.getLocalizedString("pay_now_in_pop")
 
   fun hideError() {
 	progressAndRetryView.hideError()

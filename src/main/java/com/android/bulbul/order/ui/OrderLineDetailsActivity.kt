@@ -425,8 +425,8 @@ class OrderLineDetailsActivity : OrderDetailActivity(), OrdersView,
     }
 
     override fun onSuccess2(`object`: Any?) {
-        // Reloads payment details and records the decline_return click.
-        ordersViewModel.loadPaymentDetails()
+        // Declines the return and records the decline_return click.
+        ordersViewModel.declineReturn()
         Analytics.trackClick("decline_return")
     }
 
@@ -530,12 +530,12 @@ class OrderLineDetailsActivity : OrderDetailActivity(), OrdersView,
                         intent.putExtra(REFRESH, true)
                         setResult(Activity.RESULT_OK, intent)
 
-                        // With a single item group the screen stays open, reloads and polls; with
+                        // With one item group the screen stays open, reloads and confirms; with
                         // more groups it closes, and the REFRESH result set above makes the caller
                         // reload.
                         if (orderLineBean.itemGroups.size == 1) {
                             onRefresh()
-                            ordersViewModel.pollUpiStatus(false)
+                            ordersViewModel.showRequestPlaced(false)
                         } else {
                             onBackPressed()
                             finish()
@@ -546,9 +546,9 @@ class OrderLineDetailsActivity : OrderDetailActivity(), OrdersView,
                         if (data.hasExtra(GROUP_ID)) ordersViewModel.sortField = data.getStringExtra(GROUP_ID)!!
                         if (data.hasExtra(GROUP_TYPE)) ordersViewModel.sortOrder = data.getStringExtra(GROUP_TYPE)!!
                         onRefresh()
-                        // Polling is skipped when the child screen reports a cancellation.
+                        // The confirmation is skipped when the child screen reports a cancellation.
                         if(!data.hasExtra("cancelled")) {
-                            ordersViewModel.pollUpiStatus(false)
+                            ordersViewModel.showRequestPlaced(false)
                         }
                         val intent = Intent()
                         intent.putExtra(REFRESH, true)

@@ -173,9 +173,9 @@ class OrdersActivity : BaseActivity(), WhatsappOtpInClickListener {
         rootPOpConfirmation.setVisible(true)
         appBarLayout.setVisible(false)
         goodJobTV.setText(
-            ordersViewModel.getCancelRefundKey("pop_popup_text")
+            ordersViewModel.getLocalizedString("pop_popup_text")
         )
-        val amountString = ordersViewModel.getCancelRefundKey("pop_popup_subtext")
+        val amountString = ordersViewModel.getLocalizedString("pop_popup_subtext")
         if (!amountString.isNullOrEmpty()) {
             // The literal "%2s" is replaced by text, not String.format. Without it, or with empty
             // text, the amount line is hidden.
