@@ -52,10 +52,10 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
         MutableLiveData<String>()
     }
 
-    private fun resolveDynamicLink(ipAddress: String, platform: String, platformVersion: String, os: String, checkPriority: Boolean, isCutTaskStack: Boolean) {
+    private fun resolveDynamicLinkFromFingerprint(ipAddress: String, osName: String, osVersion: String, osPlatform: String, checkPriority: Boolean, isCutTaskStack: Boolean) {
         fishingRod(
             null,
-            getMainActivityData.getDynamicLinkFromFingerprint(ipAddress, platform, platformVersion, os, true),
+            getMainActivityData.getDynamicLinkFromFingerprint(ipAddress, osName, osVersion, osPlatform, true),
             { dynamicLinkContent: DynamicLinkContent ->
                 initDeviceMapper.toDynamicLinkBeanRecursive(
                     dynamicLinkContent,
@@ -144,7 +144,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
         if (ipAddress != null) {
             // resolveIntent marked the dynamic source as reported; the lookup reports it when it answers
             pendingSources.remove(SOURCE_DYNAMIC_AND_FINGERPRINT)
-            resolveDynamicLink(ipAddress, "Android", osVersion, "Linux", true, false)
+            resolveDynamicLinkFromFingerprint(ipAddress, "Android", osVersion, "Linux", true, false)
         }
     }
 
@@ -394,7 +394,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
              synchronized(this@DeepLinkViewModel) {
 
              var referredByCode = ""
-             var referredByPhone = ""
+             var referredViaClientId = ""
              try {
                  val branchData = JSONObject(branchParams);
 
@@ -415,9 +415,9 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
                          val referrerClientId = deeplinkUri.getQueryParameter("referredViaClientId");
 
                          referredByCode = referrerID ?: ""
-                         referredByPhone = referrerClientId ?: ""
+                         referredViaClientId = referrerClientId ?: ""
                          getMainActivityData.saveReferralCode(referredByCode)
-                         getMainActivityData.saveReferredViaClientId(referredByPhone)
+                         getMainActivityData.saveReferredViaClientId(referredViaClientId)
 
                          var utm_source = branchData.optString("~channel", "")
                          var utm_campaign = branchData.optString("~campaign", "")

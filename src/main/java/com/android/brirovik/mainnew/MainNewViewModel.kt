@@ -68,7 +68,7 @@ class MainNewViewModel @Inject constructor(
     val logoutLiveData = MutableLiveData<Unit>()
     val viewCreatedLiveData = MutableLiveData<Unit>()
     val bottomBarVisibleLiveData = MutableLiveData<Boolean>()
-    val deeplinkLiveData = MutableLiveData<ReviewTaskBean?>()
+    val reviewTaskLiveData = MutableLiveData<ReviewTaskBean?>()
     val pageLinksLiveData = MutableLiveData<List<PageLinkBean>>()
     val bottomTabsLiveData = MutableLiveData<BottomTabs>()
     val currentPageLiveData = MutableLiveData<PageRoute>()
@@ -109,7 +109,7 @@ class MainNewViewModel @Inject constructor(
         getMainActivityData.connectSocket()
         viewCreatedLiveData.value = Unit
         bottomBarLoadingLiveData.value = Unit
-        onScreenReady()
+        loadBottomBar()
         loadReviewTask()
         loadCartDot()
         locationPermissionLiveData.value = Unit
@@ -119,7 +119,7 @@ class MainNewViewModel @Inject constructor(
      * Registers the device (init stores the nav bar) and then loads the bottom bar page links from
      * what it stored; an empty list is shown as an error with retry.
      */
-    fun onScreenReady() {
+    fun loadBottomBar() {
         fishingRod(
             tvStateLiveData,
             getMainActivityData.initDevice().flatMap { getMainActivityData.getBottomBar() },
@@ -139,7 +139,7 @@ class MainNewViewModel @Inject constructor(
             null,
             getMainActivityData.fetchReviewTasks(),
             { reviewTasks -> listOfNotNull(reviewTasks.firstOrNull()?.let { reviewTaskMapper.toBean(it) }) },
-            { reviewTaskBeans: List<ReviewTaskBean> -> deeplinkLiveData.value = reviewTaskBeans.firstOrNull() }
+            { reviewTaskBeans: List<ReviewTaskBean> -> reviewTaskLiveData.value = reviewTaskBeans.firstOrNull() }
         )
     }
 
@@ -305,7 +305,7 @@ class MainNewViewModel @Inject constructor(
     /**
      * The activity is going away: the next one starts on the default tab.
      */
-    fun navigateToHome() {
+    fun resetToDefaultTab() {
         selectedPosition = defaultPosition()
         currentRoute = null
     }
@@ -318,13 +318,13 @@ class MainNewViewModel @Inject constructor(
             getMainActivityData.connectSocket()
             logoutLiveData.value = Unit
         }
-        onScreenReady()
+        loadBottomBar()
         loadReviewTask()
         loadCartDot()
     }
 
-    fun clearDeeplink() {
-        deeplinkLiveData.value = null
+    fun clearReviewTask() {
+        reviewTaskLiveData.value = null
     }
 
     override fun ignoreErrors(): Boolean = false

@@ -373,12 +373,12 @@ class UserProfileFragment : BaseFragment(), ErrorView.ErrorViewAction {
   }
 
   /**
-   * Delivered on the main thread. Orders are re-subscribed only when DataAuth accepts the login
+   * Delivered on the main thread. The profile and default address reload only when ApiResult accepts the login
    * event, and the event may be null.
    */
   @Subscribe(threadMode = ThreadMode.MAIN) fun onEvent(event: LoginRequest?) {
     if (ApiResult.isSuccessful(event)) {
-      viewModel.subscribeOrders()
+      viewModel.loadProfileAndDefaultAddress()
     }
   }
 

@@ -273,7 +273,7 @@ class UserProfileViewModel @Inject constructor(
      * Loads the profile into refreshState, then makes each emitted address the default; address
      * errors are dropped by the empty handler.
      */
-    fun subscribeOrders() {
+    fun loadProfileAndDefaultAddress() {
         runInBackground {
             fetchProfile(refreshStateLive)
             disposables.add(

@@ -103,18 +103,18 @@ class PhoneLoginViewModel(
     fun getReferrerToken():String{
         return referrerToken
     }
-    fun getDeviceId():String{
+    fun getReferredViaClientId():String{
         return appIdentifier
     }
 
 
-    fun sendOtp(baseActivity: BaseActivity, requestId: String, operation: String? = "", otp: String) {
-        // A null operation is sent as an empty string.
-        submitOtp(baseActivity, ContactSource.PHONE.label, requestId, otp, operation ?: "", "")
+    fun sendOtp(baseActivity: BaseActivity, requestId: String, name: String? = "", otp: String) {
+        // A null name is sent as an empty string.
+        submitOtp(baseActivity, ContactSource.PHONE.label, requestId, otp, name ?: "", "")
     }
 
     fun verifyOtp(baseActivity: BaseActivity, otp: String) {
-        // phoneNumber holds the requestId stored by onPhoneLoginSuccess. Calling this before a
+        // phoneNumber holds the requestId stored by onRequestOtpSuccess. Calling this before a
         // successful requestOtp throws NullPointerException.
         submitOtp(baseActivity, ContactSource.PHONE.label, phoneNumber!!, otp, "", "")
     }
@@ -138,7 +138,7 @@ class PhoneLoginViewModel(
         return properties
     }
 
-    fun sendOtpSilently(requestId: String, operation: String? = "", otp: String) {
+    fun sendOtpSilently(requestId: String, name: String? = "", otp: String) {
     }
 
     fun submitReferralCode(referralViaCode: String, referralViaClientId: String) {
@@ -241,7 +241,7 @@ class PhoneLoginViewModel(
         Analytics.trackEventWithDefaults("show_referral_dialog", eventProperties)
     }
 
-    private fun onLoginFlowCompleted() {}
+    private fun onOtpRequested() {}
     fun trackLoginFormView() {
         val referredVia = PrefUtils.getInvitedBy(context)
         Analytics.trackEventWithDefaults("login_form_view", Analytics.createSingleEntryMap("invited_by", referredVia))
@@ -271,20 +271,20 @@ class PhoneLoginViewModel(
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(
-                        { f -> onPhoneLoginSuccess(this, phoneValue, f) },
-                        { e -> onPhoneLoginFailure(phoneValue, e) }))
+                        { f -> onRequestOtpSuccess(this, phoneValue, f) },
+                        { e -> onRequestOtpFailure(phoneValue, e) }))
     }
 
-    private fun onPhoneLoginSuccess(viewModel: PhoneLoginViewModel, phoneNumber: String, response: RequestOtpContent) {
+    private fun onRequestOtpSuccess(viewModel: PhoneLoginViewModel, phoneNumber: String, response: RequestOtpContent) {
         // loginType feeds the is_new_user flag in buildPropertyMap.
         viewModel.loginType = response.operation
         // The requestId, not the typed number, is stored here and later sent by verifyOtp.
         viewModel.phoneNumber = response.requestId
         viewModel.phoneViewNew.onProfileLoaded(phoneNumber, response)
-        viewModel.onLoginFlowCompleted()
+        viewModel.onOtpRequested()
     }
 
-    private fun onPhoneLoginFailure(phoneNumber: String, exception: Throwable) {
+    private fun onRequestOtpFailure(phoneNumber: String, exception: Throwable) {
 
         if (exception is QueryError)
             // QueryError reports its developerError. Any other Throwable reports its message, or
@@ -298,11 +298,11 @@ class PhoneLoginViewModel(
             authFlow: String,
             requestId: String,
             otp: String,
-            fbBrirovikAuthToken: String,
+            profileName: String,
             signatureAlgorithm: String) {
         val source = PrefUtils.getFcmToken(context)
         // The referrer token and identifier are the values cached in init, not fresh reads.
-        val loginRequest = getLoginData.login(authFlow, requestId, otp, fbBrirovikAuthToken, signatureAlgorithm, source,
+        val loginRequest = getLoginData.login(authFlow, requestId, otp, profileName, signatureAlgorithm, source,
                 referrerToken, appIdentifier)
         disposables.add(loginRequest.subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
@@ -385,7 +385,7 @@ class PhoneLoginViewModel(
         phoneViewNew.onLoginSuccess()
     }
 
-    fun onLoginScreenShown(mActivity: BaseActivity) {
+    fun finishLogin(mActivity: BaseActivity) {
         trackNameEntered()
         PrefUtils.clearInvitedBy(mActivity)
         val dataAction: DataAction = LoginDataAction()
@@ -423,7 +423,7 @@ class PhoneLoginViewModel(
     private fun handleLoginResponse(baseActivity: BaseActivity, loginResponseContent: LoginContent) {
 
         val token = loginResponseContent.token
-        // A blank token is not saved.
+        // A blank token is not handed to the socket.
         if (!AppUtils.isBlankOrNull(token)) getLoginData.authenticateSocket(token)
 
         val preferenceContents = loginResponseContent.preferenceContent
@@ -456,23 +456,22 @@ class PhoneLoginViewModel(
         PrefUtils.setNotificationCount(context, messageCount)
 
         Analytics.clearUser()
-        // The listener gets handleLoginResponse whether the profile fetch succeeds or fails. Only
-        // success selects a default address. The lambda parameter shadows the outer
-        // preferenceContents.
-        val them = userData.getAddresses()
-        disposables.add(them.subscribeOn(Schedulers.from(threadExecutor))
+        // The listener gets onRequestSent whether the address fetch succeeds or fails. Only
+        // success selects a default address.
+        val addressesRequest = userData.getAddresses()
+        disposables.add(addressesRequest.subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(
-                        { preferenceContents -> onUserDataSaved(loginResponseContent, preferenceContents) },
-                        { onUserDataSaveError(loginResponseContent, it) }))
+                        { addresses -> onAddressesLoaded(loginResponseContent, addresses) },
+                        { onAddressesLoadFailed(loginResponseContent, it) }))
     }
 
-    private fun onUserDataSaved(loginResponseContent: LoginContent, preferenceContents: List<AddressContent>) {
-        userData.selectDefaultAddress(preferenceContents)
+    private fun onAddressesLoaded(loginResponseContent: LoginContent, addresses: List<AddressContent>) {
+        userData.selectDefaultAddress(addresses)
         phoneViewNew.onRequestSent(loginResponseContent)
     }
 
-    private fun onUserDataSaveError(loginResponseContent: LoginContent, t: Throwable) {
+    private fun onAddressesLoadFailed(loginResponseContent: LoginContent, t: Throwable) {
         phoneViewNew.onRequestSent(loginResponseContent)
     }
 
@@ -480,7 +479,7 @@ class PhoneLoginViewModel(
         phoneViewNew.onMessage(message)
     }
 
-    fun onTokenReceived(brirovikAuthToken: String) {
+    fun authenticateSocket(brirovikAuthToken: String) {
         getLoginData.authenticateSocket(brirovikAuthToken)
     }
 

@@ -84,7 +84,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
     lateinit var viewModelFactory: ViewModelProvider.Factory
 
     override fun openReviewScreen() {
-        viewModel.clearDeeplink()
+        viewModel.clearReviewTask()
     }
 
     private fun initListeners() {
@@ -248,7 +248,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
             )
         })
 
-        viewModel.deeplinkLiveData.observe(this, { reviewTaskBean: ReviewTaskBean? ->
+        viewModel.reviewTaskLiveData.observe(this, { reviewTaskBean: ReviewTaskBean? ->
             viewModel.logRenderEvent(
                 "show_rating_start"
             )
@@ -716,7 +716,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
         super.onDestroy()
         // This runs on every destroy, including recreation for a configuration change while the
         // ViewModel is kept.
-        viewModel.navigateToHome()
+        viewModel.resetToDefaultTab()
     }
 
     override fun onNewIntent(intent: Intent?) {
@@ -776,7 +776,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
     }
 
     override fun onTapToRetry() {
-        viewModel.onScreenReady()
+        viewModel.loadBottomBar()
     }
 
     fun forwardDeepLinkParams(categoryTabCode: String?, slug: String?, title: String?, lpVariant: String?) {

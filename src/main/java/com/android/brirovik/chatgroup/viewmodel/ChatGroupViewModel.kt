@@ -34,7 +34,7 @@ class ChatGroupViewModel(
     var disposables: CompositeDisposable = CompositeDisposable()
 
     /**
-     * Disposes every subscription added in loadChatGroups before the base onCleared() runs. A disposed
+     * Disposes every subscription added in loadProfile before the base onCleared() runs. A disposed
      * CompositeDisposable also disposes anything added to it later, so loads started afterwards
      * never deliver.
      */
@@ -53,7 +53,7 @@ class ChatGroupViewModel(
      * Call attachView first. Both result handlers dereference profileView with !!, so a result
      * arriving while it is null throws.
      */
-    fun loadChatGroups() {
+    fun loadProfile() {
         disposables.add(
             myProfileData
                 .getProfile()

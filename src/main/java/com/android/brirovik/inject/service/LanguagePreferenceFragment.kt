@@ -71,7 +71,7 @@ class LanguagePreferenceFragment : BaseBottomSheetFragment() {
 
         // Every update re-renders the whole list. Clearing first keeps rows from piling up, and it
         // gives each row's listener the current Preference so the equality match in
-        // updatePreference succeeds.
+        // togglePreference succeeds.
         preferenceLL.removeAllViews()
         list.forEach {
             val prefView =
@@ -92,7 +92,7 @@ class LanguagePreferenceFragment : BaseBottomSheetFragment() {
         box: CheckBox,
         view: View
     ) {
-        viewModel.updatePreference(preference, box.isChecked)
+        viewModel.togglePreference(preference, box.isChecked)
     }
 
     private fun onSaveSuccess(unit: Unit) {

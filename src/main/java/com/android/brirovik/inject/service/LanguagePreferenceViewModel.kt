@@ -42,7 +42,7 @@ class LanguagePreferenceViewModel @Inject constructor(private val userData: MyPr
     }
 
     // Toggles the selection of the preference equal to the given one
-    fun updatePreference(selectedPreference: Preference, selected: Boolean) {
+    fun togglePreference(selectedPreference: Preference, selected: Boolean) {
         // Matching uses data-class equality on all three fields, so the passed item must come from
         // the current list.
         val preferences = preferences.map {

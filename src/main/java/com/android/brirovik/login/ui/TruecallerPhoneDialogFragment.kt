@@ -130,7 +130,7 @@ class TruecallerPhoneDialogFragment : BaseDialogFragment(), LoginListener, View.
     override fun onLoginSuccess() {}
 
     override fun onRequestSent(login: LoginContent) {
-        phoneVerificationViewModel.onLoginScreenShown(mActivity)
+        phoneVerificationViewModel.finishLogin(mActivity)
         phoneVerificationViewModel.trackTermsAndConditions(true, null, login.isSignUp)
         // Both branches notify the callback with null before dismissing.
         if (login.isSignUp && RemoteConfigManager.getBoolean("signup_referral_screen")){

@@ -38,10 +38,10 @@ class SplashViewModel(
 
 
     /**
-     * Success of the first flag turns loading on and an error turns it off. The emitted value is
+     * Success of the opt-in turns loading on and an error turns it off. The emitted value is
      * ignored; only its arrival matters.
      */
-    fun observeSplashState() {
+    fun optInWhatsappPreference() {
         disposables.add(
             splashUseCase.optInWhatsappPreference()
                 .subscribeOn(Schedulers.from(threadExecutor))
@@ -51,9 +51,9 @@ class SplashViewModel(
     }
 
     /**
-     * This is the inverse of observeSplashState: success hides loading and an error shows it.
+     * This is the inverse of optInWhatsappPreference: success hides loading and an error shows it.
      */
-    fun observeSplashLoading() {
+    fun optOutWhatsappPreference() {
         disposables.add(
             splashUseCase.optOutWhatsappPreference()
                 .subscribeOn(Schedulers.from(threadExecutor))
@@ -66,12 +66,12 @@ class SplashViewModel(
      * Both outcomes post true as the first element, so observers tell success from failure only by
      * the message text, which is empty on success.
      */
-    fun observeLogin() {
+    fun logout() {
         disposables.add(
             loginUseCase.logout()
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
-                .subscribe(::onLoginSuccess, ::onLoginError)
+                .subscribe(::onLogoutSuccess, ::onLogoutError)
         )
     }
 
@@ -93,14 +93,14 @@ class SplashViewModel(
 
 
     /**
-     * The token is stored before the message is posted, so observers run after authenticateSocket.
+     * The token goes to authenticateSocket before the message is posted, so observers run after it.
      */
-    private fun onLoginSuccess(loginContent: LoginContent) {
+    private fun onLogoutSuccess(loginContent: LoginContent) {
         splashUseCase.authenticateSocket(loginContent.token)
         messageMutableLiveData.value = Pair(true, "")
     }
 
-    private fun onLoginError(error: Throwable) {
+    private fun onLogoutError(error: Throwable) {
         messageMutableLiveData.value = Pair(true, error.localizedMessage)
     }
 

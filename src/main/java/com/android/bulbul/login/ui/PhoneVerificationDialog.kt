@@ -667,7 +667,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
             setStep(PHONE_STEP)
             view?.findViewById<TextView>(R.id.tv_invalid_number)!!.visibility = View.VISIBLE
             val eventMap = Analytics.createSingleEntryMap("error_message", mContext.resources.getString(R.string.enter_valid_phone_number))
-            if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
+            if (!AppUtils.isBlankOrNull(viewModel!!.getReferredViaClientId())) eventMap.put("referral_via_client_id", viewModel!!.getReferredViaClientId())
             if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
             eventMap.put("phone_number", this.phoneNumber)
             Analytics.trackEventWithDefaults("phone_number_failed", eventMap)
@@ -684,7 +684,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         viewModel!!.submitPhone(phoneNumber!!)
 
         val eventMap = HashMap<String, Any?>()
-        if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
+        if (!AppUtils.isBlankOrNull(viewModel!!.getReferredViaClientId())) eventMap.put("referral_via_client_id", viewModel!!.getReferredViaClientId())
         if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
         Analytics.trackEventWithDefaults("send_otp", eventMap)
     }
@@ -699,7 +699,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         }
 
         val eventMap = HashMap<String, Any?>()
-        if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
+        if (!AppUtils.isBlankOrNull(viewModel!!.getReferredViaClientId())) eventMap.put("referral_via_client_id", viewModel!!.getReferredViaClientId())
         if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
         eventMap.put("phone_number", this.phoneNumber)
         Analytics.trackEventWithDefaults("resend_otp", eventMap)
@@ -730,7 +730,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
             if (!AppUtils.isBlankOrNull(userName)) {
                 showOtpStep()
                 val eventMap = Analytics.createSingleEntryMap("is_new_user", "YES")
-                if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
+                if (!AppUtils.isBlankOrNull(viewModel!!.getReferredViaClientId())) eventMap.put("referral_via_client_id", viewModel!!.getReferredViaClientId())
                 if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
                 eventMap.put("phone_number", phoneNumber)
                 Analytics.trackEventWithDefaults("name_entered", eventMap)
@@ -743,7 +743,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         view?.findViewById<TextView>(R.id.errorNameTV)!!.visibility = View.VISIBLE
 
         val eventMap = Analytics.createSingleEntryMap("error_message", mContext.resources.getString(R.string.enter_valid_user_name))
-        if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
+        if (!AppUtils.isBlankOrNull(viewModel!!.getReferredViaClientId())) eventMap.put("referral_via_client_id", viewModel!!.getReferredViaClientId())
         if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
         Analytics.trackEventWithDefaults("name_entered_failed", eventMap)
     }
@@ -910,7 +910,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         if (AppUtils.isEditTextBlank(view?.findViewById<EditText>(R.id.et_otp))) {
             view?.findViewById<TextView>(R.id.tv_incorrect_otp)!!.visibility = View.VISIBLE
             val eventMap = Analytics.createSingleEntryMap("error_message", mContext.resources.getString(R.string.empty_otp))
-            if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
+            if (!AppUtils.isBlankOrNull(viewModel!!.getReferredViaClientId())) eventMap.put("referral_via_client_id", viewModel!!.getReferredViaClientId())
             if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
             Analytics.trackEventWithDefaults("otp_verification_failed", eventMap)
             return
@@ -955,7 +955,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         view?.findViewById<TextView>(R.id.tv_incorrect_otp)!!.text = getResources().getString(R.string.incorrect_otp)
 
         val eventMap = Analytics.createSingleEntryMap("error_message", mContext.resources.getString(R.string.incorrect_otp))
-        if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
+        if (!AppUtils.isBlankOrNull(viewModel!!.getReferredViaClientId())) eventMap.put("referral_via_client_id", viewModel!!.getReferredViaClientId())
         if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
         Analytics.trackEventWithDefaults("otp_verification_failed", eventMap)
 
@@ -1100,7 +1100,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
             view?.findViewById<TextView>(R.id.tv_incorrect_otp)!!.visibility = View.VISIBLE
             view?.findViewById<TextView>(R.id.tv_incorrect_otp)!!.text = resources.getString(R.string.incorrect_otp)
             val eventMap = Analytics.createSingleEntryMap("error_message", mContext.resources.getString(R.string.incorrect_otp))
-            if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
+            if (!AppUtils.isBlankOrNull(viewModel!!.getReferredViaClientId())) eventMap.put("referral_via_client_id", viewModel!!.getReferredViaClientId())
             if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
             Analytics.trackEventWithDefaults("otp_verification_failed", eventMap)
 
@@ -1112,7 +1112,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         AppPreferences.saveSession(mActivity, loginResponse)
 
         if (!AppUtils.isBlankOrNull(loginResponse.token)) {
-            viewModel!!.onTokenReceived(loginResponse.token!!)
+            viewModel!!.authenticateSocket(loginResponse.token!!)
         }
 
         val userId = loginResponse.userContent!!.id.toLong()
@@ -1176,7 +1176,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         view?.findViewById<TextView>(R.id.tv_invalid_number)!!.text = msg
         setLoading(false)
         val eventMap = Analytics.createSingleEntryMap("error_message", msg)
-        if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
+        if (!AppUtils.isBlankOrNull(viewModel!!.getReferredViaClientId())) eventMap.put("referral_via_client_id", viewModel!!.getReferredViaClientId())
         if (!AppUtils.isBlankOrNull(viewModel!!.getReferrerToken())) eventMap.put("invited_by", viewModel!!.getReferrerToken())
         Analytics.trackEventWithDefaults("phone_number_failed", eventMap)
     }
@@ -1201,7 +1201,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
                     val partnerId = resources.getString(R.string.header_client_id)
                     if (AppUtils.isBlankOrNull(referralCode) || AppUtils.isBlankOrNull(partnerId)) {
                         val eventMap = Analytics.createSingleEntryMap("code_entered", "EMPTY")
-                        if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
+                        if (!AppUtils.isBlankOrNull(viewModel!!.getReferredViaClientId())) eventMap.put("referral_via_client_id", viewModel!!.getReferredViaClientId())
                         view?.findViewById<TextView>(R.id.tv_error_success)!!.setText(R.string.enter_referral_code_to_continue)
                         view?.findViewById<TextView>(R.id.tv_error_success)!!.setTextColor(resources.getColor(R.color.terence_1))
                     }
@@ -1223,7 +1223,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
         }
         val eventMap = HashMap<String, Any?>()
         eventMap.put("code_entered", referralCode)
-        if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
+        if (!AppUtils.isBlankOrNull(viewModel!!.getReferredViaClientId())) eventMap.put("referral_via_client_id", viewModel!!.getReferredViaClientId())
         Analytics.trackEventWithDefaults("referral_code_failure", eventMap)
 
         if (pendingReferral != null) {
@@ -1260,7 +1260,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
                             val partnerId = resources.getString(R.string.header_client_id)
                             if (AppUtils.isBlankOrNull(referralCode) || AppUtils.isBlankOrNull(partnerId)) {
                                 val eventMap = Analytics.createSingleEntryMap("code_entered", "EMPTY")
-                                if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
+                                if (!AppUtils.isBlankOrNull(viewModel!!.getReferredViaClientId())) eventMap.put("referral_via_client_id", viewModel!!.getReferredViaClientId())
                                 view?.findViewById<TextView>(R.id.tv_error_success)!!.setText(R.string.enter_referral_code_to_continue)
                                 view?.findViewById<TextView>(R.id.tv_error_success)!!.setTextColor(resources.getColor(R.color.terence_1))
                             }
@@ -1293,7 +1293,7 @@ class PhoneVerificationDialog : BaseDialog(), View.OnClickListener, LoginListene
                 }
                 val eventMap = HashMap<String, Any?>()
                 eventMap.put("code_entered", referralCode)
-                if (!AppUtils.isBlankOrNull(viewModel!!.getDeviceId())) eventMap.put("referral_via_client_id", viewModel!!.getDeviceId())
+                if (!AppUtils.isBlankOrNull(viewModel!!.getReferredViaClientId())) eventMap.put("referral_via_client_id", viewModel!!.getReferredViaClientId())
                 Analytics.trackEventWithDefaults("referral_code_failure", eventMap)
 
                 if (pendingReferral != null) {

@@ -588,7 +588,7 @@ class MyBrirovikFragment : BaseFragment(),
     }
 
     fun refreshViewModel() {
-        profileViewModel?.loadChatGroups()
+        profileViewModel?.loadProfile()
     }
 
     companion object {
@@ -828,9 +828,9 @@ class MyBrirovikFragment : BaseFragment(),
         if (isVisibleToUser) {
             if (view != null) {
                 refreshAll(User.isProfileComplete())
-                // When forceRefresh comes from the arguments or saved state, loadChatGroups is
+                // When forceRefresh comes from the arguments or saved state, loadProfile is
                 // called on top of the load that refreshAll already started.
-                if (forceRefresh) profileViewModel?.loadChatGroups()
+                if (forceRefresh) profileViewModel?.loadProfile()
                 dailyCheckinView?.trackDailyCheckinView()
                 updateRedDot()
             }

@@ -120,10 +120,10 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
             findViewById<Switch>(R.id.whatsappOptinSwitch)
                 .setOnCheckedChangeListener { buttonView, isChecked ->
                     if (isChecked) {
-                        loginViewModel!!.observeSplashState()
+                        loginViewModel!!.optInWhatsappPreference()
                         trackEvent("click_opt_in_whatsapp")
                     } else {
-                        loginViewModel!!.observeSplashLoading()
+                        loginViewModel!!.optOutWhatsappPreference()
                         trackEvent("click_opt_out_whatsapp")
                     }
                 }
@@ -160,7 +160,7 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
             // replacing the one built in onCreate.
             loginViewModel = ViewModelProviders.of(mActivity)
                 .get(SplashViewModel::class.java)
-            loginViewModel!!.observeLogin()
+            loginViewModel!!.logout()
             Analytics.trackClick("log_out")
         } else {
             ToastHelper.showResourceMessage(
