@@ -18,7 +18,7 @@ import org.json.JSONArray
 import app.service.HomeUseCase
 
 /**
- * Loads the home navigation bars and the selected page. Every Rx subscription goes into
+ * Loads the home navigation bars and the cart count. Every Rx subscription goes into
  * disposables2, which is released in onCleared.
  */
 class HomeViewModel @Inject constructor(
@@ -29,7 +29,7 @@ class HomeViewModel @Inject constructor(
 
     val disposables2 = CompositeDisposable()
 
-    fun fetchPageId() {
+    fun fetchCartCount() {
         // The count is fetched on the thread executor and delivered on the post-execution
         // scheduler. postValue lets the update come from any thread. A failure leaves selectedPage
         // as it was.
@@ -43,7 +43,7 @@ class HomeViewModel @Inject constructor(
         disposables2.add(cartCountDisposable)
     }
 
-    fun getPreference(key: String): String {
+    fun getRawValue(key: String): String {
         return homeDataUseCase.getRawValue(key)
     }
 
@@ -53,7 +53,7 @@ class HomeViewModel @Inject constructor(
 
     // The stored value is a JSON array of strings
     fun getStringList(key: String): List<String> {
-        val stringList: String = getPreference(key)
+        val stringList: String = getRawValue(key)
         // JSONArray cannot parse empty text, so return early when nothing is stored.
         if ((stringList.isEmpty()) && stringList.isBlank()) {
             return emptyList()

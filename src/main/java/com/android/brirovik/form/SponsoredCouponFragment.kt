@@ -284,7 +284,7 @@ class SponsoredCouponFragment : BaseBottomSheetFragment(), View.OnClickListener,
         // Reverses the error state that showError sets with setState(true, ...).
         retryHelper?.setState(false)
         // Non-null here: both callers run only after orderAffiliateId was found not blank.
-        mSponsoredViewModel.loadProducts(orderAffiliateId!!)
+        mSponsoredViewModel.listAffiliateOrders(orderAffiliateId!!)
     }
 
     override fun onStart() {

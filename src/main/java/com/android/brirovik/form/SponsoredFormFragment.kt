@@ -324,7 +324,7 @@ class SponsoredFormFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
                         val cachedUser = User.getCachedUser()
                         if (cachedUser != null) {
                             requireView().findViewById<TextWithLoader>(R.id.nextTWL).showLoader()
-                            mSponsoredViewModel.loadSponsoredData(
+                            mSponsoredViewModel.orderAffiliateProduct(
                                 cachedUser.id,
                                 sponsorInfoBean.id,
                                 true,

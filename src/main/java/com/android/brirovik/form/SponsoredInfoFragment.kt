@@ -272,7 +272,7 @@ class SponsoredInfoFragment : BaseBottomSheetFragment(), FormListener, View.OnCl
                             requireView().findViewById<TextWithLoader>(R.id.nextTWL).showLoader()
                             // The loader stays visible until showWarning hides it or showContent
                             // closes the sheet.
-                            mSponsoredViewModel.loadSponsoredData(user.id, sponsorInfoBean.id, false)
+                            mSponsoredViewModel.orderAffiliateProduct(user.id, sponsorInfoBean.id, false)
                         }
                         ExternalActionType.EXTERNAL_SURVEY -> {
                             trackEvent("promo_open_form")

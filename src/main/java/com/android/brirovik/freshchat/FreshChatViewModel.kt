@@ -60,7 +60,7 @@ class FreshChatViewModel(
         it.printStackTrace()
     }
 
-    fun getFreshChatConfig(): ContactInfo? = freshChatData.getCustomerCare()
+    fun getCustomerCare(): ContactInfo? = freshChatData.getCustomerCare()
 
     companion object {
         const val TAG = "FreshChatFragmentViewModel"

@@ -49,10 +49,10 @@ class GameActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListener, Error
     private lateinit var gameViewModel: GameViewModel
 
     private fun setActionClick(widgetView: View, gameId: String, viewId: Int, message: String) {
-        // With a complete profile the game starts at once. Otherwise the login dialog opens, and a
+        // With a complete profile the milestone loads at once. Otherwise the login dialog opens, and a
         // successful login refreshes the page and retries this same action.
         if (User.isProfileComplete())
-            gameViewModel.playGame(gameId, message).observe(this) {
+            gameViewModel.loadGameMilestone(gameId, message).observe(this) {
                 updateActionButton(widgetView, this, it)
             }
         else {

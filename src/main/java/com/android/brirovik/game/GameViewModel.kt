@@ -53,11 +53,11 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
         )
     }
 
-    private fun emitMilestone(gameId: String, gameTitle: String, gameMilestone: MilestoneBean) {
+    private fun emitMilestone(gameId: String, message: String, gameMilestone: MilestoneBean) {
         navigationEvents.postValue(GameEvent.MilestoneEvent(Bundle().apply {
             putParcelable("game_milestone_bean", gameMilestone)
         }))
-        trackPlayNowClick(gameId, gameTitle)
+        trackPlayNowClick(gameId, message)
     }
 
     /**
@@ -77,10 +77,10 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
 
     private fun trackGullakClick() = trackEvent(EventBuilder.create("game_screen_gullak_click", EventType.CLICK))
 
-    private fun trackPlayNowClick(gameId: String, gameTitle: String) = trackEvent(EventBuilder.create("game_screen_play_now_click", EventType.CLICK)
+    private fun trackPlayNowClick(gameId: String, message: String) = trackEvent(EventBuilder.create("game_screen_play_now_click", EventType.CLICK)
             .putParams(HashMap<String, Any>().apply {
                 put("showcase_widget_id", gameId)
-                put("showcase_widget_message", gameTitle)
+                put("showcase_widget_message", message)
             } as Map<String, Any>))
 
     private fun trackError(message: String) = trackEvent(EventBuilder.create("game_screen_error", EventType.ERROR).putParams(HashMap<String, Any>().apply {
@@ -116,10 +116,10 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
     }
 
     /**
-     * Each call returns a fresh LiveData, so each play request's state is observed on its own. The
+     * Each call returns a fresh LiveData, so each milestone request's state is observed on its own. The
      * milestone event and play-now click fire only after mapping succeeds.
      */
-    fun playGame(gameId: String, message: String): MutableLiveData<UiState> {
+    fun loadGameMilestone(gameId: String, message: String): MutableLiveData<UiState> {
         val pagePlayNowLiveData = MutableLiveData<UiState>()
         fishingRod(
                 pagePlayNowLiveData,

@@ -86,7 +86,7 @@ class CreditActivityPresenter(
         this.view = view
     }
 
-    fun loadCreditActivity(userId: String) {
+    fun syncContacts(userId: String) {
         // Results reach the view only after attachView; before that they are dropped. The error
         // path passes only the throwable message, which can be null.
         disposables.add(creditActivityData.syncContacts(userId).subscribeOn(
@@ -99,15 +99,15 @@ class CreditActivityPresenter(
         }))
     }
 
-    fun cancelPendingRequests() {
+    fun loadCreditAggregate() {
         RewardLoader.getInstance().loadDefault(context, subscriptions)
     }
 
-    fun applyCredit(type: Int) {
-        RewardLoader.getInstance().loadByType(context, subscriptions, type)
+    fun loadCreditLogConfetti(id: Int) {
+        RewardLoader.getInstance().loadByType(context, subscriptions, id)
     }
 
-    fun resetRequests() {
+    fun loadCreditTasks() {
         RewardLoader.getInstance().loadDefaultRange(context, subscriptions)
     }
 
@@ -122,8 +122,8 @@ class CreditActivityPresenter(
      * Success and failure both update resultLiveData and the attached view, so observers must
      * handle the null sent on failure.
      */
-    fun loadCouponConfetti(Id: String) {
-        disposables.add(couponConfettiData.getRewardConfetti(Id).map {
+    fun loadRewardConfetti(id: String) {
+        disposables.add(couponConfettiData.getRewardConfetti(id).map {
             rewardConfettiMapper.mapRewardConfetti(it)
         }
             .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))

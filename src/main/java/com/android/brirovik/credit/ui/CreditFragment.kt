@@ -177,7 +177,7 @@ class CreditFragment : BaseFragment(), View.OnClickListener {
     fun fetchCreditAggregate() {
         loadingHelper!!.setState(false)
         loadingHelper!!.setLoaderText(getString(R.string.loading))
-        viewModel!!.cancelPendingRequests()
+        viewModel!!.loadCreditAggregate()
     }
 
     /**

@@ -176,7 +176,7 @@ class DailyTaskFragment : BaseFragment(), ContactSyncView,
         val user = User.getCachedUser()
         if (user != null) {
             showProgressDialog()
-            viewModel!!.loadCreditActivity(user.id)
+            viewModel!!.syncContacts(user.id)
         }
     }
 
@@ -205,14 +205,14 @@ class DailyTaskFragment : BaseFragment(), ContactSyncView,
     override fun onRefresh() {
         // The reloaded tasks come back as a TaskProgress event, and onEvent then stops the
         // pull-to-refresh spinner.
-        viewModel!!.resetRequests()
+        viewModel!!.loadCreditTasks()
         if (mActivity != null && mActivity is CreditActivity) {
             (mActivity as CreditActivity).creditAggregate
         }
     }
 
     private fun refreshData() {
-        viewModel!!.resetRequests()
+        viewModel!!.loadCreditTasks()
     }
 
     override fun onCreateView(
@@ -267,9 +267,9 @@ class DailyTaskFragment : BaseFragment(), ContactSyncView,
 
     override fun onResume() {
         super.onResume()
-        // onResume always follows onViewCreated, so the first showing resets requests twice: once
+        // onResume always follows onViewCreated, so the first showing loads the tasks twice: once
         // through initViews and once here.
-        viewModel!!.resetRequests()
+        viewModel!!.loadCreditTasks()
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -68,7 +68,7 @@ class RewardConfettiDialog : BaseDialogFragment(), View.OnClickListener, Contact
         if (!AppUtils.isListEmpty(rewardList)) {
             onTaskClicked(rewardList!![0])
         } else if (!AppUtils.isBlankOrNull(rewardId) && viewModel != null) {
-            viewModel!!.loadCouponConfetti(rewardId!!)
+            viewModel!!.loadRewardConfetti(rewardId!!)
         }
     }
 

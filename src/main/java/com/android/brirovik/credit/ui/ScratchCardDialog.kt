@@ -450,7 +450,7 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
 
     /**
      * Only index 0 of the list is bound; later items are shown by onActionClick. With no list, a
-     * valid cardId is loaded through loadCouponConfetti when rewardConfetti is set, or
+     * valid cardId is loaded through loadRewardConfetti when rewardConfetti is set, or
      * withdrawGullak otherwise.
      */
     private fun bindRewardViews(){
@@ -488,7 +488,7 @@ class ScratchCardDialog : BaseDialogFragment(), View.OnClickListener , ContactSy
         }else{
             if(cardId>-1){
                 if(rewardConfetti){
-                    viewModel!!.loadCouponConfetti(cardId.toString())
+                    viewModel!!.loadRewardConfetti(cardId.toString())
                 }else {
                     viewModel!!.withdrawGullak(cardId)
                 }

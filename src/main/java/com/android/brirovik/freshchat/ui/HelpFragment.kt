@@ -83,8 +83,8 @@ class HelpFragment : BaseDialogFragment(), View.OnClickListener {
         viewModel.freshChatLiveData.observe(this, Observer {
             renderHelpData(it)
         })
-        // The call option reads this config, and the click handler logs a message if it is null.
-        staticDataHelper = viewModel.getFreshChatConfig()
+        // The call option reads this contact, and the click handler logs a message if it is null.
+        staticDataHelper = viewModel.getCustomerCare()
         viewModel.loadFreshChat()
     }
 

@@ -584,7 +584,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
     }
 
 
-    // Hint typing restarts on every resume, paired with stopTyping in onPause. The page id fetch
+    // Hint typing restarts on every resume, paired with stopTyping in onPause. The cart count fetch
     // is skipped while the profile is incomplete.
     override fun onResume() {
         super.onResume()
@@ -592,7 +592,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
         if (!User.isProfileComplete()) {
             return
         }
-        homeViewModel.fetchPageId()
+        homeViewModel.fetchCartCount()
     }
 
     override fun onRetry() {

@@ -21,7 +21,7 @@ class SponsorPresenter(
         private val sponsorBeanMapper: AffiliateProductMapper2) : UseCaseViewModel(getSponsoredData) {
 
     /**
-     * attachView must be called before any load method, or the first result or error throws
+     * attachView must be called before any request method, or the first result or error throws
      * UninitializedPropertyAccessException.
      */
     lateinit var mSponsoredView: FormListener
@@ -35,8 +35,8 @@ class SponsorPresenter(
     /**
      * A null sponsoredFormContents is passed through to the use case unchanged.
      */
-    fun loadSponsoredData(userId: String, productId: String, hasNFC: Boolean, sponsoredFormContents: ArrayList<SponsoredFormContent>? = null) {
-        compositeDisposable.add(getSponsoredData.orderAffiliateProduct(userId, productId, hasNFC, sponsoredFormContents)
+    fun orderAffiliateProduct(userId: String, productId: String, sponsorSurvey: Boolean, sponsoredFormContents: ArrayList<SponsoredFormContent>? = null) {
+        compositeDisposable.add(getSponsoredData.orderAffiliateProduct(userId, productId, sponsorSurvey, sponsoredFormContents)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({
@@ -72,7 +72,7 @@ class SponsorPresenter(
         )
     }
 
-    fun loadProducts(productId: String) {
+    fun listAffiliateOrders(productId: String) {
         compositeDisposable.add(getSponsoredData.listAffiliateOrders(productId)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)

@@ -267,14 +267,14 @@ class CreditActivity : BaseActivity(), View.OnClickListener {
         get() = creditAggregate
 
     /**
-     * This shows the loading text and cancels any pending view-model requests. The result arrives
+     * This shows the loading text and asks the view model for the credit aggregate. The result arrives
      * through onEvent(CreditAggregateEvent).
      */
     val creditAggregate: Unit
         get() {
             progressAndRetryView!!.setState(false)
             progressAndRetryView!!.setLoaderText(getString(R.string.loading))
-            mCreditViewModel!!.cancelPendingRequests()
+            mCreditViewModel!!.loadCreditAggregate()
         }
 
     val dataFromDb: Unit
