@@ -76,7 +76,7 @@ abstract class RxViewModel : ViewModel() {
      * Maps on threadExecutor and delivers on postExecutionThread. The state goes Loading, then
      * Idle or Failure. A failure becomes Idle when ignoreErrors() is true.
      */
-    fun <T, W> fishingRod(
+    fun <T, W> subscribeWithState(
             liveData: MutableLiveData<UiState>?,
             observable: Observable<T>,
             mapper: (T) -> W,

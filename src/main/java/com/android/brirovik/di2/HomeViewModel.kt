@@ -31,12 +31,12 @@ class HomeViewModel @Inject constructor(
 
     fun fetchCartCount() {
         // The count is fetched on the thread executor and delivered on the post-execution
-        // scheduler. postValue lets the update come from any thread. A failure leaves selectedPage
+        // scheduler. postValue lets the update come from any thread. A failure leaves cartCount
         // as it was.
         val cartCountDisposable = homeDataUseCase.getCartCount().subscribeOn(
             Schedulers.from(threadExecutor)
         ).observeOn(postExecutionThread.scheduler).subscribe({
-                selectedPage.postValue(it)
+                cartCount.postValue(it)
         }, {
 
         })
@@ -74,7 +74,7 @@ class HomeViewModel @Inject constructor(
 
     var homeLiveData = MutableLiveData<Resource<List<PageLinkBean>>>()
 
-    var selectedPage = MutableLiveData<Int>()
+    var cartCount = MutableLiveData<Int>()
 
     fun loadHome() {
         // Last list that was published, captured by the subscriber. It starts unset, so the first

@@ -40,9 +40,9 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
      * failure leaves gameBean unchanged and logs the developer error.
      */
     private fun loadGame(result: MutableLiveData<UiState>) {
-        fishingRod(
+        subscribeWithState(
                 result,
-                getGameData.getGames(),
+                getGameData.getGamePage(),
                 { gameMapper.mapSectionDetail(it) },
                 {
                     gameBean = it
@@ -121,9 +121,9 @@ class GameViewModel @Inject constructor(private val getGameData: GetGameData, pr
      */
     fun loadGameMilestone(gameId: String, message: String): MutableLiveData<UiState> {
         val pagePlayNowLiveData = MutableLiveData<UiState>()
-        fishingRod(
+        subscribeWithState(
                 pagePlayNowLiveData,
-                getGameData.getGameById(gameId),
+                getGameData.getGameMilestone(gameId),
                 { gameMapper.mapCollection(it) },
                 { emitMilestone(gameId, message, it!!) }
         )

@@ -12,11 +12,11 @@ import javax.inject.Inject
  * from getGameMilestone by id.
  */
 class GetGameData @Inject constructor(private val gameRepository: RewardApi) : BaseService() {
-    fun getGameById(gameId: String): Observable<MilestoneContent> {
+    fun getGameMilestone(gameId: String): Observable<MilestoneContent> {
         return gameRepository.getGameMilestone(gameId)
     }
 
-    fun getGames(): Observable<GamezopGameContent> {
+    fun getGamePage(): Observable<GamezopGameContent> {
         return gameRepository.getGamePage()
     }
 }

@@ -278,7 +278,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
      * throws.
      */
     private fun observeHighlight(uiState: MutableLiveData<UiState>) {
-        fishingRod(uiState,
+        subscribeWithState(uiState,
             observable = getHighlightData.getHighlight(
                 highlightId,
                 sourceId

@@ -96,7 +96,7 @@ class LiveListViewModel @Inject constructor(
         // Only a primary load with no items shows the empty-results error; an empty appended page
         // just publishes nothing new.
         if (list.isEmpty() && data != null) {
-            // posted: it lands after the Idle that fishingRod sets once this page is handled
+            // posted: it lands after the Idle that subscribeWithState sets once this page is handled
             data.postValue(UiState.Failure(
                 NoDataError(
                     displayError = R.string.no_items_found
@@ -111,7 +111,7 @@ class LiveListViewModel @Inject constructor(
      * filter UI state is left unchanged.
      */
     private fun fetchPageData(liveData: MutableLiveData<UiState>?, cursor: String? = null, sortValue: String? = null, filters: List<FilterBean>? = null, updateFilters: Boolean = true) {
-        fishingRod(liveData,
+        subscribeWithState(liveData,
             listRepository.getPageNew(loadPageBean.searchString, cursor, loadPageBean.slug, sortValue, with(filterMapper) { FilterSelector.selectActive(filters).toFilterContents() }, "", ""),
             { pageMapper.toPageBean(it) },
             { page ->

@@ -53,7 +53,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
     }
 
     private fun resolveDynamicLinkFromFingerprint(ipAddress: String, osName: String, osVersion: String, osPlatform: String, checkPriority: Boolean, isCutTaskStack: Boolean) {
-        fishingRod(
+        subscribeWithState(
             null,
             getMainActivityData.getDynamicLinkFromFingerprint(ipAddress, osName, osVersion, osPlatform, true),
             { dynamicLinkContent: DynamicLinkContent ->
@@ -76,7 +76,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
      * Resolves a short link. On success or failure, the dynamic source is marked as reported.
      */
     private fun resolveShortLink(link: String) {
-        fishingRod(
+        subscribeWithState(
             null,
             getMainActivityData.getDynamicLink(link),
             { dynamicLinkContent: DynamicLinkContent ->

@@ -120,7 +120,7 @@ class MainNewViewModel @Inject constructor(
      * what it stored; an empty list is shown as an error with retry.
      */
     fun loadBottomBar() {
-        fishingRod(
+        subscribeWithState(
             tvStateLiveData,
             getMainActivityData.initDevice().flatMap { getMainActivityData.getBottomBar() },
             { pageLinkContents ->
@@ -135,7 +135,7 @@ class MainNewViewModel @Inject constructor(
     }
 
     private fun loadReviewTask() {
-        fishingRod(
+        subscribeWithState(
             null,
             getMainActivityData.fetchReviewTasks(),
             { reviewTasks -> listOfNotNull(reviewTasks.firstOrNull()?.let { reviewTaskMapper.toBean(it) }) },
@@ -144,7 +144,7 @@ class MainNewViewModel @Inject constructor(
     }
 
     private fun loadCartDot() {
-        fishingRod(
+        subscribeWithState(
             null,
             storeUseCase.getCartItemCount(),
             { count -> count > 0 },

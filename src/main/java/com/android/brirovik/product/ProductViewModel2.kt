@@ -159,7 +159,7 @@ class ProductViewModel2 @Inject constructor(
      * Loads the product; reviews, suggestions and the bag count follow once it is in.
      */
     fun initProductFlow() {
-        fishingRod(productFlow, productRepository.getProductDetails(productIdValue), { it }, { content ->
+        subscribeWithState(productFlow, productRepository.getProductDetails(productIdValue), { it }, { content ->
             bindProduct(content)
             loadReviews(content)
             loadSuggestions()
@@ -311,7 +311,7 @@ class ProductViewModel2 @Inject constructor(
         }
         val sku = selectedSku ?: return
         trackScreenEvent("addToBagClick")
-        fishingRod(addToBagState, productRepository.addToCart(socialStreamId, productIdValue, sku.id.toIntOrNull(), quantity),
+        subscribeWithState(addToBagState, productRepository.addToCart(socialStreamId, productIdValue, sku.id.toIntOrNull(), quantity),
             { it }, { loadBagCount() }, { toastLiveData.value = R.string.something_went_wrong })
     }
 
@@ -345,7 +345,7 @@ class ProductViewModel2 @Inject constructor(
             return
         }
         trackScreenEvent("buyNowClick")
-        fishingRod(eventLiveData, productRepository.addToCart(socialStreamId, productIdValue, sku.id.toIntOrNull(), quantity),
+        subscribeWithState(eventLiveData, productRepository.addToCart(socialStreamId, productIdValue, sku.id.toIntOrNull(), quantity),
             { cartMapper.toCart(it)!! }, { cart ->
                 loadBagCount()
                 navigationLiveData.value = ProductEvent.OpenCart(cart)
@@ -427,7 +427,7 @@ class ProductViewModel2 @Inject constructor(
 
     private fun loadBagCount() {
         if (!isLoggedIn) return
-        fishingRod(null, productRepository.getCartCount(), { it }, { wishCount.value = it })
+        subscribeWithState(null, productRepository.getCartCount(), { it }, { wishCount.value = it })
     }
 
     /**

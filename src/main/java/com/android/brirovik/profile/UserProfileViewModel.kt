@@ -89,7 +89,7 @@ class UserProfileViewModel @Inject constructor(
      * first call.
      */
     private fun fetchProfile(liveData: MutableLiveData<UiState>?) {
-        fishingRod(liveData, userData.getProfile(), {
+        subscribeWithState(liveData, userData.getProfile(), {
             meMapper.toMeBean(
                 it
             )!!

@@ -52,7 +52,7 @@ class RatingViewModel @Inject constructor(
     fun loadRatings() {
         // Always queries with a null order id, whatever orderId holds now; the result then
         // replaces rated and orderId.
-        fishingRod(stateLiveData,
+        subscribeWithState(stateLiveData,
                 getRatingData.fetchRatings(channelId, null),
                 { Triple(ratingMapper.mapComments(it.first), it.second, it.third) }, // maps content to beans
                 {

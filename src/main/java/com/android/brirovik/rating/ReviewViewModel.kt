@@ -162,7 +162,7 @@ class ReviewViewModel @Inject constructor(
      * Publishes only the first mapped task; an empty list publishes null.
      */
     fun loadReviewTasks() {
-        fishingRod(loadState,
+        subscribeWithState(loadState,
                 getRatingData.fetchReviewTasks(),
                 { it.map(reviewTaskMapper::toBean) },
                 { taskLiveData.setValue(it.getOrNull(0)) },

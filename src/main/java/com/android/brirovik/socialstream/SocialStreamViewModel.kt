@@ -275,7 +275,7 @@ class SocialStreamViewModel @Inject constructor(
         // "abc".
         val streamId = slug.split("/").firstOrNull { it.isNotEmpty() }
         if (streamId != null) {
-            fishingRod(errorStateLiveData, socialStreamUseCase.getSocialStream(streamId), {
+            subscribeWithState(errorStateLiveData, socialStreamUseCase.getSocialStream(streamId), {
                 socialStreamMapper.toBean(it)
             }, {
                 runInBackground { bindDetail(it) }

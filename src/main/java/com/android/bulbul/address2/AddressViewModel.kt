@@ -40,7 +40,7 @@ class AddressViewModel @javax.inject.Inject constructor(
      * selectDefaultAddress runs on the raw contents before they become AddressData. On success,
      * the list and the map height are published together.
      */
-    private fun loadAddresses() = fishingRod(
+    private fun loadAddresses() = subscribeWithState(
         addressResult,
         userData.getAddresses(),
         { contents ->

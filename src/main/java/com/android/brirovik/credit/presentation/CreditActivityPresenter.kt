@@ -24,7 +24,7 @@ class CreditActivityPresenter(
     val threadExecutor: ThreadExecutor,
     val postExecutionThread: PostExecutionThread,
     private val creditActivityData: CreditActivityUseCase,
-    private val couponConfettiData: RewardConfettiUseCase,
+    private val rewardConfettiData: RewardConfettiUseCase,
     private val rewardConfettiMapper: RewardConfettiMapper
 ) : UseCaseViewModel(creditActivityData) {
     private var view: ContactSyncView? = null
@@ -36,17 +36,17 @@ class CreditActivityPresenter(
     /**
      * Both pages start at 1.
      */
-    private var refundPage: Int = 1
+    private var scratchCardPage: Int = 1
     private var creditPage: Int = 1
     val resultLiveData = MutableLiveData<RewardConfettiBean>()
 
     // SEE: RewardLoader
     fun depositGullak(id: Int) {
-        RewardLoader.getInstance().loadById(context, subscriptions, id)
+        RewardLoader.getInstance().scratchScratchCard(context, subscriptions, id)
     }
 
     fun withdrawGullak(index: Int) {
-        RewardLoader.getInstance().loadByIndex(context, subscriptions, index)
+        RewardLoader.getInstance().loadScratchCardConfetti(context, subscriptions, index)
     }
 
     /**
@@ -54,12 +54,12 @@ class CreditActivityPresenter(
      */
     fun loadNextCreditPage() {
         creditPage++
-        RewardLoader.getInstance().loadRange(context, subscriptions, creditPage, CREDIT_PAGE_SIZE)
+        RewardLoader.getInstance().loadCreditLogs(context, subscriptions, creditPage, CREDIT_PAGE_SIZE)
     }
 
-    fun loadNextRefundPage() {
-        refundPage++
-        RewardLoader.getInstance().loadFilteredRange(context, subscriptions, refundPage, REFUND_PAGE_SIZE)
+    fun loadNextScratchCardPage() {
+        scratchCardPage++
+        RewardLoader.getInstance().loadScratchCards(context, subscriptions, scratchCardPage, SCRATCH_CARD_PAGE_SIZE)
     }
 
     /**
@@ -67,12 +67,12 @@ class CreditActivityPresenter(
      */
     fun reloadCreditPage() {
         creditPage = 1
-        RewardLoader.getInstance().loadRange(context, subscriptions, creditPage, CREDIT_PAGE_SIZE)
+        RewardLoader.getInstance().loadCreditLogs(context, subscriptions, creditPage, CREDIT_PAGE_SIZE)
     }
 
-    fun reloadRefundPage() {
-        refundPage = 1
-        RewardLoader.getInstance().loadFilteredRange(context, subscriptions, refundPage, REFUND_PAGE_SIZE)
+    fun reloadScratchCardPage() {
+        scratchCardPage = 1
+        RewardLoader.getInstance().loadScratchCards(context, subscriptions, scratchCardPage, SCRATCH_CARD_PAGE_SIZE)
     }
 
     override fun onCleared() {
@@ -100,15 +100,15 @@ class CreditActivityPresenter(
     }
 
     fun loadCreditAggregate() {
-        RewardLoader.getInstance().loadDefault(context, subscriptions)
+        RewardLoader.getInstance().loadCreditAggregate(context, subscriptions)
     }
 
     fun loadCreditLogConfetti(id: Int) {
-        RewardLoader.getInstance().loadByType(context, subscriptions, id)
+        RewardLoader.getInstance().loadCreditLogConfetti(context, subscriptions, id)
     }
 
     fun loadCreditTasks() {
-        RewardLoader.getInstance().loadDefaultRange(context, subscriptions)
+        RewardLoader.getInstance().loadCreditTasks(context, subscriptions)
     }
 
     /**
@@ -123,7 +123,7 @@ class CreditActivityPresenter(
      * handle the null sent on failure.
      */
     fun loadRewardConfetti(id: String) {
-        disposables.add(couponConfettiData.getRewardConfetti(id).map {
+        disposables.add(rewardConfettiData.getRewardConfetti(id).map {
             rewardConfettiMapper.mapRewardConfetti(it)
         }
             .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
@@ -138,9 +138,9 @@ class CreditActivityPresenter(
 
     companion object {
         /**
-         * Each credit or refund page asks for 20 entries.
+         * Each credit or scratch-card page asks for 20 entries.
          */
         const val CREDIT_PAGE_SIZE = 20
-        const val REFUND_PAGE_SIZE = 20
+        const val SCRATCH_CARD_PAGE_SIZE = 20
     }
 }

@@ -101,7 +101,7 @@ class ScratchCardFragment : BaseDialogFragment() {
         // requested blocks a second page request while one is pending. Every ToggleRecord clears
         // it, whether the call succeeded or failed.
         if (!requested && hasMore) {
-            viewModel!!.loadNextRefundPage()
+            viewModel!!.loadNextScratchCardPage()
             requested = true
         }
     }
@@ -110,7 +110,7 @@ class ScratchCardFragment : BaseDialogFragment() {
         // false leaves the retry state that a failed result set through setState(true).
         progressLayout!!.setState(false)
         progressLayout!!.setLoaderText(getString(R.string.loading))
-        viewModel!!.reloadRefundPage()
+        viewModel!!.reloadScratchCardPage()
     }
 
 

@@ -23,7 +23,7 @@ import io.reactivex.disposables.CompositeDisposable;
 
 /**
  * Keeps no state of its own. Each method builds one GraphQL operation and passes it, with a fresh
- * result holder, to ApolloExecutor, which reports back to the observer.
+ * result holder, to ApolloExecutor, which posts that holder through EventBus.
  */
 public class RewardLoader {
 
@@ -45,47 +45,47 @@ public class RewardLoader {
         return instance;
     }
 
-    public void loadDefault(Context context, CompositeDisposable observer) {
+    public void loadCreditAggregate(Context context, CompositeDisposable disposables) {
         CreditAggregateQuery query = CreditAggregateQuery.builder().build();
-        ApolloExecutor.query(context, observer, query, new TaskEntry());
+        ApolloExecutor.query(context, disposables, query, new TaskEntry());
     }
 
-    public void loadByType(Context context, CompositeDisposable observer, int index) {
-        CreditLogConfettiQuery query = new CreditLogConfettiQuery(index);
-        ApolloExecutor.query(context, observer, query, new TaskModule());
+    public void loadCreditLogConfetti(Context context, CompositeDisposable disposables, int id) {
+        CreditLogConfettiQuery query = new CreditLogConfettiQuery(id);
+        ApolloExecutor.query(context, disposables, query, new TaskModule());
     }
 
-    public void loadRange(Context context, CompositeDisposable observer, int defaultValue, int mapper) {
-        CreditLogsQuery query = new CreditLogsQuery(Input.optional(defaultValue), Input.optional(mapper));
+    public void loadCreditLogs(Context context, CompositeDisposable disposables, int page, int size) {
+        CreditLogsQuery query = new CreditLogsQuery(Input.optional(page), Input.optional(size));
         FlagRecord flagRecord = new FlagRecord();
-        // Records whether defaultValue equals 1. For example, loadRange(ctx, obs, 1, 20) sets it
-        // true, while (ctx, obs, 2, 20) sets it false.
-        flagRecord.setEnabled(defaultValue == 1);
-        ApolloExecutor.query(context, observer, query, flagRecord);
+        // Records whether page equals 1. For example, loadCreditLogs(ctx, disposables, 1, 20)
+        // sets it true, while (ctx, disposables, 2, 20) sets it false.
+        flagRecord.setEnabled(page == 1);
+        ApolloExecutor.query(context, disposables, query, flagRecord);
     }
 
-    public void loadDefaultRange(Context context, CompositeDisposable observer) {
-        // Fixed values 1 and 10 take the slots that loadRange fills with defaultValue and mapper.
-        CreditTasksQuery reusable = new CreditTasksQuery(Input.optional(1), Input.optional(10));
-        ApolloExecutor.query(context, observer, reusable, new TaskProgress());
+    public void loadCreditTasks(Context context, CompositeDisposable disposables) {
+        // Fixed values 1 and 10 take the slots that loadCreditLogs fills with page and size.
+        CreditTasksQuery query = new CreditTasksQuery(Input.optional(1), Input.optional(10));
+        ApolloExecutor.query(context, disposables, query, new TaskProgress());
     }
 
-    public void loadFilteredRange(Context context, CompositeDisposable observer, int defaultValue, int mapper) {
-        ScratchCardsQuery query = new ScratchCardsQuery(Input.optional(defaultValue), Input.optional(mapper));
+    public void loadScratchCards(Context context, CompositeDisposable disposables, int page, int size) {
+        ScratchCardsQuery query = new ScratchCardsQuery(Input.optional(page), Input.optional(size));
         ToggleRecord toggleRecord = new ToggleRecord();
-        toggleRecord.setEnabled(defaultValue == 1);
-        ApolloExecutor.query(context, observer, query, toggleRecord);
+        toggleRecord.setEnabled(page == 1);
+        ApolloExecutor.query(context, disposables, query, toggleRecord);
     }
 
-    public void loadById(Context context, CompositeDisposable observer, int id) {
+    public void scratchScratchCard(Context context, CompositeDisposable disposables, int id) {
         ScratchScratchCardMutation.builder().id("" + id);
         // The id is sent as a string, so 42 becomes "42". This goes through mutate, unlike every
         // other method here.
-        ApolloExecutor.mutate(context, observer, new ScratchScratchCardMutation("" + id), new TaskStatus());
+        ApolloExecutor.mutate(context, disposables, new ScratchScratchCardMutation("" + id), new TaskStatus());
     }
 
-    public void loadByIndex(Context context, CompositeDisposable observer, int indexing) {
-        ScratchCardConfettiQuery query = new ScratchCardConfettiQuery(indexing);
-        ApolloExecutor.query(context, observer, query, new TaskModule());
+    public void loadScratchCardConfetti(Context context, CompositeDisposable disposables, int id) {
+        ScratchCardConfettiQuery query = new ScratchCardConfettiQuery(id);
+        ApolloExecutor.query(context, disposables, query, new TaskModule());
     }
 }

@@ -60,7 +60,7 @@ class LanguagePreferenceViewModel @Inject constructor(private val userData: MyPr
         val checkedPreferences = preferences
             .filter { it.isSelected }
             .map { it.key!! }
-        fishingRod(saveStateLiveData, userData.updatePreferences(checkedPreferences), { it }, {
+        subscribeWithState(saveStateLiveData, userData.updatePreferences(checkedPreferences), { it }, {
             saveSuccessLiveData.value = Unit
         })
     }

@@ -51,7 +51,7 @@ class FilterViewModel @Inject constructor(
         val arrayList: ArrayList<FilterBean>? = selectedFilters?.let {
             ArrayList<FilterBean  >().apply { addAll(it) }
         }
-        fishingRod(
+        subscribeWithState(
             stateLiveData,
             getLiveListData.getFilters(
                 searchTerm = searchTerm,

@@ -148,7 +148,7 @@ class HomeFragment : BaseFragment(), OnItemClickListener, View.OnClickListener,
 
     // Bound to viewLifecycleOwner so the observer is removed together with the view.
     private fun observeCartCount() {
-        homeViewModel.selectedPage.observe(viewLifecycleOwner) { cartCount ->
+        homeViewModel.cartCount.observe(viewLifecycleOwner) { cartCount ->
             updateCartDot(
                 cartCount!!
             )

@@ -129,7 +129,7 @@ class PaymentWebViewViewModel @Inject constructor(
         this.itemsCount = itemsCount
         this.streamId = streamId
         if (cart == null && orderId != null) {
-            fishingRod(pageState, paymentUseCase.getOrderCart(orderId, itemsCount), { cartMapper.toCart(it) }, {
+            subscribeWithState(pageState, paymentUseCase.getOrderCart(orderId, itemsCount), { cartMapper.toCart(it) }, {
                 this.cart = it
                 loadPaymentPage()
             })
@@ -180,7 +180,7 @@ class PaymentWebViewViewModel @Inject constructor(
         selectedPayment = selected
         // Every Razorpay option is created as a RAZORPAY payment, the others under their own name.
         val gatewayMode = if (mode.startsWith(PaymentMethod.RAZORPAY.name)) PaymentMethod.RAZORPAY.name else mode
-        fishingRod(progressState,
+        subscribeWithState(progressState,
                 paymentUseCase.createPayment(gatewayMode, addressId, orderId, cartMapper.toCartContent(currentCart)),
                 { paymentResponseMapper.mapPaymentResponse(it) },
                 { onPaymentCreated(it, selected) },
@@ -226,7 +226,7 @@ class PaymentWebViewViewModel @Inject constructor(
     }
 
     private fun verifyPayment(gatewayInput: PgMetaDataInputBean, id: Int, chargeableAmount: Float) {
-        fishingRod(progressState,
+        subscribeWithState(progressState,
                 paymentUseCase.verifyPayment(paymentResponseMapper.mapVerifyPayment(VerifyPaymentInputBean(id, gatewayInput, chargeableAmount))),
                 { paymentResponseMapper.mapPaymentResponse(it) },
                 { finishWithPayment(it) },
@@ -319,7 +319,7 @@ class PaymentWebViewViewModel @Inject constructor(
         }
         transactionId = null
         razorPayWebViewVisibility.value = false
-        fishingRod(progressState, paymentUseCase.declinePayment(id), { paymentResponseMapper.mapDeclineResponse(it) },
+        subscribeWithState(progressState, paymentUseCase.declinePayment(id), { paymentResponseMapper.mapDeclineResponse(it) },
                 { navigation.value = PaymentWebViewNavigation.Finish },
                 { navigation.value = PaymentWebViewNavigation.Finish },
                 R.string.loading)

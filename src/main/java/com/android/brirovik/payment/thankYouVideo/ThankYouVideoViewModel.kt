@@ -38,7 +38,7 @@ class ThankYouVideoViewModel @Inject constructor(
 
     private fun loadOrder() {
 
-        fishingRod(
+        subscribeWithState(
             feedLiveData,
             getOrdersUseCase.getStoreOrder(storeOrderId),
             { ordersFeedMapper.mapOrderGo(it) },

@@ -137,7 +137,7 @@ class SearchViewModel @Inject
     }
 
     private fun loadPage(liveData: MutableLiveData<UiState>?, cursor: String? = null) {
-        fishingRod(
+        subscribeWithState(
                 liveData,
                 liveListData.getPageNew(query, cursor, SLUG, null, null,
                         referrerType = "",
@@ -148,7 +148,7 @@ class SearchViewModel @Inject
         )
     }
     private fun loadResults() {
-        fishingRod(
+        subscribeWithState(
                 resultsLiveData,
                 liveListData.getSearchTerms(query),
                 { pageMapper.toPageBean(it)!! },
