@@ -14,8 +14,8 @@ import app.service.StoreUseCase
 class BackgroundBean(
     private val threadExecutor: ThreadExecutor,
     private val postExecutionThread: PostExecutionThread,
-    private val getLiveListData: StoreUseCase
-) : UseCaseViewModel(getLiveListData) {
+    private val storeUseCase: StoreUseCase
+) : UseCaseViewModel(storeUseCase) {
 
 
     val disposables = CompositeDisposable()
@@ -31,7 +31,7 @@ class BackgroundBean(
     }
 
     fun clearSearchHistory() {
-        val disposable = getLiveListData.clearSearchHistory().subscribeOn(
+        val disposable = storeUseCase.clearSearchHistory().subscribeOn(
             Schedulers.from(threadExecutor)
         ).observeOn(postExecutionThread.scheduler).subscribe({
 
@@ -43,7 +43,7 @@ class BackgroundBean(
 
     fun followHost(hostId: String) {
         val disposable =
-            getLiveListData.followHost(hostId)
+            storeUseCase.followHost(hostId)
                 .subscribeOn(
                     Schedulers.from(threadExecutor)
                 )

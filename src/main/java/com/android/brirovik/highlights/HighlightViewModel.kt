@@ -22,11 +22,11 @@ import io.reactivex.disposables.CompositeDisposable
 private fun com.android.brirovik.analytics.BbAnalytics.eventTracker() = eventLogContract
 
 class HighlightViewModel @javax.inject.Inject constructor(
-    private val getHighlightData: HighlightUseCases,
+    private val highlightUseCases: HighlightUseCases,
     private val highlightMapper: HighlightBeanMapper
 ) : RxViewModel() {
     val disposables4 = CompositeDisposable()
-    val visitCount: MutableLiveData<Long> = MutableLiveData()
+    val itemProgress: MutableLiveData<Long> = MutableLiveData()
 
 
     var referrer: String = ""
@@ -107,7 +107,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
         // stale loading(true).
         pageState.postValue(Resource.loading(true))
         disposables4.add(
-            getHighlightData.getHighlights().subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+            highlightUseCases.getHighlights().subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({ onFollowCardsLoaded(pageState, it) },
                     { onFollowCardsLoadFailed(pageState, it) }))
@@ -118,7 +118,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
         // A no-op when nothing is selected or the selected item has no quiz part.
         val pollHighlightBean = selectedItem()?.quizHighlightItem ?: return
         disposables4.add(
-            getHighlightData.votePoll(
+            highlightUseCases.votePoll(
                 pollHighlightBean.quiz.groupCode,
                 pollHighlightBean.quiz.id,
                 pollOptionId
@@ -131,7 +131,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
 
     fun followHost(hostId: String) {
         disposables4.add(
-            getHighlightData.isHostFollowed(
+            highlightUseCases.isHostFollowed(
                 hostId
             )
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
@@ -159,7 +159,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
             this["title"] = selectedItem.titleOrNull() ?: ""
             this["seen"] = selectedItem.seenOrNull()?.toString() ?: ""
             this["type"] = selectedItem?.type?.name ?: ""
-            this["visit_count"] = getHighlightData.getViewCount(contentId)
+            this["visit_count"] = highlightUseCases.getViewCount(contentId)
         }
     }
 
@@ -216,7 +216,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
             val id = selectedItem().idOrNull() ?: ""
             // The params are built before the count is stored, so the logged visit_count is the
             // old value. Example: a stored count of 3 is logged as 3 and saved as 4.
-            getHighlightData.updateHighlightPosition(id, getHighlightData.getViewCount(id) + 1)
+            highlightUseCases.updateHighlightPosition(id, highlightUseCases.getViewCount(id) + 1)
             bbAnalytics.logEvent(
                 EventBuilder.factory.init("highlight_enter", EventType.ENTER)
                     .putParams(analyticsParams)
@@ -278,8 +278,13 @@ class HighlightViewModel @javax.inject.Inject constructor(
      * throws.
      */
     private fun observeHighlight(uiState: MutableLiveData<UiState>) {
+<<<<<<< ours
         subscribeWithState(uiState,
             observable = getHighlightData.getHighlight(
+=======
+        fishingRod(uiState,
+            observable = highlightUseCases.getHighlight(
+>>>>>>> theirs
                 highlightId,
                 sourceId
             ), mapper = {
@@ -352,7 +357,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
         // Poll items are looked up with an empty id rather than their own id.
         val id = (if (item?.type == FeedItemType.POLL) "" else item.idOrNull() ?: "")
         disposables4.add(
-            getHighlightData.isItemViewed(id).subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
+            highlightUseCases.isItemViewed(id).subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({ onItemMarkedViewed(it) }, { onMarkItemViewedFailed(it) })
         )

@@ -27,7 +27,7 @@ import java.util.UUID
  * Collects deep link results from several launch sources and publishes one link once every
  * required source has reported.
  */
-class DeepLinkViewModel @Inject constructor(private val getMainActivityData: MainViewModel, private val initDeviceMapper: Converter) : RxViewModel() {
+class DeepLinkViewModel @Inject constructor(private val mainUseCase: MainViewModel, private val initDeviceMapper: Converter) : RxViewModel() {
 
     /**
      * Sources that have reported in this round. Only contains() is checked, so a source added
@@ -55,7 +55,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
     private fun resolveDynamicLinkFromFingerprint(ipAddress: String, osName: String, osVersion: String, osPlatform: String, checkPriority: Boolean, isCutTaskStack: Boolean) {
         subscribeWithState(
             null,
-            getMainActivityData.getDynamicLinkFromFingerprint(ipAddress, osName, osVersion, osPlatform, true),
+            mainUseCase.getDynamicLinkFromFingerprint(ipAddress, osName, osVersion, osPlatform, true),
             { dynamicLinkContent: DynamicLinkContent ->
                 initDeviceMapper.toDynamicLinkBeanRecursive(
                     dynamicLinkContent,
@@ -78,7 +78,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
     private fun resolveShortLink(link: String) {
         subscribeWithState(
             null,
-            getMainActivityData.getDynamicLink(link),
+            mainUseCase.getDynamicLink(link),
             { dynamicLinkContent: DynamicLinkContent ->
                 initDeviceMapper.toDynamicLinkBean(
                     dynamicLinkContent
@@ -248,7 +248,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
             Header.newBuilder().setSessionId(UUID.randomUUID().toString()).setBbDeviceId(java.lang.Long.valueOf(commonHeaderBean.userId)).setDeviceId(commonHeaderBean.sessionKey)
                 .setAndroidAdvertisingId(commonHeaderBean.locale)
                 .setClientId(commonHeaderBean.deviceModel).setChannel("ANDROID").setOs(Build.VERSION.SDK_INT.toString()).setClientType("CUSTOMER")
-                .setAppLanguage(getMainActivityData.getAppLanguage())
+                .setAppLanguage(mainUseCase.getAppLanguage())
                 .setAppVersion("1.89").setAppVersionCode("129").setUtmSource(deeplinkData.utmSource)
                 .setUtmMedium(deeplinkData.utmMedium)
                 .setUtmCampaign(deeplinkData.utmCampaign).build()
@@ -305,7 +305,7 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
                 // Any redirect.example host is rewritten locally, without a server lookup.
                 if (data != null && data.host != null && data.host!!.contains("redirect.example")) {
                     resolveByPriority(parseBranchUri(normalizeShortLinkUrl(data.toString())), SOURCE_LINK)
-                } else if (getMainActivityData.getOpenCount() == 0) {
+                } else if (mainUseCase.getOpenCount() == 0) {
                     resolveDefaultLink()
                 } else {
                     pendingSources.add(SOURCE_DYNAMIC_AND_FINGERPRINT)
@@ -416,8 +416,8 @@ class DeepLinkViewModel @Inject constructor(private val getMainActivityData: Mai
 
                          referredByCode = referrerID ?: ""
                          referredViaClientId = referrerClientId ?: ""
-                         getMainActivityData.saveReferralCode(referredByCode)
-                         getMainActivityData.saveReferredViaClientId(referredViaClientId)
+                         mainUseCase.saveReferralCode(referredByCode)
+                         mainUseCase.saveReferredViaClientId(referredViaClientId)
 
                          var utm_source = branchData.optString("~channel", "")
                          var utm_campaign = branchData.optString("~campaign", "")

@@ -24,7 +24,7 @@ import javax.inject.Inject
  */
 class MainNewViewModel @Inject constructor(
     private val initDeviceMapper: Converter,
-    private val getMainActivityData: MainViewModel,
+    private val mainUseCase: MainViewModel,
     private val reviewTaskMapper: ReviewMapper,
     private val storeUseCase: StoreUseCase,
     val deeplinkViewModel: DeepLinkViewModel
@@ -106,7 +106,7 @@ class MainNewViewModel @Inject constructor(
     fun onViewCreated(intent: Intent?) {
         launchIntent = intent
         // opens the app's socket (SessionManager.connectSocket connects it); nothing else starts it
-        getMainActivityData.connectSocket()
+        mainUseCase.connectSocket()
         viewCreatedLiveData.value = Unit
         bottomBarLoadingLiveData.value = Unit
         loadBottomBar()
@@ -122,7 +122,7 @@ class MainNewViewModel @Inject constructor(
     fun loadBottomBar() {
         subscribeWithState(
             tvStateLiveData,
-            getMainActivityData.initDevice().flatMap { getMainActivityData.getBottomBar() },
+            mainUseCase.initDevice().flatMap { mainUseCase.getBottomBar() },
             { pageLinkContents ->
                 initDeviceMapper.toPageLinkBeans(pageLinkContents)
                     ?: throw BasicError(ErrorCode.NULL_DATA_ERROR, "No bottom bar links")
@@ -137,7 +137,7 @@ class MainNewViewModel @Inject constructor(
     private fun loadReviewTask() {
         subscribeWithState(
             null,
-            getMainActivityData.fetchReviewTasks(),
+            mainUseCase.fetchReviewTasks(),
             { reviewTasks -> listOfNotNull(reviewTasks.firstOrNull()?.let { reviewTaskMapper.toBean(it) }) },
             { reviewTaskBeans: List<ReviewTaskBean> -> reviewTaskLiveData.value = reviewTaskBeans.firstOrNull() }
         )
@@ -314,8 +314,8 @@ class MainNewViewModel @Inject constructor(
      * The signed-in user changed: a missing session means a logout; the bar and tasks reload.
      */
     fun resetState() {
-        if (getMainActivityData.getRefreshToken().isBlank()) {
-            getMainActivityData.connectSocket()
+        if (mainUseCase.getRefreshToken().isBlank()) {
+            mainUseCase.connectSocket()
             logoutLiveData.value = Unit
         }
         loadBottomBar()

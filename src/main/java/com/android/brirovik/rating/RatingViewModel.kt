@@ -14,19 +14,19 @@ import io.reactivex.disposables.CompositeDisposable
  * runs, because reading an unset lateinit property throws.
  */
 class RatingViewModel @Inject constructor(
-        private val getRatingData: RatingUseCase,
+        private val ratingUseCase: RatingUseCase,
         private val ratingMapper: CommentListMapper) : RxViewModel() {
 
     val stateLiveData: MutableLiveData<UiState> = MutableLiveData()
     var ratings: List<RatingBean>? = null
-    val disposables5 = CompositeDisposable()
+    val ratingDisposables = CompositeDisposable()
     lateinit var channelId: String
     var orderId: String? = null
     val ratingListLiveData: MutableLiveData<List<RatingBean>> by lazy { MutableLiveData<List<RatingBean>>() }
     var rated: Boolean? = false
 
     fun fetchRating() {
-        disposables5.add(getRatingData.fetchRatings(channelId, orderId)
+        ratingDisposables.add(ratingUseCase.fetchRatings(channelId, orderId)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({ data -> applyRatingResult(data) },
@@ -52,8 +52,13 @@ class RatingViewModel @Inject constructor(
     fun loadRatings() {
         // Always queries with a null order id, whatever orderId holds now; the result then
         // replaces rated and orderId.
+<<<<<<< ours
         subscribeWithState(stateLiveData,
                 getRatingData.fetchRatings(channelId, null),
+=======
+        fishingRod(stateLiveData,
+                ratingUseCase.fetchRatings(channelId, null),
+>>>>>>> theirs
                 { Triple(ratingMapper.mapComments(it.first), it.second, it.third) }, // maps content to beans
                 {
                     updatePop(true)
@@ -83,7 +88,7 @@ class RatingViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        if (!disposables5.isDisposed()) disposables5.dispose()
+        if (!ratingDisposables.isDisposed()) ratingDisposables.dispose()
         super.onCleared()
     }
 

@@ -29,12 +29,12 @@ import org.json.JSONException
 
 class ReviewViewModel @Inject constructor(
         private val imageUpload: ImageUploadUseCase,
-        private val getRatingData: RatingUseCase,
+        private val ratingUseCase: RatingUseCase,
         private val reviewTaskMapper: ReviewMapper,
         private val imageUploadInitMapper: ImageUploadInitBeanMapper
 ) : RxViewModel() {
 
-    private val disposables6 = CompositeDisposable()
+    private val submitDisposables = CompositeDisposable()
     private var uploadInProgress = false
     var requestId: String = ""
     var reviewTask: ReviewTaskBean? = null
@@ -162,8 +162,13 @@ class ReviewViewModel @Inject constructor(
      * Publishes only the first mapped task; an empty list publishes null.
      */
     fun loadReviewTasks() {
+<<<<<<< ours
         subscribeWithState(loadState,
                 getRatingData.fetchReviewTasks(),
+=======
+        fishingRod(loadState,
+                ratingUseCase.fetchReviewTasks(),
+>>>>>>> theirs
                 { it.map(reviewTaskMapper::toBean) },
                 { taskLiveData.setValue(it.getOrNull(0)) },
                 { })
@@ -203,7 +208,7 @@ class ReviewViewModel @Inject constructor(
         trackSubmitReview()
         submitState.setValue(UiState.Loading())
         val content = reviewAnswersList.map(reviewTaskMapper::toContent)
-        disposables6.add(getRatingData.submitRatings(taskId, content)
+        submitDisposables.add(ratingUseCase.submitRatings(taskId, content)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(::onSubmitSuccess, ::onSubmitError))
@@ -227,7 +232,7 @@ class ReviewViewModel @Inject constructor(
     }
 
     override fun onCleared() {
-        disposables6.clear()
+        submitDisposables.clear()
         super.onCleared()
     }
 

@@ -64,12 +64,12 @@ class PhoneLoginViewModel(
         private val loginMapper: LoginMapper,
         private val referMapper: RewardResultMapper,
     private val userData: MyProfileViewModel,
-        private val getLoginData: LoginViewModel
-) : UseCaseViewModel(getLoginData) {
+        private val loginUseCase: LoginViewModel
+) : UseCaseViewModel(loginUseCase) {
 
     var loginType: AuthFlow? = null
     private var googleApiClient: GoogleApiClient? = null
-    var phoneNumber: String? = null
+    var otpRequestId: String? = null
     lateinit var phoneViewNew: LoginListener
     private val requestCode = 1000
     private var stateHolder = SideEffectHandler()
@@ -114,9 +114,9 @@ class PhoneLoginViewModel(
     }
 
     fun verifyOtp(baseActivity: BaseActivity, otp: String) {
-        // phoneNumber holds the requestId stored by onRequestOtpSuccess. Calling this before a
+        // otpRequestId holds the requestId stored by onRequestOtpSuccess. Calling this before a
         // successful requestOtp throws NullPointerException.
-        submitOtp(baseActivity, ContactSource.PHONE.label, phoneNumber!!, otp, "", "")
+        submitOtp(baseActivity, ContactSource.PHONE.label, otpRequestId!!, otp, "", "")
     }
 
     fun verifyTrueCaller(baseActivity: BaseActivity, requestId: String, signature: String, signatureAlgo: String) {
@@ -125,7 +125,7 @@ class PhoneLoginViewModel(
     }
 
     fun <T> getSavedValue(key: String, t: Class<T>): T? {
-        return getLoginData.readValue(key, t)
+        return loginUseCase.readValue(key, t)
     }
 
     fun buildPropertyMap(): HashMap<String, Any> {
@@ -144,7 +144,7 @@ class PhoneLoginViewModel(
     fun submitReferralCode(referralViaCode: String, referralViaClientId: String) {
         // Held in disposables so onCleared can cancel it and no callback reaches the view after
         // clearing.
-        disposables.add(getLoginData.submitReferralCode(referralViaCode, referralViaClientId)
+        disposables.add(loginUseCase.submitReferralCode(referralViaCode, referralViaClientId)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(
@@ -267,7 +267,7 @@ class PhoneLoginViewModel(
      * Shared by onPhoneNumberEntered, submitPhone and loginWithPhone.
      */
     fun requestOtp(phoneValue: String) {
-        disposables.add(getLoginData.requestOtp(phoneValue)
+        disposables.add(loginUseCase.requestOtp(phoneValue)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(
@@ -279,7 +279,7 @@ class PhoneLoginViewModel(
         // loginType feeds the is_new_user flag in buildPropertyMap.
         viewModel.loginType = response.operation
         // The requestId, not the typed number, is stored here and later sent by verifyOtp.
-        viewModel.phoneNumber = response.requestId
+        viewModel.otpRequestId = response.requestId
         viewModel.phoneViewNew.onProfileLoaded(phoneNumber, response)
         viewModel.onOtpRequested()
     }
@@ -302,7 +302,7 @@ class PhoneLoginViewModel(
             signatureAlgorithm: String) {
         val source = PrefUtils.getFcmToken(context)
         // The referrer token and identifier are the values cached in init, not fresh reads.
-        val loginRequest = getLoginData.login(authFlow, requestId, otp, profileName, signatureAlgorithm, source,
+        val loginRequest = loginUseCase.login(authFlow, requestId, otp, profileName, signatureAlgorithm, source,
                 referrerToken, appIdentifier)
         disposables.add(loginRequest.subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
@@ -343,7 +343,7 @@ class PhoneLoginViewModel(
     }
 
     fun requestCredentialLogin(mActivity: BaseActivity, id: String?, idToken: String?) {
-        disposables.add(getLoginData.updateUser(id, idToken)
+        disposables.add(loginUseCase.updateUser(id, idToken)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe(
@@ -424,7 +424,7 @@ class PhoneLoginViewModel(
 
         val token = loginResponseContent.token
         // A blank token is not handed to the socket.
-        if (!AppUtils.isBlankOrNull(token)) getLoginData.authenticateSocket(token)
+        if (!AppUtils.isBlankOrNull(token)) loginUseCase.authenticateSocket(token)
 
         val preferenceContents = loginResponseContent.preferenceContent
 
@@ -480,7 +480,7 @@ class PhoneLoginViewModel(
     }
 
     fun authenticateSocket(brirovikAuthToken: String) {
-        getLoginData.authenticateSocket(brirovikAuthToken)
+        loginUseCase.authenticateSocket(brirovikAuthToken)
     }
 
     /**

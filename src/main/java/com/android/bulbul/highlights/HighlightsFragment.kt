@@ -126,9 +126,9 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
                     // there.
                     if (videoPlayer.currentPosition < 15000) {
                         val progress = (videoPlayer.currentPosition * 100).toDouble() / (15000)
-                        viewModel.visitCount.postValue(progress.toLong())
+                        viewModel.itemProgress.postValue(progress.toLong())
                     } else {
-                        viewModel.visitCount.postValue(100L)
+                        viewModel.itemProgress.postValue(100L)
                         videoPlayer.playWhenReady = false
                     }
                 })
@@ -152,7 +152,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
 
             override fun onFinish() {
                 timeLeft = 0L
-                viewModel.visitCount.postValue(100L)
+                viewModel.itemProgress.postValue(100L)
             }
 
             override fun onTick(millisUntilFinished: Long) {
@@ -163,11 +163,11 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
                 // countdown resumed with the time left continues the bar from where it stopped.
                 val progress = ((millisUntilFinished.toDouble() / (duration) * 100)).toInt()
                 val percent = 100 - progress
-                // 100 is skipped here so that only onFinish reports completion. The visitCount
+                // 100 is skipped here so that only onFinish reports completion. The itemProgress
                 // observer advances to the next item on 100, and it must do so exactly once per
                 // item.
                 if (percent != 100) {
-                    viewModel.visitCount.postValue((percent).toLong())
+                    viewModel.itemProgress.postValue((percent).toLong())
                 }
             }
         }
@@ -913,7 +913,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
             onHighlightLoaded(it)
         })
 
-        viewModel.visitCount.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
+        viewModel.itemProgress.observe(viewLifecycleOwner, androidx.lifecycle.Observer {
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 (currentProgressIndicator as LinearProgressIndicator?)?.setProgress(it.toInt())
             } else {
@@ -1016,7 +1016,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
             Player.STATE_ENDED -> {
                 clearDisposables()
                 if (playWhenReady) {
-                    viewModel.visitCount.postValue(100L)
+                    viewModel.itemProgress.postValue(100L)
                 }
             }
             Player.STATE_READY -> {
@@ -1034,7 +1034,7 @@ open class HighlightsFragment : BaseFragment(), ErrorView.ErrorViewAction, Playe
         // and playback stops so the next period never plays.
         if (reason == Player.DISCONTINUITY_REASON_PERIOD_TRANSITION) {
             videoPlayer.playWhenReady = false
-            viewModel.visitCount.postValue(100L)
+            viewModel.itemProgress.postValue(100L)
             Log.d(HighlightsFragment::class.java.simpleName, "onPositionDiscontinuity")
         }
         super.onPositionDiscontinuity(reason)

@@ -264,7 +264,7 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
             }
         )
         //group join status
-        mViewModel.groupInfoLiveData.observe(viewLifecycleOwner,
+        mViewModel.joinGroupLiveData.observe(viewLifecycleOwner,
             Observer { data ->
                 if (data is Resource.Success) {
                     if (data !== lastJoinResult) {
@@ -278,8 +278,8 @@ class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment
                 }
             }
         )
-        //group operations
-        mViewModel.groupUpdateLiveData.observe(viewLifecycleOwner,
+        //group leave status
+        mViewModel.leaveGroupLiveData.observe(viewLifecycleOwner,
             Observer { data ->
                 if (data is Resource.Success) {
                     handleLeaveResult(data.data)

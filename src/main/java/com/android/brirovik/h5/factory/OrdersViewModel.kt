@@ -77,7 +77,7 @@ class OrdersViewModel @javax.inject.Inject constructor(
 
     private val pageLiveData = MutableLiveData<Int>()
     private val orderDetailLiveData = MutableLiveData<OrderLineBean>()
-    private val upiAddLiveData = MutableLiveData<Pair<Boolean, Boolean>>()
+    private val requestPlacedLiveData = MutableLiveData<Pair<Boolean, Boolean>>()
     private val orderListLiveData = MutableLiveData<Resource<List<BaseViewItem>>>()
     private val offerDetailLiveData: MutableLiveData<Resource<OfferDetailsBean>> = MutableLiveData()
     private val suggestionsLiveData: MutableLiveData<Resource<List<FeedItem>>> = MutableLiveData()
@@ -332,14 +332,14 @@ class OrdersViewModel @javax.inject.Inject constructor(
      * Reports the request as placed and resets that after three seconds.
      */
     fun showRequestPlaced(isDeclineRequest: Boolean) {
-        upiAddLiveData.postValue(Pair(true, isDeclineRequest))
+        requestPlacedLiveData.postValue(Pair(true, isDeclineRequest))
         // Each call schedules its own reset after 3 seconds. If calls overlap, an earlier timer
         // can report false while a later call is still inside its own 3 seconds.
         disposables.add(Observable.just(false)
                 .delay(3L, TimeUnit.SECONDS)
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(backgroundExecutor))
                 .observeOn(foregroundExecutor.scheduler)
-                .subscribe { upiAddLiveData.postValue(Pair(false, isDeclineRequest)) })
+                .subscribe { requestPlacedLiveData.postValue(Pair(false, isDeclineRequest)) })
     }
 
     fun addUpi(upiId: String) {
@@ -450,9 +450,9 @@ class OrdersViewModel @javax.inject.Inject constructor(
             return orderDetailLiveData
         }
 
-    val upiAddStatus: LiveData<Pair<Boolean, Boolean>>
+    val requestPlacedStatus: LiveData<Pair<Boolean, Boolean>>
         get() {
-            return upiAddLiveData
+            return requestPlacedLiveData
         }
 
     val orderList: LiveData<Resource<List<BaseViewItem>>>

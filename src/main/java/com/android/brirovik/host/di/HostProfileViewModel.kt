@@ -19,12 +19,12 @@ import executor.ThreadExecutor
 import io.reactivex.schedulers.Schedulers
 
 class HostProfileViewModel(
-  private val getHostData: DetailUseCase,
-  private val getLiveListData: StoreUseCase,
+  private val detailUseCase: DetailUseCase,
+  private val storeUseCase: StoreUseCase,
   private val hostSummaryMapper: ContainerMapper,
   private val threadExecutor: ThreadExecutor,
   private val postExecutionThread: PostExecutionThread
-) : UseCaseViewModel(getHostData) {
+) : UseCaseViewModel(detailUseCase) {
 
   /**
    * Must be assigned before any track call, or the access throws
@@ -174,7 +174,7 @@ class HostProfileViewModel(
     // Without a hostId nothing is fetched after Loading is posted.
     val id = hostId ?: return
     disposables.add(
-        getHostData.getHostSummary(id)
+        detailUseCase.getHostSummary(id)
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe(
@@ -212,7 +212,7 @@ class HostProfileViewModel(
     // Logged only after the id check passes.
     trackHostAction("follow_initiate")
     disposables.add(
-        getLiveListData.followHost(id)
+        storeUseCase.followHost(id)
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe(
@@ -240,7 +240,7 @@ class HostProfileViewModel(
       return
     }
     disposables.add(
-        getLiveListData.unfollowHost(id)
+        storeUseCase.unfollowHost(id)
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe(

@@ -14,7 +14,7 @@ import app.service.StoreUseCase
  */
 class FilterViewModel @Inject constructor(
     private val filterMapper: FilterMapper,
-    private val getLiveListData: StoreUseCase
+    private val storeUseCase: StoreUseCase
 ) : RxViewModel() {
 
     override fun eventAttributes(): HashMap<String, Any>? = TODO("Not yet implemented")
@@ -53,7 +53,7 @@ class FilterViewModel @Inject constructor(
         }
         subscribeWithState(
             stateLiveData,
-            getLiveListData.getFilters(
+            storeUseCase.getFilters(
                 searchTerm = searchTerm,
                 slug = slug,
                 filterList = with(filterMapper) { FilterSelector.selectActive(arrayList).toFilterContents() }

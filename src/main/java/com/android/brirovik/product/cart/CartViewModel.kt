@@ -32,9 +32,9 @@ import app.service.StoreUseCase
 class CartViewModel(
     private val threadExecutorMain: ThreadExecutor,
     private val postExecutionThreadMain: PostExecutionThread,
-    private val getCartData: CartService,
+    private val cartService: CartService,
     private val cartMapper: CartMapper2,
-    private val getLiveListData: StoreUseCase,
+    private val storeUseCase: StoreUseCase,
     private val pageMapper: ListingMapper,
 ) : RxViewModel() {
 
@@ -56,7 +56,7 @@ class CartViewModel(
         cartLiveData.value = Resource.loading(true)
 
         disposables.add(
-            getCartData.replaceItemSku(
+            cartService.replaceItemSku(
                 cartItem.streamId.toInt(), cartItem.productId.toInt(), cartItem.totalQuantity!!, cartItem.itemId, quantity
             ).map { cartMapper.toCart(it) }
                 .subscribeOn(Schedulers.from(threadExecutorMain))
@@ -201,7 +201,7 @@ class CartViewModel(
         cartLiveData.value = Resource.loading(true)
 
         disposables.add(
-            getCartData.updateItemQuantity(
+            cartService.updateItemQuantity(
                 cartItem.streamId.toInt(),
                 cartItem.productId.toInt(),
                 cartItem.skuBean?.id?.toInt(),
@@ -238,7 +238,7 @@ class CartViewModel(
     fun applyCoupon(cart: Cart, couponCode: String) {
         cartLiveData.value = Resource.loading(true)
 
-        disposables.add(getCartData.applyCoupon(cart.id, cart.checksum, cart.chargeableAmount, couponCode, false)
+        disposables.add(cartService.applyCoupon(cart.id, cart.checksum, cart.chargeableAmount, couponCode, false)
             .map { cartMapper.toOptionalCart(it) }
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
@@ -268,7 +268,7 @@ class CartViewModel(
     fun disableItemInCart(itemId: String) {
         cartLiveData.value = Resource.loading(true)
 
-        disposables.add(getCartData.disableItemInCart(itemId)
+        disposables.add(cartService.disableItemInCart(itemId)
             .map { cartMapper.toCart(it) }
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
@@ -282,7 +282,7 @@ class CartViewModel(
     fun enableItemInCart(itemId: String) {
         cartLiveData.value = Resource.loading(true)
 
-        disposables.add(getCartData.enableItemInCart(itemId)
+        disposables.add(cartService.enableItemInCart(itemId)
             .map { cartMapper.toCart(it) }
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
@@ -336,13 +336,13 @@ class CartViewModel(
     }
 
     fun storeValue(key: String, value: String) {
-        getCartData.storeValue(key, value)
+        cartService.storeValue(key, value)
     }
 
     fun fetchCart() {
         cartLiveData.value = Resource.loading(true)
 
-        disposables.add(getCartData.refreshCart("", null, null, null, false)
+        disposables.add(cartService.refreshCart("", null, null, null, false)
             .map { cartMapper.toOptionalCart(it) }
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
@@ -356,7 +356,7 @@ class CartViewModel(
     fun removeItemFromCart(itemId: String) {
         cartLiveData.value = Resource.loading(true)
 
-        disposables.add(getCartData.removeItemFromCart(itemId)
+        disposables.add(cartService.removeItemFromCart(itemId)
             .map { cartMapper.toCart(it) }
             .subscribeOn(Schedulers.from(threadExecutorMain))
             .observeOn(postExecutionThreadMain.scheduler)
@@ -396,7 +396,7 @@ class CartViewModel(
 
     override fun eventAttributes(): HashMap<String, Any>? = null
 
-    fun <T> getStoredValue(key: String, t: Class<T>): T? = getCartData.readValue(key, t)
+    fun <T> getStoredValue(key: String, t: Class<T>): T? = cartService.readValue(key, t)
 
     fun loadItemPage(
         searchTerm: String = "",
@@ -406,7 +406,7 @@ class CartViewModel(
         selectedFilters: MutableList<FilterBean>? = null,
         open: Boolean
     ) {
-        disposables.add(getLiveListData.getPage(
+        disposables.add(storeUseCase.getPage(
             searchTerm,
             query,
             slug,

@@ -31,14 +31,14 @@ class SplashViewModel(
     val splashState = SplashStateBean()
     var splashView: SplashView? = null
     val disposables: CompositeDisposable = CompositeDisposable()
-    val loadingLiveData = MutableLiveData<Boolean>()
+    val whatsappOptInLiveData = MutableLiveData<Boolean>()
     private val messageMutableLiveData = MutableLiveData<Pair<Boolean, String>>()
     val messageLiveData: LiveData<Pair<Boolean, String>>
         get() = messageMutableLiveData
 
 
     /**
-     * Success of the opt-in turns loading on and an error turns it off. The emitted value is
+     * Success of the opt-in sets the opt-in state and an error clears it. The emitted value is
      * ignored; only its arrival matters.
      */
     fun optInWhatsappPreference() {
@@ -46,19 +46,19 @@ class SplashViewModel(
             splashUseCase.optInWhatsappPreference()
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
-                .subscribe(::showLoadingOnSuccess, ::hideLoadingOnError)
+                .subscribe(::onOptInSuccess, ::onOptInError)
         )
     }
 
     /**
-     * This is the inverse of optInWhatsappPreference: success hides loading and an error shows it.
+     * This is the inverse of optInWhatsappPreference: success clears the opt-in state and an error sets it.
      */
     fun optOutWhatsappPreference() {
         disposables.add(
             splashUseCase.optOutWhatsappPreference()
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
-                .subscribe(::hideLoadingOnSuccess, ::showLoadingOnError)
+                .subscribe(::onOptOutSuccess, ::onOptOutError)
         )
     }
 
@@ -75,20 +75,20 @@ class SplashViewModel(
         )
     }
 
-    private fun showLoadingOnSuccess(p0: Boolean) {
-        loadingLiveData.value = true
+    private fun onOptInSuccess(p0: Boolean) {
+        whatsappOptInLiveData.value = true
     }
 
-    private fun hideLoadingOnError(p0: Throwable) {
-        loadingLiveData.value = false
+    private fun onOptInError(p0: Throwable) {
+        whatsappOptInLiveData.value = false
     }
 
-    private fun hideLoadingOnSuccess(p0: Boolean) {
-        loadingLiveData.value = false
+    private fun onOptOutSuccess(p0: Boolean) {
+        whatsappOptInLiveData.value = false
     }
 
-    private fun showLoadingOnError(p0: Throwable) {
-        loadingLiveData.value = true
+    private fun onOptOutError(p0: Throwable) {
+        whatsappOptInLiveData.value = true
     }
 
 

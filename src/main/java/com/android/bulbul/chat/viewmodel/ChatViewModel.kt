@@ -36,12 +36,12 @@ import io.reactivex.schedulers.Schedulers
  */
 class ChatViewModel(
     context: Context,
-    getChatData: ChatService,
+    chatService: ChatService,
     chatGroupMapper: OrderMapper2,
     threadExecutor: ThreadExecutor,
     postExecutionThread: PostExecutionThread,
     streamCommentBeanMapper: Coordinator
-) : UseCaseViewModel(getChatData) {
+) : UseCaseViewModel(chatService) {
 
     private val appContext = context
 
@@ -56,7 +56,7 @@ class ChatViewModel(
     private var lastReplyId: String? = null
     private var parentCommentId: String? = null
 
-    private val chatDataUseCaseField = getChatData
+    private val chatDataUseCaseField = chatService
     private val chatGroupMapperField = chatGroupMapper
     private val threadExecutorField = threadExecutor
     private val postExecutionThreadField = postExecutionThread
@@ -67,8 +67,8 @@ class ChatViewModel(
     private var channelDisposable: Disposable? = null
 
     var groupLiveData = MutableLiveData<Resource<GroupChatBean>>()
-    var groupInfoLiveData = MutableLiveData<Resource<GroupJoin>>()
-    var groupUpdateLiveData = MutableLiveData<Resource<GroupJoin>>()
+    var joinGroupLiveData = MutableLiveData<Resource<GroupJoin>>()
+    var leaveGroupLiveData = MutableLiveData<Resource<GroupJoin>>()
     var groupMessageLiveData = MutableLiveData<Resource<String>>()
 
     /**
@@ -661,42 +661,42 @@ class ChatViewModel(
     fun joinExpertGroup(groupId: String) {
         // Loading is posted before the request; loading(false) is posted before the result, so
         // observers see loading end first.
-        groupInfoLiveData.value = Resource.loading(true)
+        joinGroupLiveData.value = Resource.loading(true)
         this.disposable.add(
             chatDataUseCaseField.joinExpertGroup(groupId)
                 .map { chatGroupMapperField.mapOrderResult(it) }
                 .subscribeOn(Schedulers.from(threadExecutorField))
                 .observeOn(postExecutionThreadField.getScheduler())
                 .subscribe({
-                    groupInfoLiveData.value = Resource.loading(false)
+                    joinGroupLiveData.value = Resource.loading(false)
                     if (it != null) {
-                        groupInfoLiveData.value = Resource.success(it)
+                        joinGroupLiveData.value = Resource.success(it)
                     } else
-                        groupInfoLiveData.value = Resource.loading(false)
+                        joinGroupLiveData.value = Resource.loading(false)
                 }, {
-                    groupInfoLiveData.value = Resource.loading(false)
+                    joinGroupLiveData.value = Resource.loading(false)
                     // Errors without a message get a fixed fallback text.
-                    groupInfoLiveData.value = Resource.error(it.message ?: "Something Went Wrong")
+                    joinGroupLiveData.value = Resource.error(it.message ?: "Something Went Wrong")
                 })
         )
     }
 
     fun leaveExpertGroup(groupId: String) {
-        groupUpdateLiveData.value = Resource.loading(true)
+        leaveGroupLiveData.value = Resource.loading(true)
         this.disposable.add(
             chatDataUseCaseField.leaveExpertGroup(groupId)
                 .map { chatGroupMapperField.mapOrderResult(it) }
                 .subscribeOn(Schedulers.from(threadExecutorField))
                 .observeOn(postExecutionThreadField.getScheduler())
                 .subscribe({
-                    groupUpdateLiveData.value = Resource.loading(false)
+                    leaveGroupLiveData.value = Resource.loading(false)
                     if (it != null) {
-                        groupUpdateLiveData.value = Resource.success(it)
+                        leaveGroupLiveData.value = Resource.success(it)
                     } else
-                        groupUpdateLiveData.value = Resource.loading(false)
+                        leaveGroupLiveData.value = Resource.loading(false)
                 }, {
-                    groupUpdateLiveData.value = Resource.loading(false)
-                    groupUpdateLiveData.value = Resource.error(it.message ?: "Something Went Wrong")
+                    leaveGroupLiveData.value = Resource.loading(false)
+                    leaveGroupLiveData.value = Resource.error(it.message ?: "Something Went Wrong")
                 })
         )
     }

@@ -154,7 +154,7 @@ class OrderDetailsActivity : BaseActivity(), SwipeRefreshLayout.OnRefreshListene
 			}
 	  }
 	}
-	this.ordersViewModel.upiAddStatus.observe(this, Observer { q ->
+	this.ordersViewModel.requestPlacedStatus.observe(this, Observer { q ->
 	  requestPlacedLayout.setVisible(q.first)
 	  statusTV.text = getString(R.string.request_placed_successfully)
 	})

@@ -143,7 +143,7 @@ class OrderLineDetailsActivity : OrderDetailActivity(), OrdersView,
                 is Resource.Progress -> updateProgress(it.loading)
             }
         })
-        ordersViewModel.upiAddStatus.observe(this, Observer {
+        ordersViewModel.requestPlacedStatus.observe(this, Observer {
             // Only the pair's first value is used, to toggle requestPlacedLayout.
             requestPlacedLayout.setVisible(it.first)
         })

@@ -107,8 +107,8 @@ class SettingActivity : BaseActivity(), View.OnClickListener {
 
     private fun observerWhatsAppOptInStatus() {
         if (User.isProfileComplete() && RemoteConfigManager.getBoolean("enable_whatsapp_opt_in")) {
-            //Observing the loading state
-            loginViewModel!!.loadingLiveData
+            //Observing the WhatsApp opt-in state
+            loginViewModel!!.whatsappOptInLiveData
                 .observe(this) { aBoolean ->
                     findViewById<Switch>(R.id.whatsappOptinSwitch).isChecked = aBoolean!!
                 }
