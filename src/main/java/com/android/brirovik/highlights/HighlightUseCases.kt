@@ -16,7 +16,7 @@ class HighlightUseCases @javax.inject.Inject constructor(
     private val utilityRepository: AccountService
 ) : BaseService() {
 
-    fun isHostFollowed(hostId: String): Single<Boolean> {
+    fun followHost(hostId: String): Single<Boolean> {
         return utilityRepository.followHost(hostId)
     }
 
@@ -37,21 +37,21 @@ class HighlightUseCases @javax.inject.Inject constructor(
         return highlightRepository.getViewCount(highlightId)
     }
 
-    fun isItemViewed(itemId: String): Observable<Boolean> {
+    fun markItemViewed(itemId: String): Observable<Boolean> {
         return highlightRepository.markItemViewed(itemId)
     }
 
     /**
      * Fire-and-forget: no result or error reaches the caller.
      */
-    fun updateHighlightPosition(highlightId: String, position: Int) {
+    fun setViewCount(highlightId: String, count: Int) {
         highlightRepository.setViewCount(
             highlightId,
-            position
+            count
         )
     }
 
-    fun getHighlights(): Observable<List<FollowCardContent>> {
+    fun getFollowCards(): Observable<List<FollowCardContent>> {
         return highlightRepository.getFollowCards()
     }
 

@@ -3,17 +3,17 @@ package com.android.bulbul.injector
 import content.LikeContent
 
 /**
- * Events raised from the share card about links, selection, media and loading state.
+ * Events raised from the share card about the share link, views, follows, likes and the watch count.
  */
 interface ShareCardCallback {
     fun onLinkCopied(text: String)
-    fun onSelectionChanged(selected: Boolean)
-    fun onCountChanged(count: Int)
+    fun onStreamViewed(viewed: Boolean)
+    fun onWatchCountChanged(watchCount: Int)
     fun onMediaSelected(text: LikeContent)
     fun onMediaRemoved(text: LikeContent)
     fun onShareFailed(text: String)
-    fun onShareStarted(text: String)
-    fun onLoadingChanged(data: Boolean)
+    fun onHostFollowFailed(message: String)
+    fun onHostFollowed(isFollow: Boolean)
     fun onCancel()
 
 }

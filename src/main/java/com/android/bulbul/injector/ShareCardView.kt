@@ -8,17 +8,17 @@ import content.TextContent2
  * Display operations for the share card screen.
  */
 interface ShareCardView {
-    fun showStream(stream: StreamBean, convertToVideo: Boolean)
-    fun showResult(id: Int, type: Int, text: String)
-    fun showProgress(maxValue: Int, currentProgress: Int, message: String)
+    fun showStream(stream: StreamBean, fullUpdate: Boolean)
+    fun showBufferProgress(progress: Int, state: Int, streamId: String)
+    fun showVideoSize(width: Int, height: Int, streamId: String)
     fun showToast(str: String)
-    fun onSelected(message: String?, isRailsUser: Boolean)
-    fun showDialog(data: Boolean, str: String)
-    fun setLoading(data: Boolean)
+    fun showStreamError(message: String?, isLive: Boolean)
+    fun showFollowResult(isFollow: Boolean, hostId: String)
+    fun showUnlikeResult(unliked: Boolean)
     fun hideLoading()
-    fun showMessage(message: String)
-    fun showShareLink(text: String, url: String)
+    fun onStreamUpdated(streamId: String)
+    fun showBroadcast(streamId: String, title: String)
     fun showShareList(list: ArrayList<TextContent2>)
-    fun showMediaItem(item: LikeContent)
-    fun showError(text: String)
+    fun showLikeResult(like: LikeContent)
+    fun showStreamShareLink(link: String)
 }

@@ -123,7 +123,7 @@ class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragme
         super.onPause()
     }
 
-    override fun showStream(stream: StreamBean, convertToVideo: Boolean) {
+    override fun showStream(stream: StreamBean, fullUpdate: Boolean) {
         requireView().findViewById<TextView>(R.id.streamTitleTV).text = stream.title
         requireView().findViewById<TextView>(R.id.hostNameTV).text = stream.hostItem?.name
         showGame(stream)
@@ -191,7 +191,7 @@ class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragme
         }
     }
 
-    override fun onSelected(message: String?, isRailsUser: Boolean) {
+    override fun showStreamError(message: String?, isLive: Boolean) {
         ToastHelper.showToast(context, message)
     }
 
@@ -200,7 +200,7 @@ class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragme
     }
 
     /** A follow reached the server: the hosts are asked again, with the follow. */
-    override fun showDialog(data: Boolean, str: String) {
+    override fun showFollowResult(isFollow: Boolean, hostId: String) {
         presenter.loadStreamParticipants(streamId)
     }
 
@@ -225,35 +225,35 @@ class LiveStreamFragment : BaseFragment(), ShareCardView, HostFollowDialogFragme
     override fun onCopyLink(link: String) {
     }
 
-    override fun showResult(id: Int, type: Int, text: String) {
+    override fun showBufferProgress(progress: Int, state: Int, streamId: String) {
     }
 
-    override fun showProgress(maxValue: Int, currentProgress: Int, message: String) {
+    override fun showVideoSize(width: Int, height: Int, streamId: String) {
     }
 
-    override fun setLoading(data: Boolean) {
+    override fun showUnlikeResult(unliked: Boolean) {
     }
 
     override fun hideLoading() {
     }
 
     /** A STREAM_UPDATED message named this stream: it is loaded again. */
-    override fun showMessage(message: String) {
-        if (message == streamId) loadStream()
+    override fun onStreamUpdated(streamId: String) {
+        if (streamId == this.streamId) loadStream()
     }
 
     /** A broadcast on this stream (someone entered it): its line goes to the chat. */
-    override fun showShareLink(text: String, url: String) {
-        if (text == streamId) messages.add(url)
+    override fun showBroadcast(streamId: String, title: String) {
+        if (streamId == this.streamId) messages.add(title)
     }
 
     override fun showShareList(list: ArrayList<TextContent2>) {
     }
 
-    override fun showMediaItem(item: LikeContent) {
+    override fun showLikeResult(like: LikeContent) {
     }
 
-    override fun showError(text: String) {
+    override fun showStreamShareLink(link: String) {
     }
 
     /** A message on the stream's channel that the player queued no broadcast for. */

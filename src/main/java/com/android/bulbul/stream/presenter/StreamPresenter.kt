@@ -117,7 +117,7 @@ class StreamPresenter(
             if (AppUtils.isBlankOrNull(streamId)) {
                 return false
             }
-            streamView?.showMessage(streamId!!)
+            streamView?.onStreamUpdated(streamId!!)
             return true
         }
         if (channelMessage.type.equals("BROADCAST", true)
@@ -130,7 +130,7 @@ class StreamPresenter(
             if (AppUtils.isBlankOrNull(streamId)) {
                 return false
             }
-            streamView?.showShareLink(streamId!!, broadcast.title)
+            streamView?.showBroadcast(streamId!!, broadcast.title)
             return true
         }
         if (channelMessage.type.equals("STREAM_COHOST_LIVE", true)) {
@@ -176,7 +176,7 @@ class StreamPresenter(
 
     override fun onBufferProgress(progress: Int, state: Int) {
         // Requires attachView or joinRoom to have set currentStreamId. Otherwise !! throws.
-        streamView?.showResult(progress, state, currentStreamId!!)
+        streamView?.showBufferProgress(progress, state, currentStreamId!!)
     }
 
     fun attachView(view: ShareCardView, streamId:String){
@@ -193,7 +193,7 @@ class StreamPresenter(
     }
 
     override fun onVideoSizeChanged(width: Int, height: Int) {
-        streamView?.showProgress(width, height, currentStreamId!!)
+        streamView?.showVideoSize(width, height, currentStreamId!!)
         Log.i("dai", "onUserJoined, uid - $width elapsed - $height")
         // The join is handled only after a video size arrives.
         rtcManager.startPreview()
@@ -215,7 +215,7 @@ class StreamPresenter(
                 .subscribe(
                         {
                             // Requires an attached view. With none, !! throws inside the callback.
-                            streamView!!.showDialog(it.isFollow, hostId)
+                            streamView!!.showFollowResult(it.isFollow, hostId)
                         },
                         {
                             streamView!!.showToast(it.message ?: it.toString())
@@ -229,7 +229,7 @@ class StreamPresenter(
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe(
                         {
-                            streamView!!.showMediaItem(it)
+                            streamView!!.showLikeResult(it)
                         },
                         { throwable: Throwable -> ignoreLikeError(throwable) }
                 ))
@@ -300,7 +300,7 @@ class StreamPresenter(
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe(
-                        { name: String -> streamView!!.showError(name) },
+                        { link: String -> streamView!!.showStreamShareLink(link) },
                         { throwable: Throwable? -> ignoreStreamError(throwable) }
                 ))
     }
@@ -312,8 +312,8 @@ class StreamPresenter(
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.getScheduler())
                 .subscribe(
-                        { streamView!!.setLoading(true) },
-                        { streamView!!.setLoading(false) }
+                        { streamView!!.showUnlikeResult(true) },
+                        { streamView!!.showUnlikeResult(false) }
                 ))
     }
 
@@ -577,7 +577,7 @@ class StreamPresenter(
     }
 
     private fun streamError(isLive: Boolean, it: Throwable) {
-        streamView?.onSelected(it.message, isLive)
+        streamView?.showStreamError(it.message, isLive)
     }
 
     private fun mapStreamResponse(it: StreamContent): StreamBean {
@@ -642,7 +642,7 @@ class StreamPresenter(
             streamView?.showStream(stream, fullUpdate)
         } else {
             // A null stream is reported with an empty message.
-            streamView?.onSelected("", fullUpdate)
+            streamView?.showStreamError("", fullUpdate)
         }
     }
 

@@ -128,13 +128,13 @@ class VideoFragmentViewModel(
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
             .subscribe({ content ->
-                videoFragmentView?.onLoadingChanged(content.isFollow)
+                videoFragmentView?.onHostFollowed(content.isFollow)
                 _followHost.postValue(Outcome.loading(false))
                 _followHost.postValue(
                     Outcome.success(content.isFollow)
                 )
             }, { e ->
-                videoFragmentView?.onShareStarted(e.message ?: "")
+                videoFragmentView?.onHostFollowFailed(e.message ?: "")
                 _followHost.postValue(Outcome.loading(false))
                 _followHost.postValue(
                     Outcome.error(e.message ?: "")
@@ -240,8 +240,8 @@ class VideoFragmentViewModel(
                 TimeUnit.MILLISECONDS
             ).subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
-                .subscribe({ followerCount ->
-                    videoFragmentView?.onCountChanged(followerCount)
+                .subscribe({ watchCount ->
+                    videoFragmentView?.onWatchCountChanged(watchCount)
 
                 }, { throwable ->
                 })
@@ -441,10 +441,10 @@ class VideoFragmentViewModel(
             disposable.add(getStreamData.viewStream(streamId!!)
                 .subscribeOn(Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
-                .subscribe({ likeEnabled ->
-                    videoFragmentView!!.onSelectionChanged(likeEnabled)
+                .subscribe({ viewed ->
+                    videoFragmentView!!.onStreamViewed(viewed)
                 }, {
-                    videoFragmentView!!.onSelectionChanged(
+                    videoFragmentView!!.onStreamViewed(
                         false
                     )
 

@@ -103,8 +103,8 @@ class ContentRepository @Inject constructor(
         }
     }
 
-    override fun onMessageParseState(source: String, isVisible: Boolean) {
-        brirovikSocket.onMessageParseState(source, isVisible)
+    override fun onMessageParseState(source: String, result: Boolean) {
+        brirovikSocket.onMessageParseState(source, result)
     }
 
     override fun saveSearchResult(action: String, searchResultContent: SearchResultContent) {}
