@@ -53,15 +53,15 @@ class ApolloHighlightRepository @javax.inject.Inject constructor(
         return toObservable(submitPoll.name().name(), goApolloClient.mutate(submitPoll)) { !it.data?.pollSubmit()?.id().isNullOrEmpty() }
     }
 
-    override fun setViewCount(highlightId: String, quantity: Int) {
-        return AppPreferences.setIntPreference(context, highlightId, quantity)
+    override fun setViewCount(highlightId: String, count: Int) {
+        return AppPreferences.setIntPreference(context, highlightId, count)
     }
 
-    override fun getHighlight(highlightId: String, channelId: String?): io.reactivex.Observable<HighlightContent> {
+    override fun getHighlight(highlightId: String, highlightItemId: String?): io.reactivex.Observable<HighlightContent> {
         val highlightDetails = HighlightQuery
             .builder()
             .setId(highlightId)
-            .setItemId(channelId)
+            .setItemId(highlightItemId)
             .build()
         return toObservable(highlightDetails.name().name(), goApolloClient.query(highlightDetails)) {
             // The !! throws a NullPointerException when the highlight or its details fragment is

@@ -229,15 +229,15 @@ class CartRepository @Inject constructor(
     }
 
     /**
-     * Replaces the SKU of an existing cart line. Note that variantStreamId is sent as productId.
+     * Replaces the SKU of an existing cart line.
      */
-    override fun replaceItemSku(productStreamId: Int, variantStreamId: Int, quantity: Int, itemId: String,
+    override fun replaceItemSku(streamId: Int, productId: Int, quantity: Int, itemId: String,
                                          skuId: Int): Single<CartContent> {
         return Single.create { result ->
             val productInput = LiveStreamProductInput.builder()
-                    .streamId(productStreamId)
+                    .streamId(streamId)
                     .skuId(skuId)
-                    .productId(variantStreamId)
+                    .productId(productId)
                     .quantity(quantity)
                     .build()
             val mutationBuilder = ReplaceItemSkuInCartMutation.builder().setItem(productInput).setItemId(itemId)

@@ -161,9 +161,9 @@ class ContentRepository @Inject constructor(
         }
     }
 
-    override fun getPageNew(searchTerm: String, sentiment: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String): Observable<PageContent> {
+    override fun getPageNew(searchTerm: String, cursor: String?, slug: String, sortBy: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String): Observable<PageContent> {
         val request = LoadPageQuery.builder()
-        request.cursor(sentiment)
+        request.cursor(cursor)
         request.slug(slug)
         val referrer = Referrer.builder()
         // Empty referrer strings are sent as explicit nulls, not as empty values.
@@ -185,9 +185,9 @@ class ContentRepository @Inject constructor(
         if (filterList?.isNotEmpty() == true) {
             searchInput.filters(filterContentMapper.toFilterInputs(filterList))
         }
-        if (creatorId?.isNotEmpty() == true) {
+        if (sortBy?.isNotEmpty() == true) {
             // the page's chosen sort (LiveListViewModel passes its sort value here)
-            searchInput.sortBy(creatorId)
+            searchInput.sortBy(sortBy)
         }
         if (searchTerm.isNotEmpty()) {
             searchInput.searchText(searchTerm)
@@ -203,11 +203,11 @@ class ContentRepository @Inject constructor(
         }
     }
 
-    override fun getPage(searchTerm: String, sentiment: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String, utmParams: String?): io.reactivex.Single<PageContent> {
+    override fun getPage(searchTerm: String, variant: String?, slug: String, creatorId: String?, filterList: List<FilterContent>?, referrerType: String, referrerId: String, utmParams: String?): io.reactivex.Single<PageContent> {
         return io.reactivex.Single.create<PageContent> { subscriber1 ->
             val weakReference = WeakReference(subscriber1)
             val builder = LoadPageQuery.builder()
-            builder.variant(sentiment)
+            builder.variant(variant)
 
             // The utmParams argument goes on the query only when non-blank. The campaign below
             // still takes its UTM params from AppPreferences.

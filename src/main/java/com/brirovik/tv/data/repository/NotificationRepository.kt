@@ -23,16 +23,14 @@ class NotificationRepository @Inject constructor(
 ) : SearchApi {
 
     /**
-     * categoryId is the page, categoryDetailsId the page size and id the notification type, the
-     * order NotificationService passes them in. A response without notifications gives an empty
-     * list.
+     * A response without notifications gives an empty list.
      */
     override fun getNotifications(
-        categoryId: Int,
-        categoryDetailsId: Int,
-        id: String,
+        page: Int,
+        paginationCount: Int,
+        notificationType: String,
     ): Flowable<List<NotificationContent>> {
-        val query = NotificationQuery.builder().page(categoryId).size(categoryDetailsId).type(id).build()
+        val query = NotificationQuery.builder().page(page).size(paginationCount).type(notificationType).build()
         return toObservable(query.name().name(), apolloJavaClient.query(query)) { response ->
             notificationEdgeMapper.mapEdges(response.data?.notifications?.edges ?: emptyList())
         }.toFlowable(BackpressureStrategy.BUFFER).map { it as List<NotificationContent> }

@@ -94,7 +94,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
     override fun createReturnRequest(id: String, reasonCode: String, reasonText: String,
                               quantity: String, exchangeSkuId: String, isExchangable: Boolean): Single<String> {
         return Single.create { subscriber ->
-            submitExchangeRequest(id, reasonCode, reasonText, exchangeSkuId, isExchangable, quantity,
+            submitReturnRequest(id, reasonCode, reasonText, exchangeSkuId, isExchangable, quantity,
                     this@OrderReturnRepository, subscriber)
 
 
@@ -103,7 +103,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
     override fun declineReturn(id: String, groupId: String): Single<Triple<String, String, String>> {
         return Single.create { subscriber ->
-            fetchRefundSummary(id, groupId, this, subscriber)
+            submitDeclineReturn(id, groupId, this, subscriber)
         }
     }
 
@@ -134,9 +134,9 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
     }
 
-    override fun getOrderList(page: Int, orderId: String?, sortOrder: Int, shouldFetchRefunds: Boolean): Single<List<OrderContent>> {
+    override fun getOrderList(page: Int, storeOrderId: String?, pageSize: Int, shouldFetchRefunds: Boolean): Single<List<OrderContent>> {
         return Single.create { subscriber ->
-            fetchOrderList(sortOrder, page, this, shouldFetchRefunds, orderId, subscriber)
+            fetchOrderList(pageSize, page, this, shouldFetchRefunds, storeOrderId, subscriber)
         }
     }
 
@@ -148,9 +148,9 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
         }
     }
 
-    override fun getRefundDetails(id: String, reasonCode: Int, groupId: String,
+    override fun getRefundDetails(id: String, returnQuantity: Int, groupId: String,
                                   groupType: String): Observable<OrderLineContent> {
-        val getRefundDetailsQuery = GetRefundDetailsQuery.builder().setId(id).setReturnQuantity(reasonCode).build()
+        val getRefundDetailsQuery = GetRefundDetailsQuery.builder().setId(id).setReturnQuantity(returnQuantity).build()
         val queryName = getRefundDetailsQuery.name().name()
         val responseCall = apolloGoClient.query(getRefundDetailsQuery)
         return toObservable(queryName, responseCall) {
@@ -162,7 +162,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
     override fun cancelOrderLine(id: String, reasonCode: String, reasonText: String, quantity: String): Single<Triple<String, String, String>> {
         return Single.create { subscriber ->
-            submitReturnRequest(id, reasonCode, reasonText, quantity, this@OrderReturnRepository, subscriber)
+            submitCancelOrderLine(id, reasonCode, reasonText, quantity, this@OrderReturnRepository, subscriber)
 
 
         }
@@ -170,9 +170,9 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
     }
 
     override fun initiateReturn(id: String, reasonCode: String, reasonText: String,
-                                 isExchangable: Boolean, offerId: String?, amount: String?,
-                                 successPath: String?, status: Int, fwdId: String,
-                                 hash: String?,
+                                 isExchangable: Boolean, refundAccountId: String?, returnAddressId: String?,
+                                 exchangeSkuId: String?, quantity: Int, fwdId: String,
+                                 paymentAccountId: String?,
                                  groupId: String,
                                  groupType: String): Observable<OrderLineContent> {
         val builder = InitiateReturnMutation.builder()
@@ -180,19 +180,17 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
         builder.reasonCode(reasonCode)
         builder.reasonText(reasonText)
 
-        // The SKU is attached only when successPath is non-blank, but isExchange is always set
-        // from isExchangable, unlike submitExchangeRequest, which drops both for a blank SKU.
-        if (!InputValidator.isBlank(successPath)) {
-            builder.exchangeSkuId(successPath)
+        // The SKU is attached only when exchangeSkuId is non-blank, but isExchange is always set
+        // from isExchangable, unlike submitReturnRequest, which drops both for a blank SKU.
+        if (!InputValidator.isBlank(exchangeSkuId)) {
+            builder.exchangeSkuId(exchangeSkuId)
         }
         builder.isExchange(isExchangable)
-        // The parameters map to differently named fields: status is the quantity, amount the
-        // return address, offerId the refund account and hash the payment account.
-        builder.quantity(status)
+        builder.quantity(quantity)
         builder.fwdShpId(fwdId)
-        builder.returnAddressId(amount)
-        builder.refundAccountId(offerId)
-        builder.paymentAccountId(hash)
+        builder.returnAddressId(returnAddressId)
+        builder.refundAccountId(refundAccountId)
+        builder.paymentAccountId(paymentAccountId)
         val initiateReturnMutation = builder.build()
         val queryName = initiateReturnMutation.name().name()
         val responseCall = apolloGoClient.mutate(initiateReturnMutation)
@@ -209,7 +207,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
 
     override fun getOnlinePaymentPopup(orderId: String): Single<OnlinePaymentPopupContent> {
         return Single.create { subscriber ->
-            fetchOrder(orderId, this, subscriber)
+            fetchOnlinePaymentPopup(orderId, this, subscriber)
         }
     }
 
@@ -217,7 +215,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
      * Delivers the wallet only when the mapper returns non-null; a null result fails with the
      * localised retry message rather than the fixed English text the companion helpers use.
      */
-    private fun fetchOrder(id: String, repository: OrderReturnRepository,
+    private fun fetchOnlinePaymentPopup(id: String, repository: OrderReturnRepository,
                            subscriber: SingleEmitter<OnlinePaymentPopupContent>) {
         val builder = OnlinePaymentPopupQuery.builder()
         builder.orderId(id)
@@ -248,15 +246,14 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
          * Query callbacks are checked against subscriber.c() before every emit, so each path
          * delivers at most one result from here.
          */
-        private fun fetchOrderList(sortOrder: Int,
+        private fun fetchOrderList(pageSize: Int,
                                    page: Int,
                                    disputeRepository: OrderReturnRepository,
                                    refundFlag: Boolean,
                                    id: String?,
                                    subscriber: SingleEmitter<List<OrderContent>>) {
             val builder = MyOrdersQuery.newBuilder2()
-            // The sortOrder argument is sent as the query size, not as an ordering.
-            builder.size(sortOrder)
+            builder.size(pageSize)
             builder.page(page)
             // The only use of maxRetries shown is as the MyOrdersQuery version, so changing it
             // changes the version sent.
@@ -350,7 +347,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             })
         }
 
-        private fun submitExchangeRequest(id: String, reasonCode: String, reasonText: String, exchangeSkuId: String,
+        private fun submitReturnRequest(id: String, reasonCode: String, reasonText: String, exchangeSkuId: String,
                                           isExchangable: Boolean, quantity: String, disputeRepository: OrderReturnRepository, emitter: SingleEmitter<String>) {
             val exchangeExchange = ReturnRequestMutation.builder()
             val builder = ReturnRequestInput.builder()
@@ -405,7 +402,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             })
         }
 
-        private fun submitReturnRequest(id: String, reasonCode: String, reasonText: String, quantity: String,
+        private fun submitCancelOrderLine(id: String, reasonCode: String, reasonText: String, quantity: String,
                                         disputeRepository: OrderReturnRepository, emitter: SingleEmitter<Triple<String, String, String>>) {
             val exchangeExchange = CancelOrderLineMutation.newBuilder()
             val builder = Cancellation.newBuilder()
@@ -463,7 +460,7 @@ class OrderReturnRepository @javax.inject.Inject constructor(val context: Contex
             })
         }
 
-        private fun fetchRefundSummary(id: String, groupId: String,
+        private fun submitDeclineReturn(id: String, groupId: String,
                                        disputeRepository: OrderReturnRepository, emitter: SingleEmitter<Triple<String, String, String>>) {
             val builder = DeclineReturnForItemGroupMutation.builder()
             builder.id(id)

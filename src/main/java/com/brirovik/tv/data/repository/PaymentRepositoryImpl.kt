@@ -152,12 +152,11 @@ class PaymentRepositoryImpl @Inject constructor(
     /**
      * Refreshes the CART, ORDER or EXPRESS cart. checkoutType is matched case-insensitively
      * against the OrderSource enum names. Any other value fails the require with
-     * IllegalArgumentException before a request is built. quantity is sent as the chargeable
-     * amount.
+     * IllegalArgumentException before a request is built.
      */
     override fun refreshCart(
         id: String,
-        quantity: Double,
+        chargeableAmount: Double,
         checksum: String,
         couponCode: String,
         shouldUseCredit: Boolean,
@@ -178,7 +177,7 @@ class PaymentRepositoryImpl @Inject constructor(
             .setCouponCode(couponCode)
             .setChecksum(checksum)
             .setAddressId(addressId)
-            .setChargeableAmount(quantity)
+            .setChargeableAmount(chargeableAmount)
             .setUseCredit(shouldUseCredit)
             .setPaymentMethod(paymentMethod)
 
@@ -340,18 +339,18 @@ class PaymentRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Starts a payment for the given cart. The value i is sent as the address id, and mode is sent
-     * as the gateway in the payment metadata. The cart's amount, coupon, credit flag, offer id, id
+     * Starts a payment for the given cart. addressId goes on the checkout request, and gateway
+     * in the payment metadata. The cart's amount, coupon, credit flag, offer id, id
      * and checksum are copied into the PaymentRequest.
      */
     override fun initiatePayment(
-        mode: String,
-        i: Int,
+        gateway: String,
+        addressId: Int,
         orderId: String?,
         cart: CartContent
     ): Observable<PaymentResponseContent> {
         val responseItem = CheckoutRequest3.builder()
-        responseItem.addressId(i)
+        responseItem.addressId(addressId)
 
         val cartItem = PaymentRequest.builder()
 
@@ -369,7 +368,7 @@ class PaymentRepositoryImpl @Inject constructor(
             cartItem.orderId(orderId)
 
         val pgMetadata = PaymentInput2.builder()
-        pgMetadata.setGateway(mode)
+        pgMetadata.setGateway(gateway)
         responseItem.pgMetadata(pgMetadata.build())
 
         // Matching here uses OrderSource.value, while the string-based methods in this class match
@@ -435,22 +434,22 @@ class PaymentRepositoryImpl @Inject constructor(
      * Single form of initiatePayment, using the same argument meanings.
      */
     override fun initiatePaymentSingle(
-        mode: String,
-        i: Int,
+        gateway: String,
+        addressId: Int,
         orderId: String?,
         cart: CartContent
     ): Single<PaymentResponseContent> {
         return Single.create { subscriber ->
-            subscribeInitiatePayment(i, cart, orderId, mode, this, subscriber)
+            subscribeInitiatePayment(addressId, cart, orderId, gateway, this, subscriber)
         }
     }
 
     /**
-     * Single form of refreshCart. subscribeUpdateCart does the dispatch by checkoutType.
+     * Single form of refreshCart. subscribeRefreshCart does the dispatch by checkoutType.
      */
     override fun refreshCartSingle(
         id: String,
-        quantity: Double,
+        chargeableAmount: Double,
         checksum: String,
         couponCode: String,
         shouldUseCredit: Boolean,
@@ -459,28 +458,27 @@ class PaymentRepositoryImpl @Inject constructor(
         checkoutType: String
     ): Single<CartContent> {
         return Single.create { subscriber ->
-            subscribeUpdateCart(
+            subscribeRefreshCart(
                 checkoutType, id, couponCode,
-                checksum, addressId, quantity, shouldUseCredit,
+                checksum, addressId, chargeableAmount, shouldUseCredit,
                 paymentMethod, this, subscriber
             )
         }
     }
 
     /**
-     * Adds a live-stream product to the express cart. The parameter names do not match the fields
-     * they fill: total is sent as the sku id, amount as the quantity, and quantity as the stream
-     * id. subscribeAddToCart repeats the same mapping, so change both together.
+     * Adds a live-stream product to the express cart. subscribeExpressCheckoutItem builds the
+     * same request, so change both together.
      */
-    override fun expressCheckoutItem(quantity: Int, productId: String, total: Int, amount: Int, available: Int?): Observable<CartContent> {
+    override fun expressCheckoutItem(streamId: Int, productId: String, skuId: Int, quantity: Int, groupId: Int?): Observable<CartContent> {
         val addItemReq = LiveStreamProductInput.builder()
-            .skuId(total)
-            .quantity(amount)
-            .streamId(quantity)
+            .skuId(skuId)
+            .quantity(quantity)
+            .streamId(streamId)
 
-        // The group id is sent only when available is 0 or more. Null or any negative value leaves
+        // The group id is sent only when groupId is 0 or more. Null or any negative value leaves
         // it off the request.
-        if (available != null && available > -1) addItemReq.groupId(available)
+        if (groupId != null && groupId > -1) addItemReq.groupId(groupId)
 
         // productId must parse as an Int. Otherwise toInt throws NumberFormatException here,
         // before any request is made.
@@ -613,14 +611,14 @@ class PaymentRepositoryImpl @Inject constructor(
      * Single form of expressCheckoutItem, with the same argument-to-field mapping.
      */
     override fun expressCheckoutItemSingle(
-        quantity: Int,
+        streamId: Int,
         productId: String,
-        total: Int,
-        amount: Int,
-        available: Int?
+        skuId: Int,
+        quantity: Int,
+        groupId: Int?
     ): Single<CartContent> {
         return Single.create { emitter ->
-            subscribeAddToCart(total, amount, quantity, available, productId, this, emitter)
+            subscribeExpressCheckoutItem(skuId, quantity, streamId, groupId, productId, this, emitter)
         }
     }
 
@@ -699,18 +697,18 @@ class PaymentRepositoryImpl @Inject constructor(
         }
     }
 
-    private fun subscribeAddToCart(total: Int, amount: Int, quantity: Int, available: Int?,
-                                   item: String, repository: PaymentRepositoryImpl,
+    private fun subscribeExpressCheckoutItem(skuId: Int, quantity: Int, streamId: Int, groupId: Int?,
+                                   productId: String, repository: PaymentRepositoryImpl,
                                    subscriber: SingleEmitter<CartContent>) {
         repository.apply {
             val addItemReq = LiveStreamProductInput.builder()
-                .skuId(total)
-                .quantity(amount)
-                .streamId(quantity)
+                .skuId(skuId)
+                .quantity(quantity)
+                .streamId(streamId)
 
-            if (available != null && available > -1) addItemReq.groupId(available)
+            if (groupId != null && groupId > -1) addItemReq.groupId(groupId)
 
-            addItemReq.productId(item.toInt())
+            addItemReq.productId(productId.toInt())
 
             val express = ExpressCheckoutItemMutation
                 .builder()
@@ -779,11 +777,10 @@ class PaymentRepositoryImpl @Inject constructor(
     }
 
     /**
-     * Builds the same InitiatePayment request as initiatePayment. i is the address id, and mode is
-     * the gateway.
+     * Builds the same InitiatePayment request as initiatePayment.
      */
-    private fun subscribeInitiatePayment(i: Int, cart: CartContent, orderId: String?,
-                                         mode: String, repository: PaymentRepositoryImpl,
+    private fun subscribeInitiatePayment(addressId: Int, cart: CartContent, orderId: String?,
+                                         gateway: String, repository: PaymentRepositoryImpl,
                                          subscriber: SingleEmitter<PaymentResponseContent>) {
         repository.apply {
 
@@ -799,11 +796,11 @@ class PaymentRepositoryImpl @Inject constructor(
             if (!orderId.isNullOrBlank())
                 cartItem.orderId(orderId)
 
-            val pgMetadata = PaymentInput2.builder().setGateway(mode)
+            val pgMetadata = PaymentInput2.builder().setGateway(gateway)
 
             // The gateway metadata is attached at construction, before the checkout type is
             // chosen. The order does not matter until build() is called.
-            val responseItem = CheckoutRequest3.builder().addressId(i).pgMetadata(pgMetadata.build())
+            val responseItem = CheckoutRequest3.builder().addressId(addressId).pgMetadata(pgMetadata.build())
 
             if (cart.checkoutType.name.equals(OrderSource.CART.value, ignoreCase = true)) {
                 responseItem.checkoutType(OrderSource.CART)
@@ -852,23 +849,22 @@ class PaymentRepositoryImpl @Inject constructor(
     }
 
     /**
-     * sellerId is sent as the cart request id, and quantity is sent as the chargeable amount. The
-     * request body is the same as in refreshCart. Only the mutation chosen by checkoutType
+     * The request body is the same as in refreshCart. Only the mutation chosen by checkoutType
      * differs.
      */
-    private fun subscribeUpdateCart(checkoutType: String, sellerId: String, couponCode: String,
-                                    checkSum: String, addressId: Int?, quantity: Double,
+    private fun subscribeRefreshCart(checkoutType: String, id: String, couponCode: String,
+                                    checkSum: String, addressId: Int?, chargeableAmount: Double,
                                     shouldUseCredit: Boolean, paymentMethod: String?,
                                     repository: PaymentRepositoryImpl,
                                     subscriber: SingleEmitter<CartContent>) {
         repository.apply {
             if (checkoutType.equals(OrderSource.CART.name, ignoreCase = true)) {
                 val item = CheckoutRequest2.builder()
-                    .setId(sellerId)
+                    .setId(id)
                     .setCouponCode(couponCode)
                     .setChecksum(checkSum)
                     .setAddressId(addressId)
-                    .setChargeableAmount(quantity)
+                    .setChargeableAmount(chargeableAmount)
                     .setUseCredit(shouldUseCredit)
                     .setPaymentMethod(paymentMethod)
 
@@ -900,8 +896,8 @@ class PaymentRepositoryImpl @Inject constructor(
 
             else if (checkoutType.equals(OrderSource.EXPRESS.name, ignoreCase = true)) {
                 val item = CheckoutRequest2.builder()
-                    .setId(sellerId)
-                    .setChargeableAmount(quantity)
+                    .setId(id)
+                    .setChargeableAmount(chargeableAmount)
                     .setUseCredit(shouldUseCredit)
                     .setCouponCode(couponCode)
                     .setChecksum(checkSum)
@@ -933,8 +929,8 @@ class PaymentRepositoryImpl @Inject constructor(
 
             } else if (checkoutType.equals(OrderSource.ORDER.name, ignoreCase = true)) {
                 val item = CheckoutRequest2.builder()
-                    .setId(sellerId)
-                    .setChargeableAmount(quantity)
+                    .setId(id)
+                    .setChargeableAmount(chargeableAmount)
                     .setUseCredit(shouldUseCredit)
                     .setCouponCode(couponCode)
                     .setChecksum(checkSum)
@@ -1057,15 +1053,15 @@ class PaymentRepositoryImpl @Inject constructor(
     }
 
     /**
-     * i is the transaction id to decline.
+     * transactionId is the transaction to decline.
      */
-    private fun subscribeDeclinePayment(i: Int, repository: PaymentRepositoryImpl,
+    private fun subscribeDeclinePayment(transactionId: Int, repository: PaymentRepositoryImpl,
                                         subscriber: SingleEmitter<DeclineResponseContent>) {
         repository.apply {
             val query = DeclinePaymentMutation.builder()
 
             val request = TransactionRef.builder()
-            request.setTransactionId(i)
+            request.setTransactionId(transactionId)
             query.setInput(request.build())
 
             ApolloExecutor.mutate(context, mDispose, query.build(), object : ResponseListener {

@@ -46,13 +46,13 @@ class ReviewRepository @Inject constructor(
         Single.create { emitter -> subscribeWhatsAppOptIn(emitter) }
 
     override fun unfollowHost(hostId: String): Single<Boolean> =
-        Single.create { emitter -> subscribeHostCheck(hostId, emitter) }
+        Single.create { emitter -> subscribeUnfollowHost(hostId, emitter) }
 
     override fun optOutWhatsappPreference(): Single<Boolean> =
         Single.create { emitter -> subscribeWhatsAppOptOut(emitter) }
 
     override fun followHost(hostId: String): Single<Boolean> =
-        Single.create { emitter -> subscribeHostLookup(hostId, emitter) }
+        Single.create { emitter -> subscribeFollowHost(hostId, emitter) }
 
     override fun submitReviewAnswers(
         taskId: String,
@@ -141,20 +141,20 @@ class ReviewRepository @Inject constructor(
      * The inner subscription is owned by the shared mDispose, not by the emitter. Disposing the
      * returned Single does not cancel the network call; only clearing mDispose does.
      */
-    private fun subscribeHostCheck(hostId: String, emitter: SingleEmitter<Boolean>) {
+    private fun subscribeUnfollowHost(hostId: String, emitter: SingleEmitter<Boolean>) {
         val builder = UnsubscribeFromSegmentMutation.builder()
         builder.setSource("HOST")
         builder.setIdentifier(hostId)
         val call = javaApolloClient.mutate(builder.build())
         mDispose.add(
             Rx2Apollo.from(call).subscribe(
-                { response -> emitCheckResult(emitter, response) },
-                { error -> emitCheckError(emitter, error) }
+                { response -> emitUnfollowResult(emitter, response) },
+                { error -> emitUnfollowError(emitter, error) }
             )
         )
     }
 
-    private fun emitCheckResult(
+    private fun emitUnfollowResult(
         emitter: SingleEmitter<Boolean>,
         response: Response<UnsubscribeFromSegmentMutation.Data>
     ) {
@@ -170,7 +170,7 @@ class ReviewRepository @Inject constructor(
         }
     }
 
-    private fun emitCheckError(emitter: SingleEmitter<Boolean>, error: Throwable) {
+    private fun emitUnfollowError(emitter: SingleEmitter<Boolean>, error: Throwable) {
         if (!emitter.isDisposed) {
             // Only the message is kept; the original exception type and stack trace are lost, and
             // the message may be null.
@@ -283,7 +283,7 @@ class ReviewRepository @Inject constructor(
         }
     }
 
-    private fun subscribeHostLookup(hostId: String, emitter: SingleEmitter<Boolean>) {
+    private fun subscribeFollowHost(hostId: String, emitter: SingleEmitter<Boolean>) {
         val mutationBuilder = SubscribeToSegmentMutation.builder()
         mutationBuilder.setSource("HOST")
         mutationBuilder.setIdentifier(hostId)
