@@ -107,11 +107,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
         // stale loading(true).
         pageState.postValue(Resource.loading(true))
         disposables4.add(
-<<<<<<< ours
-            highlightUseCases.getHighlights().subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-=======
-            getHighlightData.getFollowCards().subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
->>>>>>> theirs
+            highlightUseCases.getFollowCards().subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({ onFollowCardsLoaded(pageState, it) },
                     { onFollowCardsLoadFailed(pageState, it) }))
@@ -135,11 +131,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
 
     fun followHost(hostId: String) {
         disposables4.add(
-<<<<<<< ours
-            highlightUseCases.isHostFollowed(
-=======
-            getHighlightData.followHost(
->>>>>>> theirs
+            highlightUseCases.followHost(
                 hostId
             )
                 .subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
@@ -224,11 +216,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
             val id = selectedItem().idOrNull() ?: ""
             // The params are built before the count is stored, so the logged visit_count is the
             // old value. Example: a stored count of 3 is logged as 3 and saved as 4.
-<<<<<<< ours
-            highlightUseCases.updateHighlightPosition(id, highlightUseCases.getViewCount(id) + 1)
-=======
-            getHighlightData.setViewCount(id, getHighlightData.getViewCount(id) + 1)
->>>>>>> theirs
+            highlightUseCases.setViewCount(id, highlightUseCases.getViewCount(id) + 1)
             bbAnalytics.logEvent(
                 EventBuilder.factory.init("highlight_enter", EventType.ENTER)
                     .putParams(analyticsParams)
@@ -290,13 +278,8 @@ class HighlightViewModel @javax.inject.Inject constructor(
      * throws.
      */
     private fun observeHighlight(uiState: MutableLiveData<UiState>) {
-<<<<<<< ours
         subscribeWithState(uiState,
-            observable = getHighlightData.getHighlight(
-=======
-        fishingRod(uiState,
             observable = highlightUseCases.getHighlight(
->>>>>>> theirs
                 highlightId,
                 sourceId
             ), mapper = {
@@ -369,11 +352,7 @@ class HighlightViewModel @javax.inject.Inject constructor(
         // Poll items are looked up with an empty id rather than their own id.
         val id = (if (item?.type == FeedItemType.POLL) "" else item.idOrNull() ?: "")
         disposables4.add(
-<<<<<<< ours
-            highlightUseCases.isItemViewed(id).subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
-=======
-            getHighlightData.markItemViewed(id).subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
->>>>>>> theirs
+            highlightUseCases.markItemViewed(id).subscribeOn(io.reactivex.schedulers.Schedulers.from(threadExecutor))
                 .observeOn(postExecutionThread.scheduler)
                 .subscribe({ onItemMarkedViewed(it) }, { onMarkItemViewedFailed(it) })
         )

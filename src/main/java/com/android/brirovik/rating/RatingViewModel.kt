@@ -52,13 +52,8 @@ class RatingViewModel @Inject constructor(
     fun loadRatings() {
         // Always queries with a null order id, whatever orderId holds now; the result then
         // replaces rated and orderId.
-<<<<<<< ours
         subscribeWithState(stateLiveData,
-                getRatingData.fetchRatings(channelId, null),
-=======
-        fishingRod(stateLiveData,
                 ratingUseCase.fetchRatings(channelId, null),
->>>>>>> theirs
                 { Triple(ratingMapper.mapComments(it.first), it.second, it.third) }, // maps content to beans
                 {
                     updatePop(true)

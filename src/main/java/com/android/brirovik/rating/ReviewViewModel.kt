@@ -162,13 +162,8 @@ class ReviewViewModel @Inject constructor(
      * Publishes only the first mapped task; an empty list publishes null.
      */
     fun loadReviewTasks() {
-<<<<<<< ours
         subscribeWithState(loadState,
-                getRatingData.fetchReviewTasks(),
-=======
-        fishingRod(loadState,
                 ratingUseCase.fetchReviewTasks(),
->>>>>>> theirs
                 { it.map(reviewTaskMapper::toBean) },
                 { taskLiveData.setValue(it.getOrNull(0)) },
                 { })
