@@ -528,7 +528,7 @@ public class DeepLinkNavigator {
                     return true;
                 case "WEB":
                     handledOnError = true;
-                    if (isIdBlank) {
+                    if (isIdBlank || !WebViewActivity.isTrustedUrl(activity, id)) {
                         DeepLinkNavigator.openMain(activity);
                     } else {
                         DeepLinkNavigator.openWebViewFullScreen(activity, id);

@@ -47,6 +47,7 @@ import com.android.brirovik.util3.AppUtils;
 import com.android.brirovik.util3.DeepLinkNavigator;
 import com.android.brirovik.util3.ShareHelper;
 import com.brirovik.tv.data.SessionManager;
+import com.brirovik.tv.data.preferences.AppPreferences;
 import com.brirovik.tv.data.ui.ApiResult;
 import com.brirovik.tv.data.ui.ToastHelper;
 import com.google.gson.Gson;
@@ -99,6 +100,8 @@ public class WebViewActivity extends BaseActivity {
     private ValueCallback<Uri[]> fileUploadCallbackArray;
 
     private String currentUrl;
+    // whether the page now loaded is one of the app's own, the only pages that may use the bridge
+    private volatile boolean trustedPage;
 
     // host part of a URL, without scheme, port or path
     public static String extractHost(final String url) {
@@ -120,6 +123,18 @@ public class WebViewActivity extends BaseActivity {
         Log.w("URL Host: ", url.substring(doubleslash, end));
 
         return url.substring(doubleslash, end);
+    }
+
+    // the app's domain or one of its subdomains, matched on the whole host
+    static boolean isAppHost(String host) {
+        return host != null && (host.equals("app.example") || host.endsWith(".app.example"));
+    }
+
+    // the app's own pages: on its domain, or on the hosts its settings point at
+    public static boolean isTrustedUrl(Context context, String url) {
+        String host = Uri.parse(url).getHost();
+        return isAppHost(host) || host != null && (host.equals(Uri.parse(String.valueOf(AppPreferences.INSTANCE.getHostUrl(context))).getHost())
+                || host.equals(Uri.parse(AppPreferences.getPwaUrl(context)).getHost()));
     }
 
     private void initViews() {
@@ -177,7 +192,7 @@ public class WebViewActivity extends BaseActivity {
     void loadWebUrl(String url) {
         HashMap<String, String> headers = SessionManager.buildWebHeaders();
         String host = Uri.parse(url).getHost();
-        if (host != null && host.contains("app.example") && headers != null) {
+        if (isAppHost(host) && headers != null) {
             webView.loadUrl(url, headers);
         } else {
             webView.loadUrl(url);
@@ -342,7 +357,7 @@ public class WebViewActivity extends BaseActivity {
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         getWindow().setStatusBarColor(getResources().getColor(R.color.colorPrimaryDark));
 
-        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         webView.setLayerType(View.LAYER_TYPE_HARDWARE, null);
         webView.setVerticalScrollBarEnabled(false);
         webView.setWebViewClient(new PageClient());
@@ -459,6 +474,7 @@ public class WebViewActivity extends BaseActivity {
         @JavascriptInterface
         public void gameResult(String gameResult) {
             Log.d(TAG, "game score  ----> " + gameResult);
+            if (!trustedPage) return;
             if (!AppUtils.Companion.isBlankOrNull(gameResult)) {
                 viewModel.onGameResponse(gameResult);
                 activity.runOnUiThread(() -> showRewardDialog());
@@ -467,6 +483,7 @@ public class WebViewActivity extends BaseActivity {
 
         @JavascriptInterface
         public void login() {
+            if (!trustedPage) return;
             if (!AppUtils.Companion.isActivityAlive(((BaseActivity) hostActivity))) return;
 
             activity.runOnUiThread(() -> PhoneVerificationDialog.launchLogin(activity, false, WebViewActivity.class.getSimpleName()));
@@ -475,6 +492,7 @@ public class WebViewActivity extends BaseActivity {
         @JavascriptInterface
         public void onBackPressed(boolean hasResult) {
             Log.d(TAG, "back press from webview  ---->" );
+            if (!trustedPage) return;
 
             if (!AppUtils.Companion.isActivityAlive(((BaseActivity) hostActivity))) return;
 
@@ -485,6 +503,7 @@ public class WebViewActivity extends BaseActivity {
         @JavascriptInterface
         public void openActivity(final String link, final boolean isPrefetch, String source) {
             Log.d(TAG, "open activity link ----> " + link);
+            if (!trustedPage) return;
             if (!AppUtils.Companion.isActivityAlive(((BaseActivity) hostActivity))) return;
 
             Handler handler = new Handler(Looper.getMainLooper());
@@ -500,6 +519,7 @@ public class WebViewActivity extends BaseActivity {
         @JavascriptInterface
         public void sendEvent(String eventName, String eventProperties) {
             Log.d(TAG, "event from web ----> " + eventName + " ---> properties " + eventProperties );
+            if (!trustedPage) return;
             try {
                 Analytics.trackEventWithDefaults(eventName, new Gson().fromJson(eventProperties, new TypeToken<HashMap<String, Object>>(){}.getType()));
             } catch (Exception e) {
@@ -509,6 +529,7 @@ public class WebViewActivity extends BaseActivity {
 
         @JavascriptInterface
         public void shareOnWhatsApp(String message) {
+            if (!trustedPage) return;
             if (hostActivity == null || activity == null || !AppUtils.Companion.isActivityAlive(activity)) return;
 
             activity.runOnUiThread(() -> ShareHelper.shareTextToWhatsApp(hostActivity.getApplicationContext(), message, true));
@@ -516,6 +537,7 @@ public class WebViewActivity extends BaseActivity {
 
         @JavascriptInterface
         public void showToast(String message) {
+            if (!trustedPage) return;
             if (hostActivity == null) return;
             Handler handler = new Handler();
             final Context applicationContext = hostActivity;
@@ -541,6 +563,7 @@ public class WebViewActivity extends BaseActivity {
 
         @Override
         public void onPageStarted(WebView view, String url, Bitmap favicon) {
+            trustedPage = isTrustedUrl(WebViewActivity.this, url);
             if (showFullScreen) {
                 progressHelper.setState(false);
             }

@@ -10,13 +10,16 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import backend.BackendServer;
 import com.android.brirovik.splash.SplashActivity;
 import com.android.bulbul.mainnew.MainActivityNew;
 import com.android.bulbul.notification.ui.NotificationActivityNew;
+import com.android.brirovik.web.WebViewActivity;
 import com.brirovik.tv.data.preferences.AppPreferences;
 import com.google.firebase.messaging.RemoteMessage;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.After;
 import org.junit.Before;
@@ -62,6 +65,28 @@ public class PushNotificationTest {
     Robolectric.buildActivity(SplashActivity.class, tap).setup();
     openStarted(MainActivityNew.class);
     startedActivity(NotificationActivityNew.class);
+  }
+
+  @Test
+  public void tapOnAPushWithAnOtherSitesWebLinkOpensTheMainScreenNotTheWebScreen() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Bundle push = new Bundle();
+    push.putString("subject", "Today's story");
+    push.putString("body", "Tap to read it");
+    push.putString("deepLink", "https://brirovik.tv/notification?source=WEB&sourceIdentifier=" + Uri.encode("https://news.example/story"));
+    Robolectric.buildService(FcmIntentService.class).create().get().onMessageReceived(new RemoteMessage(push));
+
+    Notification posted = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications().get(0);
+    Robolectric.buildActivity(SplashActivity.class, shadowOf(posted.contentIntent).getSavedIntent()).setup();
+    openStarted(MainActivityNew.class);
+    // the other site's page is not loaded in the app's own web screen; the main screen opens instead
+    List<String> opened = new ArrayList<>();
+    waitFor(() -> {
+      Intent started = shadowOf(app).getNextStartedActivity();
+      if (started != null && started.getComponent() != null) opened.add(started.getComponent().getClassName());
+      return opened.contains(MainActivityNew.class.getName()) || opened.contains(WebViewActivity.class.getName());
+    });
+    assertFalse(opened.toString(), opened.contains(WebViewActivity.class.getName()));
   }
 
   @Test

@@ -6,18 +6,22 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
+import com.android.bulbul.profile.ui.SettingActivity;
+import java.lang.reflect.Method;
 import java.util.Map;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /**
  * In-app web pages: the app's internal-page link opens its web screen on the page it names, under the
@@ -86,5 +90,37 @@ public class WebPageTest {
     assertTrue(loaded, loaded.startsWith(page + "?rid="));
     Map<String, String> headers = shadowOf(screen.webView).getLastAdditionalHttpHeaders();
     assertTrue(String.valueOf(headers), headers == null || headers.isEmpty());
+  }
+
+  @Test
+  public void aSiteWhoseNameOnlyContainsTheAppsDomainGetsNoSessionHeaders() throws Exception {
+    // the link service's host (catalogue.json's dynamic links) is not the app's domain
+    String page = "https://app.example.link/intro";
+    WebViewActivity screen = openLink("https://brirovik.tv/internal?url=" + Uri.encode(page), WebViewActivity.class);
+    String loaded = shadowOf(screen.webView).getLastLoadedUrl();
+    assertTrue(loaded, loaded.startsWith(page + "?rid="));
+    Map<String, String> headers = shadowOf(screen.webView).getLastAdditionalHttpHeaders();
+    assertTrue(String.valueOf(headers), headers == null || headers.isEmpty());
+  }
+
+  @Test
+  public void onlyTheAppsOwnPagesOpenItsScreensThroughTheBridge() throws Exception {
+    WebViewActivity screen = openLink("https://brirovik.tv/internal?url=" + Uri.encode("https://news.example/story"), WebViewActivity.class);
+    WebView web = screen.webView;
+    Object bridge = shadowOf(web).getJavascriptInterface("brirovik_android");
+    Method openActivity = bridge.getClass().getMethod("openActivity", String.class, boolean.class, String.class);
+    openActivity.setAccessible(true);
+    // the other site's page asks the app to open its settings: nothing opens
+    shadowOf(web).getWebViewClient().onPageStarted(web, shadowOf(web).getLastLoadedUrl(), null);
+    openActivity.invoke(bridge, "https://brirovik.tv/notification?source=SETTINGS", false, "web");
+    idle();
+    Intent started;
+    while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+      assertFalse(String.valueOf(started), started.getComponent() != null && SettingActivity.class.getName().equals(started.getComponent().getClassName()));
+    }
+    // the app's own page asks the same: its settings open
+    shadowOf(web).getWebViewClient().onPageStarted(web, "https://m.app.example/games", null);
+    openActivity.invoke(bridge, "https://brirovik.tv/notification?source=SETTINGS", false, "web");
+    startedActivity(SettingActivity.class);
   }
 }
