@@ -1025,7 +1025,7 @@ public final class MeQuery implements Query<MeQuery.Data, MeQuery.Data, Operatio
             public static final class Mapper implements ResponseFieldMapper<Fragments> {
                 static final ResponseField[] FIELDS = {
                         ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[]{
-                        })))
+                        "HorizontalWidget"})))
                 };
 
                 final HorizontalWidgetEntity.HorizontalWidgetEntityMapper horizontalWidgetEntityMapper = new HorizontalWidgetEntity.HorizontalWidgetEntityMapper();

@@ -464,9 +464,9 @@ public interface MessageMedia extends GraphqlFragment {
 
     static final ResponseField[] FIELDS = {
       ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[]{
-      }))),
+      "Stream"}))),
       ResponseField.forFragment("__typename", "__typename", Arrays.asList(ResponseField.Condition.typeCondition(new String[]{
-      })))
+      "Asset"})))
     };
 
     @Override

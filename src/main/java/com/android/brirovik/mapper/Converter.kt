@@ -73,16 +73,16 @@ open class Converter @Inject constructor() {
     }
 
     /**
-     * Null content gives null. Both top and bottom bar lists must be non-empty: toPageLinkBeans
-     * returns null for null or empty lists, and the !! then throws NullPointerException.
+     * Null content gives null. toPageLinkBeans returns null for null or empty lists, so a missing
+     * or empty top or bottom bar list becomes an empty list.
      */
     fun toNavigationBarBean(navigationBarContent: NavigationBarContent?): NavigationBarBean? {
         if (navigationBarContent == null) {
             return null
         }
 
-        val topBars = toPageLinkBeans(navigationBarContent.topBars)!!
-        val bottomBars = toPageLinkBeans(navigationBarContent.bottomBar)!!
+        val topBars = toPageLinkBeans(navigationBarContent.topBars) ?: emptyList()
+        val bottomBars = toPageLinkBeans(navigationBarContent.bottomBar) ?: emptyList()
 
         return NavigationBarBean(topBars, bottomBars)
     }

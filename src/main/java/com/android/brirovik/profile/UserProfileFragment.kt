@@ -277,7 +277,7 @@ class UserProfileFragment : BaseFragment(), ErrorView.ErrorViewAction {
       val listType = object : TypeToken<Map<String, Any>>() {}.type
       val gson = Gson()
       val variantOptionsMap: Map<String, Any> =
-        gson.fromJson(orderLine.orderProduct?.variantOption, listType)
+        gson.fromJson(orderLine.orderProduct?.variantOption, listType) ?: emptyMap()
       val sb = StringBuilder()
       // Joins the option values in map order, e.g. {"size":"M","color":"Red"} gives "M, Red". Keys
       // are dropped, and no separator follows the last value.

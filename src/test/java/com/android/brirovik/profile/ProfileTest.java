@@ -1,11 +1,15 @@
 package com.android.brirovik.profile;
 
 import static com.android.brirovik.splash.AppSteps.*;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
+import app.graphql.MeQuery;
+import app.widget.entity.HorizontalWidgetEntity;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
 import com.android.brirovik.profile.ui.EditProfileActivity;
@@ -14,6 +18,7 @@ import com.android.bulbul.logistic.ui.AddressFormFragment;
 import com.android.bulbul.profile.ui.EditProfileFragment;
 import com.brirovik.tv.data.preferences.AppPreferences;
 import com.android.brirovik.inject.service.LanguagePreferenceFragment;
+import okio.Buffer;
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
@@ -72,6 +77,17 @@ public class ProfileTest {
         address.findViewById(R.id.nameTV).isShown()
             && address.findViewById(R.id.phoneNumberET).isShown()
             && address.findViewById(R.id.pincodeET).isShown());
+  }
+
+  /** The Me page's answer (MeQuery) with its horizontal widget: the widget's fields are read with it. */
+  @Test
+  public void theMePagesHorizontalWidgetIsRead() throws Exception {
+    MeQuery.Data data = new MeQuery().parse(new Buffer().writeUtf8("{\"data\":{\"meV2\":{\"__typename\":\"QueryMeV2\","
+        + "\"userAccount\":null,\"userOrders\":[],\"badges\":[],\"widgetNode\":{\"__typename\":\"HorizontalWidget\","
+        + "\"label\":\"Picked for you\",\"labelGradient\":null,\"background\":null,\"cards\":null}}}}")).getData();
+    HorizontalWidgetEntity widget = data.getMe().widgetNode().getFragments().getHorizontalWidgetEntity();
+    assertNotNull("the horizontal widget is read", widget);
+    assertEquals("Picked for you", widget.getLabel());
   }
 
   /** Taps the Me tab's edit button and waits until the edit form has loaded. */
