@@ -107,13 +107,12 @@ object AnalyticsEvents {
             EventBuilder.create(prefix + "transaction_id_null_payment_error", EventType.ERROR)
 
         /**
-         * This is built once, when CheckoutEvents is first used. Every call to
-         * getPaymentRerouteStart returns that same object, while the other functions here create a
-         * new one per call.
+         * Like the other functions here, every call to getPaymentRerouteStart creates a new
+         * builder.
          */
         private val paymentRerouteStart =
-            EventBuilder.create(prefix + "payment_reroute_start", EventType.START)
-        fun getPaymentRerouteStart() = paymentRerouteStart
+            { EventBuilder.create(prefix + "payment_reroute_start", EventType.START) }
+        fun getPaymentRerouteStart() = paymentRerouteStart()
     }
 
 

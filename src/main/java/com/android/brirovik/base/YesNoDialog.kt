@@ -72,9 +72,10 @@ class YesNoDialog : BaseDialogFragment(), View.OnClickListener {
      */
     private fun bindTitle() {
         // Title and message share tv_msg; bindTitle runs after bindMessage, so a non-blank title
-        // is what stays shown.
+        // is shown with a non-blank message on the line below it.
         if (!AppUtils.isBlankOrNull(title)) {
-            requireView().findViewById<TextView>(R.id.tv_msg).text = title
+            requireView().findViewById<TextView>(R.id.tv_msg).text =
+                if (AppUtils.isBlankOrNull(message)) title else title + "\n" + message
         }
     }
 

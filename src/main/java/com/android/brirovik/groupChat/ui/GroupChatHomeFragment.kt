@@ -34,10 +34,11 @@ import javax.inject.Inject
 
 /**
  * callBack.onSuccess2 gets code 0 with the joined group and code 1 with the group to share or
- * invite to.
+ * invite to. One the framework re-creates has no given callback and reports to its host activity.
  */
-class GroupChatHomeFragment(private val callBack: ResultCallback) : BaseFragment(),
+class GroupChatHomeFragment(private val givenCallBack: ResultCallback? = null) : BaseFragment(),
     View.OnClickListener {
+    private val callBack: ResultCallback get() = givenCallBack ?: mActivity as ResultCallback
     @Inject
     lateinit var mViewModelFactory: ChatViewModelFactory
 

@@ -27,7 +27,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -136,6 +139,22 @@ public class GroupChatTest {
     assertEquals(tooLong, ((EditText) chat.findViewById(R.id.commentET)).getText().toString());
     assertEquals("More than 180 characters are not allowed", ShadowToast.getTextOfLatestToast());
     assertEquals(1, serverMessages().size());
+  }
+
+  @Test
+  public void theGroupsPageComesBackWhenTheScreenIsRecreated() throws Exception {
+    logIn(server, "9876501234");
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    AppSteps.startMain(AppSteps.shared(GROUP_LINK));
+    ActivityController<GroupChatActivity> controller =
+        Robolectric.buildActivity(GroupChatActivity.class, AppSteps.startedActivity(GroupChatActivity.class)).setup();
+    View home = homeView(controller.get().getSupportFragmentManager());
+    waitFor(() -> texts(home).contains("Saree lovers"));
+
+    // a rotation re-creates the screen with the group's page on it
+    controller.recreate();
+    View again = homeView(controller.get().getSupportFragmentManager());
+    waitFor(() -> texts(again).contains("Saree lovers"));
   }
 
   private static View homeView(FragmentManager fm) throws Exception {
