@@ -132,7 +132,7 @@ class InAppUpdateFeature(val activity: BaseActivity) {
                 val totalBytesToDownload = state.totalBytesToDownload()
                 // Show update progress bar.
                 updateStateLiveData.value = UpdateState.Downloading(
-                    (100 * bytesDownloaded / totalBytesToDownload).toInt()
+                    (if (totalBytesToDownload > 0) 100 * bytesDownloaded / totalBytesToDownload else 0).toInt()
                 )
             }
 

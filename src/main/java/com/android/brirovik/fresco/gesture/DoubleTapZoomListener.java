@@ -85,9 +85,9 @@ public class DoubleTapZoomListener extends GestureDetector.SimpleOnGestureListen
           // No drag: toggle between the minimum and the maximum scale.
           float minScale = zc.getMinScale(), maxScale = zc.getMaxScale();
           if (zc.getScale() < (minScale + maxScale) / 2) {
-            zc.zoomToPoint(minScale, imagePoint, point, 7, DOUBLE_TAP_DURATION_MS, null);
-          } else {
             zc.zoomToPoint(maxScale, imagePoint, point, 7, DOUBLE_TAP_DURATION_MS, null);
+          } else {
+            zc.zoomToPoint(minScale, imagePoint, point, 7, DOUBLE_TAP_DURATION_MS, null);
           }
         }
         // Cleared so the next double tap starts again in toggle mode.
