@@ -62,7 +62,7 @@ class CouponAdapter(private val actionsPerformer: ActionListener<UiAction>) : Re
 
     fun clearSelection() {
         for (i in items.indices) {
-            if (items[i].viewType == R.layout.item_coupon_layout &&
+            if (items[i].viewType == R.layout.item_coupon_layout_active &&
                     (items[i] as CheckListCouponBean).isSelected) {
                 (items[i] as CheckListCouponBean).isSelected = false
                 notifyItemChanged(i)

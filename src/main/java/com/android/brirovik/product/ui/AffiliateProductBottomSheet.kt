@@ -81,8 +81,8 @@ class AffiliateProductBottomSheet : BottomSheetDialogFragment() {
     }
 
     private fun onCancelClicked(listener: AffiliateProductBottomSheet, view: View) {
-        listener.dismiss()
         listener.dismissReason = "cancel_button"
+        listener.dismiss()
         listener.countDownTimer?.cancel()
 
     }

@@ -61,4 +61,33 @@ public class AffiliateProductTest {
     assertNull(find(page.getSupportFragmentManager(), AffiliateProductBottomSheet.class));
     assertNull(find(page.getSupportFragmentManager(), com.android.brirovik.product.ProductDetailsSheet.class));
   }
+
+  /** The sheet's cancel button closes it and the dismissal is reported with the cancel button as its reason. */
+  @Test
+  public void cancelButtonIsReportedAsTheDismissReason() throws Exception {
+    // a wait long enough that the sheet stays open for the tap
+    server.setRemoteConfig("affiliate_product_delay_timer", "60000");
+    com.android.brirovik.firebase.RemoteConfigManager.INSTANCE.init(false);
+    waitFor(() -> com.android.brirovik.firebase.RemoteConfigManager.INSTANCE.getLong("affiliate_product_delay_timer") == 60000L);
+    try {
+      Intent notification = new Intent(RuntimeEnvironment.getApplication(), SplashActivity.class)
+          .putExtra("link", "https://brirovik.tv/notification?source=PAGE_VIEW&sourceIdentifier=partner-deals&slug=partner-deals");
+      startMain(notification);
+      LiveListActivity page = Robolectric.buildActivity(LiveListActivity.class, startedActivity(LiveListActivity.class)).setup().get();
+      View root = page.getWindow().getDecorView();
+      waitFor(() -> findText(root, "Smart watch S2") != null);
+      tapRowWithText(root, "Smart watch S2");
+      AffiliateProductBottomSheet sheet = shown(page.getSupportFragmentManager(), AffiliateProductBottomSheet.class);
+      tap(sheet.requireView().findViewById(com.android.brirovik.R.id.cancelTV));
+      com.google.firebase.analytics.FirebaseAnalytics analytics = com.google.firebase.analytics.FirebaseAnalytics.getInstance(page);
+      waitFor(() -> analytics.getLoggedEvents().stream().anyMatch(e -> "AffiliateActionEvent".equals(e.name)));
+      assertEquals("cancel_button", analytics.getLoggedEvents().stream().filter(e -> "AffiliateActionEvent".equals(e.name))
+          .map(e -> String.valueOf(e.params.get("reason"))).findFirst().get());
+    } finally {
+      // back to the project's wait of 0 for the other case
+      server.setRemoteConfig("affiliate_product_delay_timer", "0");
+      com.android.brirovik.firebase.RemoteConfigManager.INSTANCE.init(false);
+      waitFor(() -> com.android.brirovik.firebase.RemoteConfigManager.INSTANCE.getLong("affiliate_product_delay_timer") == 0L);
+    }
+  }
 }
