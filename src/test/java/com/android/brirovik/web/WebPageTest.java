@@ -84,23 +84,14 @@ public class WebPageTest {
 
   @Test
   public void otherSitesGetNoSessionHeaders() throws Exception {
-    String page = "https://news.example/story";
-    WebViewActivity screen = openLink("https://brirovik.tv/internal?url=" + Uri.encode(page), WebViewActivity.class);
-    String loaded = shadowOf(screen.webView).getLastLoadedUrl();
-    assertTrue(loaded, loaded.startsWith(page + "?rid="));
-    Map<String, String> headers = shadowOf(screen.webView).getLastAdditionalHttpHeaders();
-    assertTrue(String.valueOf(headers), headers == null || headers.isEmpty());
-  }
-
-  @Test
-  public void aSiteWhoseNameOnlyContainsTheAppsDomainGetsNoSessionHeaders() throws Exception {
-    // the link service's host (catalogue.json's dynamic links) is not the app's domain
-    String page = "https://app.example.link/intro";
-    WebViewActivity screen = openLink("https://brirovik.tv/internal?url=" + Uri.encode(page), WebViewActivity.class);
-    String loaded = shadowOf(screen.webView).getLastLoadedUrl();
-    assertTrue(loaded, loaded.startsWith(page + "?rid="));
-    Map<String, String> headers = shadowOf(screen.webView).getLastAdditionalHttpHeaders();
-    assertTrue(String.valueOf(headers), headers == null || headers.isEmpty());
+    // the second is the link service's host (catalogue.json's dynamic links): its name only contains the app's domain
+    for (String page : new String[] {"https://news.example/story", "https://app.example.link/intro"}) {
+      WebViewActivity screen = openLink("https://brirovik.tv/internal?url=" + Uri.encode(page), WebViewActivity.class);
+      String loaded = shadowOf(screen.webView).getLastLoadedUrl();
+      assertTrue(loaded, loaded.startsWith(page + "?rid="));
+      Map<String, String> headers = shadowOf(screen.webView).getLastAdditionalHttpHeaders();
+      assertTrue(String.valueOf(headers), headers == null || headers.isEmpty());
+    }
   }
 
   @Test
