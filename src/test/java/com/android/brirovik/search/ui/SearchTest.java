@@ -23,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The home header's search icon opens search; a typed term shows the server's matching items, and
@@ -68,6 +69,24 @@ public class SearchTest {
     View list = shown(results.getSupportFragmentManager(), LoadPageFragment.class).requireView();
     assertTrue(shows(list, "Smart watch S2"));
     assertFalse(texts(list).toString(), texts(list).toString().contains("saree"));
+  }
+
+  @Test
+  public void searchOpenedFromTheResultsScreenIsNotOpenedAgainWhenTheScreenIsRecreated() throws Exception {
+    EditText field = openSearch(startMain(null)).findViewById(R.id.searchET);
+    field.setText("watch");
+    field.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+    ActivityController<SearchLandingActivity> results =
+        Robolectric.buildActivity(SearchLandingActivity.class, startedActivity(SearchLandingActivity.class)).setup();
+    tap(results.get().findViewById(R.id.searchIV));
+    startedActivity(SearchActivity.class);
+
+    // back from search, then a rotation re-creates the results screen: nothing opens by itself
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    results.pause().stop().restart().resume();
+    results.recreate();
+    idle(20);
+    assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
   }
 
   /** The home header the code chooses for the stand-in's two top tabs (HomeFragment.updateTopBarList) has the search icon. */

@@ -77,6 +77,9 @@ class SearchLandingActivity : BaseActivity() {
                 // Opens search with an empty string, not the current query.
                 SearchLandingEvent.SearchEvent -> DeepLinkNavigator.openSearch(activity, false, "", false)
             }
+            // An event is handled once: the view model outlives a rotation, and the re-created
+            // screen's observer must not get it again.
+            if (it != null) viewModel.events.value = null
         }
     }
 }
