@@ -97,7 +97,9 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
 
     private lateinit var endlessRecyclerOnScrollListener: EndlessScrollListener
 
-    private val callBack: ResultCallback
+    private val givenCallBack: ResultCallback?
+
+    private val callBack: ResultCallback get() = givenCallBack ?: mActivity as ResultCallback
 
     private var source: String? = ""
 
@@ -120,9 +122,11 @@ class GroupChatFragment : BaseFragment, View.OnClickListener, StreamCommentListe
 
 
     // The callback receives header clicks (code 2) and share clicks (code 1), each with the
-    // current group bean.
-    constructor(callback: ResultCallback) : super() {
-        this.callBack = callback
+    // current group bean. One the framework re-creates has no given callback and reports to its
+    // host activity.
+    @JvmOverloads
+    constructor(callback: ResultCallback? = null) : super() {
+        this.givenCallBack = callback
     }
 
 

@@ -157,6 +157,30 @@ public class GroupChatTest {
     waitFor(() -> texts(again).contains("Saree lovers"));
   }
 
+  @Test
+  public void theChatComesBackWhenTheScreenIsRecreated() throws Exception {
+    logIn(server, "9876501234");
+    JsonObject v = new JsonObject();
+    v.addProperty("g", "eg1");
+    ask(server, "mutation J($g: ID) { joinExpertGroup(groupId: $g) { success } }", v);
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    AppSteps.startMain(AppSteps.shared(GROUP_LINK));
+    ActivityController<GroupChatActivity> controller =
+        Robolectric.buildActivity(GroupChatActivity.class, AppSteps.startedActivity(GroupChatActivity.class)).setup();
+    waitFor(() -> chatView(controller.get().getSupportFragmentManager()) != null);
+
+    // a rotation while the chat is shown re-creates the screen, and a member's chat opens again
+    controller.recreate();
+    FragmentManager fm = controller.get().getSupportFragmentManager();
+    waitFor(() -> chatView(fm) != null);
+    RecyclerView list = chatView(fm).findViewById(R.id.commentsRV);
+    waitFor(() -> list.getAdapter() != null && list.getAdapter().getItemCount() == 1);
+  }
+
+  private static View chatView(FragmentManager fm) {
+    return find(fm, GroupChatFragment.class) == null ? null : find(fm, GroupChatFragment.class).getView();
+  }
+
   private static View homeView(FragmentManager fm) throws Exception {
     waitFor(() -> find(fm, GroupChatHomeFragment.class) != null && find(fm, GroupChatHomeFragment.class).getView() != null);
     return find(fm, GroupChatHomeFragment.class).getView();
