@@ -19,7 +19,7 @@ import com.android.brirovik.util3.DialogUtils
 import com.brirovik.grpc.event.HostActionEvent
 import kotlinx.android.synthetic.main.dialog_unfollow_host.*
 
-class UnfollowHostDialog constructor(private val callBack: ActionCallback) : BaseBottomSheetFragment(), View.OnClickListener {
+class UnfollowHostDialog constructor(private val callBack: ActionCallback? = null) : BaseBottomSheetFragment(), View.OnClickListener {
 
     // Nullable, but onCreateView fills it from arguments with an "" default, so it is only null if
     // arguments say so and getString returns the default for a null value.
@@ -42,8 +42,9 @@ class UnfollowHostDialog constructor(private val callBack: ActionCallback) : Bas
             }
             R.id.okTV -> {
                 // The caller's action runs before the event is logged and before dismiss; the
-                // argument is always an empty string.
-                callBack.onAction("")
+                // argument is always an empty string. A dialog the system re-created has no
+                // callback, and the safe call skips it.
+                callBack?.onAction("")
                 Analytics.getTracker().onHostAction(HostActionEvent.newBuilder().setAction("unfollow_confirm").setHostPpid(hostPpid ?: "").build(), "HostProfile")
                 dismiss()
             }
@@ -121,7 +122,7 @@ class UnfollowHostDialog constructor(private val callBack: ActionCallback) : Bas
 
         /**
          * Only the strings travel in the arguments bundle; the callback is held by the
-         * constructor.
+         * constructor, so it is not restored if the system re-creates the dialog.
          */
         fun show(mActivity: BaseActivity, isCancelable: Boolean, message: String?, hostName: String?, hostImagUrl: String?, hostPpid: String, callBack: ActionCallback) {
             val dialogFragment = UnfollowHostDialog(callBack)

@@ -95,6 +95,7 @@ public class HostActivity extends BaseActivity implements ActionCallback {
         boolean isHostFollowed=hostFragment.isHostFollowed();
         intent.putExtra("isHostFollowed",isHostFollowed);
         intent.putExtra("hostID",hostId);
+        setResult(RESULT_OK, intent);
         hostFragment.trackBack();
         super.onBackPressed();
 

@@ -2,8 +2,12 @@ package com.android.bulbul.host.ui;
 
 import static com.android.brirovik.splash.AppSteps.*;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
+import android.content.Intent;
 import android.view.View;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
@@ -13,8 +17,10 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * The host page: the host's name on a stream opens HostActivity, which shows the host's summary
@@ -26,6 +32,7 @@ public class HostProfileTest {
   private static final String STREAM_LINK = "https://brirovik.tv/ss/701/draping";
   private BackendServer server;
   private HostActivity host;
+  private ActivityController<HostActivity> hostController;
 
   @Before
   public void pointTheAppAtTheBackend() throws Exception {
@@ -68,6 +75,35 @@ public class HostProfileTest {
     assertEquals(1200, serverFollowers());
   }
 
+  @Test
+  public void backFromTheHostPageHandsTheFollowToTheScreenBelow() throws Exception {
+    logIn(server, "9876501234");
+    View page = openHostPage();
+    tap(page.findViewById(R.id.followTV));
+    waitFor(() -> RuntimeEnvironment.getApplication().getString(R.string.following).equals(text(page, R.id.followTV)));
+
+    host.onBackPressed();
+    assertEquals(Activity.RESULT_OK, shadowOf(host).getResultCode());
+    Intent result = shadowOf(host).getResultIntent();
+    assertEquals("11", result.getStringExtra("hostID"));
+    assertTrue(result.getBooleanExtra("isHostFollowed", false));
+  }
+
+  @Test
+  public void theUnfollowQuestionComesBackWhenTheScreenIsRecreated() throws Exception {
+    logIn(server, "9876501234");
+    View page = openHostPage();
+    tap(page.findViewById(R.id.followTV));
+    waitFor(() -> RuntimeEnvironment.getApplication().getString(R.string.following).equals(text(page, R.id.followTV)));
+    unfollowDialog(page);
+
+    // a rotation re-creates the host page with the question on it
+    hostController.recreate();
+    UnfollowHostDialog again = shown(hostController.get().getSupportFragmentManager(), UnfollowHostDialog.class);
+    assertEquals(RuntimeEnvironment.getApplication().getString(R.string.unfollow_host_name, "Asha Rao"),
+        text(again.requireView(), R.id.descriptionTV));
+  }
+
   /** A tap on "Following": the unfollow question, over the host page. */
   private UnfollowHostDialog unfollowDialog(View page) throws Exception {
     tap(page.findViewById(R.id.followTV));
@@ -78,7 +114,8 @@ public class HostProfileTest {
     SocialStreamDetailActivity stream = openLink(STREAM_LINK, SocialStreamDetailActivity.class);
     waitFor(() -> text(stream.getWindow().getDecorView(), R.id.hostNameTV).length() > 0);
     tap(stream.findViewById(R.id.hostNameTV));
-    host = openStarted(HostActivity.class);
+    hostController = Robolectric.buildActivity(HostActivity.class, startedActivity(HostActivity.class)).setup();
+    host = hostController.get();
     View page = host.getWindow().getDecorView();
     waitFor(() -> page.findViewById(R.id.hostNameTV) != null && text(page, R.id.hostNameTV).length() > 0);
     return page;
