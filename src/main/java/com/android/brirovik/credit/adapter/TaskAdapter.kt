@@ -272,7 +272,7 @@ class TaskAdapter(
         // A blank status leaves the claim views as last bound.
         if (!AppUtils.isBlankOrNull(status)) {
             // Claimed statuses show the tick and hide the claim button. CONTINUE and CLAIM show
-            // the button, and other statuses clear the click listener.
+            // the button, and other statuses hide both and clear the click listener.
             if (status.equals("CLAIMED", ignoreCase = true) || status.equals(
                     "REWARD_CLAIMED", ignoreCase = true)) {
                 holder.itemView.findViewById<ImageView>(R.id.iv_claimed).visibility = View.VISIBLE
@@ -288,6 +288,9 @@ class TaskAdapter(
                         holder.itemView.findViewById<TextView>(R.id.bannerActionTV).text = actionText
                     }
                 } else {
+                    holder.itemView.findViewById<ImageView>(R.id.iv_claimed).visibility = View.GONE
+                    holder.itemView.findViewById<RelativeLayout>(R.id.layout_claim).visibility =
+                        View.GONE
                     holder.itemView.findViewById<CardView>(R.id.layout_task).setOnClickListener(
                         null
                     )
