@@ -12,6 +12,6 @@ enum class EventType(val suffix: String) {
     EXIT("_exit"),
     SWIPE("_swipe"),
     ENTER("_enter"),
-    START("start"),
+    START("_start"),
     NONE(suffix = "")
 }

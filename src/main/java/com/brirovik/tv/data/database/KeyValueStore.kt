@@ -63,7 +63,7 @@ interface KeyValueStore {
         const val BROADCAST_INTERVAL = "broadcast_interval"
         const val BROADCAST_INTERVAL_ON_STREAM = "broadcast_interval_on_stream"
         const val BROADCAST_INTERVAL_ON_ZERO_GROUP = "broadcast_interval_on_zero_group"
-        const val BROADCAST_INTERVAL_ON_ZERO_GROUP_COPY = "broadcast_interval_on_zero_group"
+        const val BROADCAST_INTERVAL_ON_ZERO_GROUP_COPY = "broadcast_interval_on_zero_group_copy"
         const val CC_NUMBER = "cc_number"
         const val BASE_PWA_URL = "base_pwa_url"
         const val REFER_FRIENDS_REWARD_PROMPT = "referFriendsRewardPrompt"

@@ -42,8 +42,9 @@ constructor(
         hostEntity: StreamHostEntity?
     ): StreamContent? {
         if (streamEntity == null) return null
-        // Selling price, MRP and default product all read the same productMoreData fragment, so
-        // any missing link leaves them null. A missing directive text becomes an empty string.
+        // MRP and default product read the same productMoreData fragment, so any missing link
+        // leaves them null. The fragment holds the selling price only as text, which the default
+        // product carries, so minPrice stays null. A missing directive text becomes an empty string.
         val stream = StreamContent(
             id = streamEntity.id(),
             title = streamEntity.title(),

@@ -83,8 +83,9 @@ public class RequestHeaders {
         if (!InputValidator.INSTANCE.isBlank(abInfo)) {
             builder.header(AB_TEST_INFO_HEADER, abInfo);
         }
-        if (!InputValidator.INSTANCE.isBlank(clientInfo.getLocale())) {
-            builder.header(ADVERTISING_HEADER, clientInfo.getLocale());
+        String advertisingId = AppPreferences.getAdvertisingId(context);
+        if (!InputValidator.INSTANCE.isBlank(advertisingId)) {
+            builder.header(ADVERTISING_HEADER, advertisingId);
         }
 
         // Location is added only when X-APOLLO-OPERATION-NAME matches one of the three OPERATION_

@@ -210,8 +210,9 @@ class StreamRepository @Inject constructor(
 
                 override fun <D : Operation.Data> onSuccess(dataResponse: Response<D>) {
                     val response = dataResponse.data as ShareStreamMutation.ShareStreamData
-                    // The link can be null even on success, so that case is reported as
-                    // an error rather than emitting an empty title.
+                    // The mutation answers no link, only the share count. Its display text can be
+                    // null even on success, so that case is reported as an error rather than
+                    // emitting an empty title.
                     val dynamicLinkUrl = response.shareStream.countDisplay
 
                     if (!emitter.isDisposed) {
