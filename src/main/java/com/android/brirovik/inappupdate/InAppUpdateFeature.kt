@@ -215,7 +215,7 @@ class InAppUpdateFeature(val activity: BaseActivity) {
                             .disableFacebook().disablePelican()
                     )
                     appUpdateManager.unregisterListener(installStateListener)
-                    updateStateLiveData.value = UpdateState.Confirmed()
+                    updateStateLiveData.value = UpdateState.Cancelled()
                 }
 
                 ActivityResult.RESULT_IN_APP_UPDATE_FAILED -> {

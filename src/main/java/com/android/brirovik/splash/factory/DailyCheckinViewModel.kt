@@ -12,6 +12,7 @@ import content.ContextualizedTaskContent
 import executor.PostExecutionThread
 import executor.ThreadExecutor
 
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.observers.DisposableObserver
 import io.reactivex.schedulers.Schedulers
 
@@ -24,6 +25,7 @@ class DailyCheckinViewModel(
 ) : UseCaseViewModel(dailyCheckinUseCase) {
     val dailyCheckinLiveData = MutableLiveData<ContextualizedTaskContent>()
     var view: DailyCheckinContract? = null
+    private val disposables = CompositeDisposable()
     /**
      * Subscribes on the thread executor and delivers on the post-execution scheduler, so onNext
      * and onError run there. view must be assigned before this is called, because it is
@@ -32,10 +34,10 @@ class DailyCheckinViewModel(
     fun loadDailyCheckin() {
 
         Log.i("Rohan", "getDailyCheckinData working")
-        dailyCheckinUseCase.getDailyCheckinData().toObservable()
+        disposables.add(dailyCheckinUseCase.getDailyCheckinData().toObservable()
             .subscribeOn(Schedulers.from(threadExecutor))
             .observeOn(postExecutionThread.scheduler)
-            .subscribe(object : DisposableObserver<ContextualizedTaskContent>() {
+            .subscribeWith(object : DisposableObserver<ContextualizedTaskContent>() {
                 override fun onComplete() {
 
                 }
@@ -50,7 +52,12 @@ class DailyCheckinViewModel(
                     view!!.showTaskContent(t)
                 }
 
-            })
+            }))
+    }
+
+    override fun onCleared() {
+        disposables.dispose()
+        super.onCleared()
     }
 
 }
