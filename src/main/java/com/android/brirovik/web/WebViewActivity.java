@@ -75,7 +75,7 @@ public class WebViewActivity extends BaseActivity {
 
     private static final String TAG = WebViewActivity.class.getSimpleName();
 
-    private static String redirectUrl = "";
+    private String redirectUrl = "";
     @Inject
     ViewModelProvider.Factory viewModelFactory;
     WebViewModel viewModel;
@@ -569,6 +569,10 @@ public class WebViewActivity extends BaseActivity {
             }
         }
 
+        @Override
+        public boolean shouldOverrideUrlLoading(WebView view, String url) {
+            return shouldOverrideUrl(view, url);
+        }
 
         @Override
         public void onReceivedError(WebView view, int errorCode, String description, String failingUrl) {

@@ -280,7 +280,7 @@ class WebViewFragment : BaseFragment(), SwipeRefreshLayout.OnRefreshListener {
     private inner class PageWebViewClient : WebViewClient() {
 
         private fun updateHistoryUrl(fragment: WebViewFragment, url: String?) {
-            if (fragment.currentUrl != url) {
+            if (fragment.currentUrl != url && fragment.currentUrl != fragment.view?.findViewById<CustomWebView>(R.id.msw_view)?.originalUrl) {
                 DeepLinkNavigator.openWebViewRequestCode(fragment.mContext, url, fragment.position)
                 fragment.loadUrl2(fragment.currentUrl)
             }

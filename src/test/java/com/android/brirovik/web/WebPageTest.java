@@ -14,6 +14,8 @@ import android.widget.TextView;
 import backend.BackendServer;
 import brirovik.tv.customer.R;
 import com.android.bulbul.profile.ui.SettingActivity;
+import com.android.bulbul.singlefragment.SingleFragmentActivity;
+import com.android.bulbul.web.WebViewFragment;
 import java.lang.reflect.Method;
 import java.util.Map;
 import org.junit.After;
@@ -113,5 +115,48 @@ public class WebPageTest {
     shadowOf(web).getWebViewClient().onPageStarted(web, "https://m.app.example/games", null);
     openActivity.invoke(bridge, "https://brirovik.tv/notification?source=SETTINGS", false, "web");
     startedActivity(SettingActivity.class);
+  }
+
+  @Test
+  public void phoneLinkInThePageOpensTheDialer() throws Exception {
+    WebViewActivity screen = openLink("https://brirovik.tv/internal?title=Help&url=" + Uri.encode("https://m.app.example/help"), WebViewActivity.class);
+    WebView web = screen.webView;
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    // the user taps the page's call link: the browser asks the app before it follows the link
+    boolean handled = shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "tel:18001234567");
+    Intent dial = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    assertTrue(String.valueOf(dial), handled && dial != null && Intent.ACTION_DIAL.equals(dial.getAction()));
+    assertEquals("tel:18001234567", dial.getDataString());
+  }
+
+  @Test
+  public void refreshLinkReloadsTheScreensOwnPage() throws Exception {
+    openLink("https://brirovik.tv/internal?url=" + Uri.encode("https://m.app.example/terms"), WebViewActivity.class);
+    WebView web = openLink("https://brirovik.tv/internal?url=" + Uri.encode("https://m.app.example/games"), WebViewActivity.class).webView;
+    assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, "refresh:"));
+    String loaded = shadowOf(web).getLastLoadedUrl();
+    assertTrue(loaded, loaded.startsWith("https://m.app.example/games?rid="));
+  }
+
+  @Test
+  public void helpCentreRedirectedByItsServerOpensNoOtherScreen() throws Exception {
+    SingleFragmentActivity screen = openLink("https://brirovik.tv/help-center", SingleFragmentActivity.class);
+    WebView web = shown(screen.getSupportFragmentManager(), WebViewFragment.class).getView().findViewById(R.id.msw_view);
+    String asked = shadowOf(web).getLastLoadedUrl();
+    assertTrue(asked, asked.endsWith("/help-center?web_view=1"));
+    // the server redirects the help centre to its home: the page lands on another address
+    shadowOf(RuntimeEnvironment.getApplication()).clearNextStartedActivities();
+    shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, asked.replace("/help-center?", "/help-center/home?"), false);
+    idle();
+    Intent started;
+    while ((started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+      assertFalse(String.valueOf(started), started.getComponent() != null && WebViewActivity.class.getName().equals(started.getComponent().getClassName()));
+    }
+    // a link the user follows in the help centre still opens in its own web screen, and the help centre loads again
+    String link = "https://m.app.example/help-center/orders";
+    shadowOf(web).pushEntryToHistory(link);
+    shadowOf(web).getWebViewClient().doUpdateVisitedHistory(web, link, false);
+    assertEquals(link, startedActivity(WebViewActivity.class).getStringExtra(WebViewActivity.REDIRECT_URL_EXTRA));
+    assertEquals(asked, shadowOf(web).getLastLoadedUrl());
   }
 }
