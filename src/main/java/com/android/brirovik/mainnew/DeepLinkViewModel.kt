@@ -246,7 +246,7 @@ class DeepLinkViewModel @Inject constructor(private val mainUseCase: MainViewMod
         // decimal long.
         val header =
             Header.newBuilder().setSessionId(UUID.randomUUID().toString()).setBbDeviceId(java.lang.Long.valueOf(commonHeaderBean.userId)).setDeviceId(commonHeaderBean.sessionKey)
-                .setAndroidAdvertisingId(commonHeaderBean.locale)
+                .setAndroidAdvertisingId(commonHeaderBean.advertisingId)
                 .setClientId(commonHeaderBean.deviceModel).setChannel("ANDROID").setOs(Build.VERSION.SDK_INT.toString()).setClientType("CUSTOMER")
                 .setAppLanguage(mainUseCase.getAppLanguage())
                 .setAppVersion("1.89").setAppVersionCode("129").setUtmSource(deeplinkData.utmSource)

@@ -437,7 +437,7 @@ class MainActivityNew : BaseActivity(), ErrorView.ErrorViewAction, ReviewStripFr
                 if (adInfo != null) {
                     val oldAdId = AppPreferences.getAdvertisingId(this)
                     if (oldAdId != adInfo.id) {
-                        SessionManager.getSession().locale = adInfo.id
+                        SessionManager.getSession().advertisingId = adInfo.id
                     }
                     AppPreferences.setAdvertisingId(this, adInfo.id)
                 }

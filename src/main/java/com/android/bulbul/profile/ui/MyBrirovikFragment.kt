@@ -464,7 +464,7 @@ class MyBrirovikFragment : BaseFragment(),
 
     private fun observeProfileData() {
         profileViewModel?.chatGroupsLiveData
-            ?.observe(this, Observer {
+            ?.observe(viewLifecycleOwner, Observer {
 
                 // Only Progress, Success and ApiError are handled. Any other Resource kind is
                 // ignored without any UI change.

@@ -18,6 +18,7 @@ class ClientInfo(
     var statusCode: Int = 129
     var appVersion: String = "1.89"
     var locale: String = ""
+    var advertisingId: String = ""
     var countryCode: String = ""
     var osVersion: String = ""
     var sessionKey: String = ""
