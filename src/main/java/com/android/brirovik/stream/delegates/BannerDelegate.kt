@@ -152,12 +152,22 @@ class BannerDelegate(
         var onPageChangeCallback: OnPageChangeCallback?=null
 
         /**
-         * mContext must be a BaseActivity or the cast throws. The holder observes the activity
-         * lifecycle, so onPause/onResume follow the activity rather than the list.
+         * mContext must be a BaseActivity or the cast throws. While its view is in a window, the
+         * holder observes the activity lifecycle, so onPause/onResume follow the activity rather
+         * than the list. Observing from the attach replays ON_RESUME on a resumed activity.
          */
         init {
             itemView.setOnClickListener(this)
-            (mContext as BaseActivity).lifecycle.let { registerLifecycle(it) }
+            itemView.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    (mContext as BaseActivity).lifecycle.let { registerLifecycle(it) }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    onPause()
+                    (mContext as BaseActivity).lifecycle.removeObserver(this@BannerHolder)
+                }
+            })
         }
 
         private fun registerLifecycle(lifecycle: Lifecycle) {
@@ -253,7 +263,7 @@ class BannerDelegate(
                     }
                     i++
                 }
-                // Created here but only registered in startTimer or onResume.
+                // Created here but only registered in onResume.
                 onPageChangeCallback =
                     BannerPageChangeCallback(dotIds, bannerBeans, indicatorContainer, this, feedBean)
                 indicatorContainer.visibility = View.VISIBLE
@@ -299,8 +309,8 @@ class BannerDelegate(
         }
 
     /**
-     * Called when the view becomes attached. It records a widget view every time, then
-     * re-registers the callback and rotation.
+     * Called when the view becomes attached. It records a widget view every time, then restarts
+     * the rotation; the callback was registered by onResume when the view entered the window.
      */
     override fun startTimer() {
         isAttachedToWindow = true
@@ -309,9 +319,6 @@ class BannerDelegate(
                 feedBean?.banners?.size ?: 0,"",
                 WidgetSection.BANNER.label,"","" ,position ?: 0),
             false)
-        if (onPageChangeCallback != null) {
-            itemView.findViewById<ViewPager2>(R.id.banner_view_pager).registerOnPageChangeCallback(onPageChangeCallback!!)
-        }
         if ((feedBean?.banners?.size?:0) > 1) {
             this@BannerDelegate.startRotation(itemView)
         }

@@ -66,9 +66,10 @@ class HorizontalFeedDelegate(
 
 
     override fun isForViewType(items: List<FeedItem>, position: Int): Boolean {
-        // Both the section type and the remote flag must match. With the flag off, this delegate
-        // never claims a horizontal feed.
+        // Both the section type and the remote flag must match, and the item must hold a host,
+        // banner, product or social stream list to bind. Otherwise the fallback row takes it.
         return items[position].type.value == SectionType.HORIZONTAL_FEED.value && RemoteConfigManager.getBoolean("horizontal_feed_enabled")
+                && listOf(items[position].hostProfileList, items[position].bannerList, items[position].pageProductList, items[position].socialStreamList).any { !it.isNullOrEmpty() }
     }
 
     override fun onCreateViewHolder(parent: ViewGroup): RecyclerView.ViewHolder {
