@@ -17,7 +17,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import app.api.AccountService;
 import app.api.StoreApi;
 import app.api.TaxonomyApi;
-import app.event.EventBus;
+import io.reactivex.disposables.CompositeDisposable;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import app.service.LiveListUseCase;
@@ -37,7 +37,7 @@ import javax.inject.Provider;
 public final class SplashComponent implements SplashComponent2 {
   private Provider<Context> contextProvider;
 
-  private Provider<EventBus> busProvider;
+  private Provider<CompositeDisposable> busProvider;
 
   private Provider<TaxonomyApi> serviceProvider;
 
@@ -246,7 +246,7 @@ public final class SplashComponent implements SplashComponent2 {
     }
   }
 
-  private static final class BusProvider implements Provider<EventBus> {
+  private static final class BusProvider implements Provider<CompositeDisposable> {
     private final AppComponent appModule;
 
     BusProvider(AppComponent appModule) {
@@ -254,7 +254,7 @@ public final class SplashComponent implements SplashComponent2 {
     }
 
     @Override
-    public EventBus get() {
+    public CompositeDisposable get() {
       return Preconditions.checkNotNull(appModule.getEventBus(), "Cannot return null from a non-@Nullable component method");
     }
   }

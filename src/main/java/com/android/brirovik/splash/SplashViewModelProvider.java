@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.android.brirovik.splash.factory.SplashViewModelFactory;
 
-import app.event.EventBus;
+import io.reactivex.disposables.CompositeDisposable;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 import app.service.LoginViewModel;
@@ -24,7 +24,7 @@ public final class SplashViewModelProvider implements Factory<SplashViewModelFac
 
   private final Provider<Context> contextHolder;
 
-  private final Provider<EventBus> bus;
+  private final Provider<CompositeDisposable> bus;
 
   private final Provider<SplashUseCase> splashState;
 
@@ -35,7 +35,7 @@ public final class SplashViewModelProvider implements Factory<SplashViewModelFac
   private final Provider<LoginViewModel> useCase;
 
   public SplashViewModelProvider(SplashModule module, Provider<Context> contextHolder,
-      Provider<EventBus> bus, Provider<SplashUseCase> splashState,
+      Provider<CompositeDisposable> bus, Provider<SplashUseCase> splashState,
       Provider<ThreadExecutor> analytics, Provider<PostExecutionThread> settings,
       Provider<LoginViewModel> useCase) {
     this.module = module;
@@ -57,7 +57,7 @@ public final class SplashViewModelProvider implements Factory<SplashViewModelFac
   }
 
   public static SplashViewModelProvider create(SplashModule module,
-      Provider<Context> contextHolder, Provider<EventBus> bus,
+      Provider<Context> contextHolder, Provider<CompositeDisposable> bus,
       Provider<SplashUseCase> splashState, Provider<ThreadExecutor> analytics,
       Provider<PostExecutionThread> settings, Provider<LoginViewModel> useCase) {
     return new SplashViewModelProvider(module, contextHolder, bus, splashState, analytics, settings, useCase);
@@ -68,7 +68,7 @@ public final class SplashViewModelProvider implements Factory<SplashViewModelFac
    * a NullPointerException here rather than reaching the caller.
    */
   public static SplashViewModelFactory provideSplashViewModel(SplashModule instance,
-      Context contextHolder, EventBus bus, SplashUseCase splashState, ThreadExecutor analytics,
+      Context contextHolder, CompositeDisposable bus, SplashUseCase splashState, ThreadExecutor analytics,
       PostExecutionThread settings, LoginViewModel useCase) {
     return Preconditions.checkNotNull(instance.provideSplashPresenter(contextHolder, bus, splashState, analytics, settings, useCase), "Cannot return null from a non-@Nullable @Provides method");
   }

@@ -65,7 +65,7 @@ public final class SearchActivityMembersInjector implements MembersInjector<Sear
    */
   public static void injectPreferences(SearchFragment instance,
       DaggerViewModelFactory preferences) {
-    instance.preferences = preferences;
+    instance.viewModelFactory = preferences;
   }
 
   public static void injectPlayer(SearchFragment instance,

@@ -10,7 +10,7 @@ import dagger.internal.Factory;
 import executor.PostExecutionThread;
 import executor.ThreadExecutor;
 
-import data.local.dao.SplashPageMetaDao;
+import io.reactivex.disposables.CompositeDisposable;
 
 import javax.inject.Provider;
 
@@ -21,7 +21,7 @@ import javax.inject.Provider;
 public final class SplashServiceFactory implements Factory<SplashViewModelFactory> {
   private final Provider<Context> contextProvider;
 
-  private final Provider<SplashPageMetaDao> cacheProvider;
+  private final Provider<CompositeDisposable> cacheProvider;
 
   private final Provider<SplashUseCase> playerProvider;
 
@@ -32,7 +32,7 @@ public final class SplashServiceFactory implements Factory<SplashViewModelFactor
   private final Provider<LoginViewModel> networkProvider;
 
   public SplashServiceFactory(Provider<Context> contextProvider,
-      Provider<SplashPageMetaDao> cacheProvider, Provider<SplashUseCase> playerProvider,
+      Provider<CompositeDisposable> cacheProvider, Provider<SplashUseCase> playerProvider,
       Provider<ThreadExecutor> recorderProvider,
       Provider<PostExecutionThread> listenerProvider,
       Provider<LoginViewModel> networkProvider) {
@@ -45,7 +45,7 @@ public final class SplashServiceFactory implements Factory<SplashViewModelFactor
   }
 
   public static SplashServiceFactory create(Provider<Context> contextProvider,
-      Provider<SplashPageMetaDao> cacheProvider, Provider<SplashUseCase> playerProvider,
+      Provider<CompositeDisposable> cacheProvider, Provider<SplashUseCase> playerProvider,
       Provider<ThreadExecutor> recorderProvider, Provider<PostExecutionThread> listenerProvider,
       Provider<LoginViewModel> networkProvider) {
     return new SplashServiceFactory(contextProvider, cacheProvider, playerProvider, recorderProvider, listenerProvider, networkProvider);
@@ -53,13 +53,13 @@ public final class SplashServiceFactory implements Factory<SplashViewModelFactor
 
   /**
    * Takes the values themselves instead of providers. The arguments are passed on in the same
-   * order as the SplashViewModelFactory constructor, with the DAO second and the login dependency
+   * order as the SplashViewModelFactory constructor, with the disposable second and the login dependency
    * last.
    */
-  public static SplashViewModelFactory newInstance(Context context, SplashPageMetaDao splashPageMetaDao,
+  public static SplashViewModelFactory newInstance(Context context, CompositeDisposable disposable,
       SplashUseCase splashPageMetaUseCase, ThreadExecutor dbThreadExecutor,
       PostExecutionThread uiThreadExecutor, LoginViewModel loginUseCase) {
-    return new SplashViewModelFactory(context, splashPageMetaDao, splashPageMetaUseCase, dbThreadExecutor, uiThreadExecutor, loginUseCase);
+    return new SplashViewModelFactory(context, disposable, splashPageMetaUseCase, dbThreadExecutor, uiThreadExecutor, loginUseCase);
   }
 
   @Override

@@ -9,7 +9,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * One of two PlayerControl factories. This one goes through the companion's toBaseAutoPlay, while
+ * One of two PlayerControl factories. This one goes through the companion's providePlayer, while
  * ProvideRendererFactory uses the static PlayerModule.providePlayer.
  */
 public final class ProvideControllerFactory implements Factory<PlayerControl> {
@@ -31,7 +31,7 @@ public final class ProvideControllerFactory implements Factory<PlayerControl> {
                                                   ExoVideoPlayer player) {
         // A null from the module becomes a NullPointerException with this message instead of
         // reaching a consumer.
-        return Preconditions.checkNotNull(module.toBaseAutoPlay(player),
+        return Preconditions.checkNotNull(module.providePlayer(player),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

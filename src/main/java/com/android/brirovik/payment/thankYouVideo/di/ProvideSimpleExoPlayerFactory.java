@@ -10,7 +10,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Creates the SimpleExoPlayer through the companion's createExoPlayer. ProvideDefaultPlayerFactory
+ * Creates the SimpleExoPlayer through the companion's provideSimpleExoPlayer. ProvideDefaultPlayerFactory
  * gives the same type through the static provideSimpleExoPlayer.
  */
 public final class ProvideSimpleExoPlayerFactory implements Factory<SimpleExoPlayer> {
@@ -32,7 +32,7 @@ public final class ProvideSimpleExoPlayerFactory implements Factory<SimpleExoPla
                                                          Context context) {
         // Nothing is cached here: each call asks the module again, and a null result throws
         // NullPointerException.
-        return Preconditions.checkNotNull(module.createExoPlayer(context),
+        return Preconditions.checkNotNull(module.provideSimpleExoPlayer(context),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 

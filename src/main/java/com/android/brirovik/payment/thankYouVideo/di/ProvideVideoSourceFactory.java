@@ -12,7 +12,7 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Makes an ExoVideoPlayer from the companion's createAutoPlayPlayer. ProvideMediaSourceFactory
+ * Makes an ExoVideoPlayer from the companion's provideCacheExoPlayer. ProvideMediaSourceFactory
  * yields the same type through provideCacheExoPlayer, so the two cannot both be bound unqualified
  * in one component.
  */
@@ -38,7 +38,7 @@ public final class ProvideVideoSourceFactory implements Factory<ExoVideoPlayer> 
 
     public static ExoVideoPlayer provideVideoSource(PlayerModule.Companion module,
                                                     Context context, SimpleExoPlayer player, DataSource.Factory dataSourceFactory) {
-        return Preconditions.checkNotNull(module.createAutoPlayPlayer(context, player, dataSourceFactory),
+        return Preconditions.checkNotNull(module.provideCacheExoPlayer(context, player, dataSourceFactory),
                 "Cannot return null from a non-@Nullable @Provides method");
     }
 
