@@ -6,7 +6,8 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
 
 /**
  * Calls onLoadMore when a downward scroll brings the end of the list within VISIBLE_THRESHOLD
- * items. Loading is set after each call and cleared once the list grows, or by setLoading(false);
+ * items. Loading is set after each call unless the call set it through setLoading, and cleared once
+ * the list grows, or by setLoading(false);
  * setHasMoreData(false) stops further calls until reset().
  */
 public abstract class EndlessScrollListener extends RecyclerView.OnScrollListener {
@@ -17,6 +18,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
 
     private final RecyclerView.LayoutManager layoutManager;
     private boolean loading = false;
+    private boolean loadingSet = false;
     private boolean hasMoreData = true;
     private int previousTotal = 0;
 
@@ -38,8 +40,11 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
             previousTotal = totalItemCount;
         }
         if (!loading && hasMoreData && lastVisiblePosition() + VISIBLE_THRESHOLD >= totalItemCount) {
+            loadingSet = false;
             onLoadMore();
-            loading = true;
+            if (!loadingSet) {
+                loading = true;
+            }
             previousTotal = totalItemCount;
         }
     }
@@ -64,6 +69,7 @@ public abstract class EndlessScrollListener extends RecyclerView.OnScrollListene
 
     public void setLoading(boolean loading) {
         this.loading = loading;
+        loadingSet = true;
     }
 
     public void setHasMoreData(boolean hasMoreData) {
