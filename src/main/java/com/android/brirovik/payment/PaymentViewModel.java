@@ -237,9 +237,9 @@ public class PaymentViewModel extends RxViewModel {
   /**
    * Builds the express (buy now) cart for one product sku.
    */
-  public void getExpressCart(int groupId, String skuId, int streamId, int quantity,
-      Integer terminalId) {
-    execute(paymentUseCase.expressCheckoutItem(groupId, skuId, streamId, quantity, terminalId)
+  public void getExpressCart(String productId, String skuId, int streamId, int quantity,
+      Integer groupId) {
+    execute(paymentUseCase.expressCheckoutItem(streamId, productId, Integer.parseInt(skuId), quantity, groupId)
             .map(this::toCart),
         cart -> {
           mCart = cart;

@@ -263,12 +263,12 @@ class CheckoutActivity : BaseActivity(), View.OnClickListener, ActionCallback,
         showLoading()
         val cart = paymentViewModel.getMCart()
         // An express cart is fetched again from the server, and the result comes back through
-        // setButtonEnabled. This path needs mCartItem to be non-null, and its group and stream ids
-        // must be numeric strings, or parseInt throws NumberFormatException. Any other checkout
-        // type renders the cart from the intent at once.
+        // setButtonEnabled. This path needs mCartItem to be non-null, and its product, sku and
+        // stream ids must be numeric strings, or parsing throws NumberFormatException. Any other
+        // checkout type renders the cart from the intent at once.
         if (cart.checkoutType.equals(ContentEnums.Factory.CheckoutType.EXPRESS.name, true)) {
             paymentViewModel.getExpressCart(
-                mCartItem!!.groupId!!,
+                mCartItem!!.productId,
                 mCartItem!!.skuId,
                 Integer.parseInt(mCartItem!!.streamId!!),
                 mCartItem!!.quantity,
