@@ -124,7 +124,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class SixthFactoryBuilder implements com.android.brirovik.di.providers.StaticPlayerFragmentModule.StaticPlayerFragmentSubcomponent.Builder {
         @Override
-        public com.android.brirovik.di.providers.StaticPlayerFragmentModule.StaticPlayerFragmentSubcomponent create(com.android.brirovik.staticplayers.StaticPlayerFragment fragment) {
+        public com.android.brirovik.di.providers.StaticPlayerFragmentModule.StaticPlayerFragmentSubcomponent create(com.android.brirovik.staticplayers.asset.AssetPlayerFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new StaticPlayerXSubcomponentImpl(fragment);
         }
@@ -132,7 +132,7 @@ public final class AppComponentImpl implements AppComponent {
 
     private final class ProductSubcomponentFactory implements com.android.brirovik.di.providers.StaticPlayerListModule.StaticPlayerListSubcomponent.Builder {
         @Override
-        public com.android.brirovik.di.providers.StaticPlayerListModule.StaticPlayerListSubcomponent create(com.android.brirovik.staticplayers.list.StaticPlayerListFragment fragment) {
+        public com.android.brirovik.di.providers.StaticPlayerListModule.StaticPlayerListSubcomponent create(com.android.brirovik.staticplayers.exoplayer.ExoPlayerFragment fragment) {
             Preconditions.checkNotNull(fragment);
             return new StaticPlayerYSubcomponentImpl(fragment);
         }
@@ -760,7 +760,7 @@ public final class AppComponentImpl implements AppComponent {
             com.android.brirovik.base.ViewModelMembersInjector.injectPostExecutionThread(instance,
                     AppComponentImpl.this.postExecutionThreadProvider.get());
             com.android.brirovik.base.ViewModelMembersInjector.injectViewModelProviders(instance,
-                    getMapOfClassOfAndProviderOfViewModel());
+                    viewModelProviderMap());
             return instance;
         }
 
